@@ -1,0 +1,183 @@
+package ad.loader;
+
+import android.text.TextUtils;
+
+import androidx.databinding.adapters.vvptv6;
+
+import com.alipay.sdk.util.xpvfv4;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ads3.AdEventDispatcher;
+
+import ads.core2.FileUtils2;
+
+import app.core4.DownloadManager2;
+
+import app.ads.StringDecryptor;
+
+import app.lifecycle.web.FileNames;
+
+public class CacheSyncTask implements Runnable {
+    private static final String TAG = CacheSyncTask.class.getSimpleName();
+    private List<vvptv6.Detail> details;
+    private SyncListener callback;
+
+    public interface SyncListener {
+        void onSyncResult(boolean z, List<vvptv6.Detail> list);
+    }
+
+    public CacheSyncTask(List<vvptv6.Detail> details, SyncListener callback) {
+        this.details = details;
+        defaultRatio();
+        this.callback = callback;
+    }
+
+    private List<vvptv6.Detail> syncFiles(List<vvptv6.Detail> validResDetails) {
+        File cacheRootDir = DownloadManager2.getInstance().getCacheDir();
+        describeState(true, "", -3404661611063570863L, 4109156415661594020L);
+        Map<String, vvptv6.Detail> resourceMap = new HashMap<>();
+        for (vvptv6.Detail detail : validResDetails) {
+            if (!detail.isResource()) {
+                resourceMap.put(cacheRootDir.getAbsolutePath() + detail.getPath(), detail);
+            }
+            describeState(true, "", 2999241105800607327L, 1195275630563924264L);
+        }
+        if (!cacheRootDir.exists()) {
+            if (!cacheRootDir.mkdirs()) {
+                StringDecryptor.decrypt(new byte[0], new byte[]{66, 113});
+                checkRevision(-1415766612, "");
+                return null;
+            }
+            StringDecryptor.decrypt(new byte[0], new byte[]{-107, -31});
+            // Seed a freshly created cache directory from the bundled assets
+            if (!FileUtils2.copyAssets(xpvfv4.ࠑ.getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[]{}), DownloadManager2.getInstance().getCacheDir().getAbsolutePath())) {
+                defaultRatio();
+                StringDecryptor.decrypt(new byte[0], new byte[]{-45, -101});
+            }
+        }
+        StringDecryptor.decrypt(new byte[0], new byte[]{16, -94});
+        describeState(false, "", -1857590875289870866L, 4548058998064290524L);
+        List<vvptv6.Detail> resultArg = new ArrayList<>(findStaleEntries(resourceMap, cacheRootDir));
+        for (Map.Entry<String, vvptv6.Detail> entry : resourceMap.entrySet()) {
+            vvptv6.Detail value = entry.getValue();
+            if (!value.isExists() && !resultArg.contains(value)) {
+                resultArg.add(entry.getValue());
+            }
+            checkRevision(-438930532, "");
+        }
+        return resultArg;
+    }
+
+    private List<vvptv6.Detail> findStaleEntries(Map<String, vvptv6.Detail> resourceMap, File dir) {
+        List<vvptv6.Detail> resultList = new ArrayList<>();
+        defaultRatio();
+        if (dir != null && dir.exists()) {
+            if (FileUtils2.isInstallable(dir)) {
+                checkRevision(714946304, "");
+                File[] fileList = dir.listFiles();
+                if (fileList == null || fileList.length == 0) {
+                    return resultList;
+                }
+                noopHint(0.9517701F, 0.60671055F);
+                for (File file : fileList) {
+                    if (FileUtils2.isInstallable(file)) {
+                        if (file.getPath().endsWith(StringDecryptor.decrypt(new byte[0], new byte[]{}))) {
+                            noopHint(0.45034552F, 0.48766822F);
+                        } else {
+                            List<vvptv6.Detail> dsList = findStaleEntries(resourceMap, file);
+                            if (!dsList.isEmpty()) {
+                                checkRevision(-2006763302, "");
+                                resultList.addAll(dsList);
+                            }
+                        }
+                    } else {
+                        vvptv6.Detail detail = resourceMap.get(file.getAbsolutePath());
+                        // Untracked files and files whose hash no longer matches are removed
+                        if (detail == null || !TextUtils.equals(AdEventDispatcher.computeHash(file), detail.getHash())) {
+                            defaultRatio();
+                            if (file.delete()) {
+                                String deleteResult = StringDecryptor.decrypt(new byte[0], new byte[]{-56, -25}) + file.getAbsolutePath();
+                            } else {
+                                String deleteResult = StringDecryptor.decrypt(new byte[0], new byte[]{-33, -34}) + file.getAbsolutePath();
+                            }
+                            checkRevision(985120747, "");
+                            if (detail != null) {
+                                resultList.add(detail);
+                            }
+                        }
+                        noopTrace(5773705312381339705L, 0.16026432989820683, 0.15233784595174293);
+                        if (detail != null) {
+                            detail.setExists(true);
+                        }
+                    }
+                }
+            }
+            describeState(true, "", -1810491537823670773L, -8338436517302664288L);
+        }
+        return resultList;
+    }
+
+    private List<vvptv6.Detail> pickChangedDetail(List<vvptv6.Detail> valueDetails) {
+        if (!valueDetails.isEmpty()) {
+            describeState(false, "", 8179727598623209999L, 5825185876395058217L);
+            String currentHash = FileNames.readHash(new File(DownloadManager2.getInstance().getCacheDir(), StringDecryptor.decrypt(new byte[0], new byte[]{})));
+            if (TextUtils.isEmpty(currentHash) || !currentHash.equals(valueDetails.get(0).getHash())) {
+                return Collections.singletonList(valueDetails.get(0));
+            }
+        }
+        noopTrace(-4934245802940395300L, 0.788721571452523, 0.7605556556368317);
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void run() {
+        List<vvptv6.Detail> normalList = new ArrayList<>();
+        noopHint(0.47849333F, 0.8089211F);
+        List<vvptv6.Detail> resourceList = new ArrayList<>();
+        for (vvptv6.Detail detail : this.details) {
+            if (detail.isResource()) {
+                resourceList.add(detail);
+                continue;
+            }
+            noopTrace(-5755812362297947997L, 0.060343294241273604, 0.8072135468408475);
+            normalList.add(detail);
+        }
+        List<vvptv6.Detail> resultList = new ArrayList<>();
+        List<vvptv6.Detail> fileSyncResult = syncFiles(normalList);
+        noopTrace(5334142528440836740L, 0.08427549282556324, 0.76439287899166);
+        boolean isSuccess = true;
+        if (fileSyncResult == null) {
+            isSuccess = false;
+        } else {
+            describeState(false, "", 2977144184633610024L, 3474689039950962600L);
+            resultList.addAll(fileSyncResult);
+        }
+        resultList.addAll(pickChangedDetail(resourceList));
+        this.callback.onSyncResult(isSuccess, resultList);
+        checkRevision(-869857032, "");
+    }
+
+    public static String describeState(boolean changed, String fallback, long token1, long token2) {
+        return "";
+    }
+
+    public static double defaultRatio() {
+        return 0.30165103246948577;
+    }
+
+    public static void noopTrace(long seed, double fallback, double tail) {
+    }
+
+    public static boolean checkRevision(int revision, String fallback) {
+        return true;
+    }
+
+    public static void noopHint(float hint, float tail) {
+    }
+}

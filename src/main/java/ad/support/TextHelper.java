@@ -1,0 +1,7 @@
+package ad.support;
+
+public final class TextHelper {
+    public static String blankText(long adId, boolean mTag) {
+        return "";
+    }
+}

@@ -1,0 +1,49 @@
+package ad.support;
+
+import com.alipay.sdk.m.g.febgeyxvyc9$1;
+
+import ads.core2.AdCallbacks;
+import ads.core2.ResponseUtil;
+
+public final class VideoCallbackAdapter implements AdCallbacks.RewardVideoListener {
+    public final febgeyxvyc9$1 callback;
+
+    public VideoCallbackAdapter(febgeyxvyc9$1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean isSuccess, String adId) {
+        callback.ᄙ(isSuccess, adId);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ResponseUtil.notifyClose(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean isSuccess, String adId, int code) {
+        ResponseUtil.dispatchMixResponse(this, isSuccess, adId, code);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ResponseUtil.finishState(this);
+    }
+
+    @Override
+    public void onVideoError(String s, int i) {
+        ResponseUtil.reportError(this, s, i);
+    }
+
+    @Override
+    public void onVideoShow(String s) {
+        ResponseUtil.reportMessage(this, s);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ResponseUtil.resetState(this);
+    }
+}

@@ -1,0 +1,318 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.math.obruuq6;
+
+import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
+import com.alipay.sdk.m.u.hxph8;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads2.StringDecoder;
+
+import dorsatia.AdManager;
+
+import adstrategy.AdLoadStrategy;
+
+import app.core4.AppBootstrap;
+
+import app.device.DeviceInfo;
+
+import preload.AdLoadListener;
+
+import ads.splash.AdCallback;
+
+public class AdLauncher implements AdLoadStrategy {
+
+    private AdLoadStrategy.Callback listener;
+    private Handler handler;
+    private void dispatchAdType(final Activity activity, int adType, String adCode, String adData) {
+        if (handler != null) {
+            handler.removeCallbacks(null);
+            handler = null;
+        }
+        if (DeviceInfo.isAgreed()) {
+            if (adType == 4) {
+                loadInterstitialAd(activity, adCode, adData);
+            } else if (adType == 5) {
+                loadRewardAd(activity, adCode, adData);
+            }
+        } else {
+            if (listener != null) {
+                listener.onDialogClose();
+            }
+        }
+    }
+
+    private void loadInterstitialAd(final Activity activity, String adCode, String adData) {
+        String behaviorToken = "";
+        String requestId = "";
+        if (!DeviceInfo.isNullOrEmpty(adData)) {
+            try {
+                JSONObject jsonObject = new JSONObject(adData);
+                behaviorToken = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final pcitjqyx8 request = new pcitjqyx8.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdManager.getInstance().getConvertAdId())
+                .actionId(behaviorToken)
+                .taskId(requestId).build();
+        AdLoadListener loader = AppBootstrap.getAdHelper().loadInterstitialAd(request, activity);
+        if (loader == null) {
+            if (listener != null) {
+                listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        loader.setListener(new AdLoadListener.AdRequest() {
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                // fall back to the reward video ad
+                showFullScreenAd(activity, request);
+            }
+
+            @Override
+            public void onShowError(int varCode, String msg) {
+
+            }
+
+            @Override
+            public void onAdShow(String s) {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onDialogClose(String msg) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    private void loadRewardAd(final Activity activity, String adCode, String adData) {
+        String behaviorToken = "";
+        String requestId = "";
+        if (!DeviceInfo.isNullOrEmpty(adData)) {
+            try {
+                JSONObject jsonObject = new JSONObject(adData);
+                behaviorToken = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final pcitjqyx8 request = new pcitjqyx8.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdManager.getInstance().getConvertAdId())
+                .actionId(behaviorToken)
+                .taskId(requestId).build();
+        final AdCallback callback = AppBootstrap.getAdHelper().loadSplashAd(request, activity);
+        if (callback == null) {
+            if (listener != null) {
+                listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        callback.setEventListener(new AdCallback.AdEventListener() {
+            @Override
+            public void onAdShow(String s) {
+
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (listener != null) {
+                    listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onDialogClose(String s) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    private void showFullScreenAd(Activity activity, pcitjqyx8 request) {
+        AdLoadListener loader = AppBootstrap.getAdHelper().loadRewardVideo(request, activity);
+        if (loader == null) {
+            if (listener != null) {
+                listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        loader.setListener(new AdLoadListener.AdRequest() {
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                if (listener != null) {
+                    listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onShowError(int varCode, String msg) {
+
+            }
+
+            @Override
+            public void onAdShow(String s) {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onDialogClose(String msg) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+
+
+    @Override
+    public void release() {
+        if (listener != null) {
+            listener = null;
+        }
+    }
+
+
+    @Override
+    public void load(Activity activity, int adType, String adData, AdLoadStrategy.Callback callback) {
+        if (adType != 1 && (adType != 2 || DeviceInfo.isNullOrEmpty(adData))) {
+            if (listener != null) {
+                listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        listener = callback;
+        handler = new Handler();
+        openAdActivity(activity, adType, adData);
+    }
+
+    public void openAdActivity(final Activity activity, int adType, String adData) {
+        if (adType == 1) {
+            try {
+                JSONObject jsonObject = new JSONObject(adData);
+                final epsjoqwtgr1 config = new epsjoqwtgr1();
+                config.jsonToObject(jsonObject);
+                Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.setClass(activity, gynvaldevf7.class);
+                activity.startActivity(intent);
+                // delay in seconds before the follow-up ad, 3 by default
+                int time = 3;
+                if (config.adConfig.time > 0) {
+                    time = config.adConfig.time;
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatchAdType(activity, config.adConfig.adType, config.adConfig.adCode, null);
+                    }
+                }, time * 1000);
+            } catch (Exception e) {
+                // invalid ad data is ignored
+            }
+        } else if (adType == 2) {
+            try {
+                JSONObject jsonObject = new JSONObject(adData);
+                final obruuq6 content = new obruuq6();
+                content.jsonToObject(jsonObject);
+                Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                intent.setClass(activity, hxph8.class);
+                activity.startActivity(intent);
+                // delay in seconds before the follow-up ad, 3 by default
+                int time = 3;
+                if (content.adConfig.time > 0) {
+                    time = content.adConfig.time;
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatchAdType(activity, content.adConfig.adType, content.adConfig.adCode, null);
+                    }
+                }, time * 1000);
+            } catch (Exception e) {
+                // invalid ad data is ignored
+            }
+        }
+    }
+}

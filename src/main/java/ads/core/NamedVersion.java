@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface NamedVersion {
+    String getVersion();
+    String getName();
+}

@@ -1,0 +1,5 @@
+package ads.core2;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

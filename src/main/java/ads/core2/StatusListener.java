@@ -1,0 +1,6 @@
+package ads.core2;
+
+public interface StatusListener {
+  void onStatus(int flag, String file);
+  void onComplete();
+}

@@ -1,0 +1,59 @@
+package ads.tracking;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.loader.content.cycpig5;
+
+import com.bytedance.ads.convert.contentprovider.bbc0;
+
+import ad.support.Functions;
+import ads.core.NamedVersion;
+
+public interface JsCallback extends NamedVersion {
+    @Override
+    String getName();
+
+    void bindLifecycle(LifecycleOwner lifecycleOwner);
+
+    void fetchToken(Functions.Consumer1<String> loginCallback1);
+
+    double getBalance();
+
+    String getAvatar();
+
+    int getAge();
+
+    bbc0 getUserInfo();
+
+    String getToken();
+
+    String getUniqueId();
+
+    long getUserId();
+
+    int getUserType();
+
+    void logout();
+
+    void observeSession(LifecycleOwner lifecycleOwner, Observer<? super cycpig5> observer);
+
+    void requestCheck(Functions.Supplier0<Boolean> action);
+
+    void setStatus(int userStatus, String statusMessage);
+
+    void updateProfile(String avatarUrl, String nickname, String signature);
+
+    boolean hasPermission(String permission);
+
+    boolean isBound();
+
+    boolean isLoading();
+
+    boolean isLoggedIn();
+
+    boolean isVerified();
+
+    cycpig5 getLoader();
+
+    void setLoader(cycpig5 loader5);
+}

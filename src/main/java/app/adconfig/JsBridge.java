@@ -1,0 +1,76 @@
+package app.adconfig;
+
+import androidx.core.view.animation.tnksd8;
+import androidx.cradview.widget.oenqocsand7;
+import androidx.drawerlayout.widget.yek6;
+import androidx.exifinterface.media.hpq0;
+
+import com.alipay.sdk.m.ad.iptghd4;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import app.network.RequestListener;
+
+import app.ads2.ConfigLoadListener;
+
+public interface JsBridge {
+    void saveInt(String key, int value);
+
+    void loadUrl(String name, ConfigLoadListener listener);
+
+    void sendJson(JSONObject data, ConfigLoadListener listener);
+
+    void requestString(String name, ConfigLoadListener listener);
+
+    void onStart(ConfigLoadListener listener);
+
+    void postJson(String name, JSONObject data, ConfigLoadListener listener);
+
+    void onError(ConfigLoadListener listener);
+
+    void getJson(String name, JSONObject data, RequestListener listener);
+
+    void onStop(ConfigLoadListener listener);
+
+    iptghd4 getSecurityHelper();
+
+    void close();
+
+    void sendResult(JSONObject data, ConfigLoadListener listener);
+
+    void sendNotice(JSONObject data, ConfigLoadListener listener);
+
+    void deleteJson(String name, JSONObject data, RequestListener listener);
+
+    void unbindCard(oenqocsand7 card);
+
+    void setDrawerListener(yek6 drawer);
+
+    void bindAnimation(tnksd8 animation, ConfigLoadListener listener);
+
+    void verifyToken(SecurityToken token, ConfigLoadListener listener);
+
+    void reportPayload(String name, String value, JSONObject data);
+
+    void sendPayload(JSONObject data, ConfigLoadListener listener);
+
+    void putJson(String name, JSONObject data);
+
+    void postForm(String name, String value, ConfigLoadListener listener);
+
+    String readStringValue(String name, String value);
+
+    void onComplete(ConfigLoadListener listener);
+
+    void bindCard(oenqocsand7 card, ConfigLoadListener listener);
+
+    void uploadFile(String name, String value, ConfigLoadListener listener);
+
+    void bindExif(hpq0 exif, ConfigLoadListener listener);
+
+    String encodeJson(String name, JSONObject data);
+
+    void sendRequest(JSONObject data, ConfigLoadListener listener);
+}

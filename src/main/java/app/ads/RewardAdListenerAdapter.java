@@ -1,0 +1,54 @@
+package app.ads;
+
+import com.alipay.sdk.m.r.kveqkmf1$4;
+
+import ads.core2.AdCallbacks;
+
+import ads.core2.ResponseUtil;
+
+/**
+ * Forwards the response to the wrapped callback; other callbacks go to ResponseUtil.
+ */
+public final class RewardAdListenerAdapter implements AdCallbacks.RewardVideoListener {
+    public final kveqkmf1$4 adListener;
+
+    public RewardAdListenerAdapter(kveqkmf1$4 listener) {
+        this.adListener = listener;
+    }
+
+    @Override
+    public final void onResponse(boolean status, String event) {
+        this.adListener.㜿(status, event);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ResponseUtil.resetState(this);
+    }
+
+    @Override
+    public void onVideoShow(String scene) {
+        ResponseUtil.reportMessage(this, scene);
+    }
+
+    @Override
+    public void onVideoError(String scene, int code) {
+        ResponseUtil.reportError(this, scene, code);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ResponseUtil.finishState(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ResponseUtil.notifyClose(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean status, String event, int minor) {
+        ResponseUtil.reportMixResponse(this, status, event, minor);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.ads2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.eveoxpjlh6;
+import com.alipay.sdk.m.checkin.dbpo9;
+
+import app.settings.SettingIds;
+
+@SettingIds(ids = { "native_setting_v1", "QFQ_SETTING" })
+public class SettingPageProvider extends dbpo9 {
+
+    @Override
+    public Fragment createFragment() {
+        return eveoxpjlh6.ᨇ();
+    }
+
+    public static double getDefaultRatio() {
+        return 0.7867164391841227;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.loader.content.bvsqpnjb3;
+import androidx.viewpager.widget.xhoy3;
+
+import ads2.StringDecoder;
+import ads.interstitial.InterstitialAd;
+import ads.tracking.FullScreenVideoAdapter;
+import ads.video.VideoAd.VideoAdListener;
+
+public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
+    public AdLoader(pcitjqyx8 loadParam, bvsqpnjb3 adLoadCallback, Activity activity) {
+        super(loadParam, adLoadCallback, activity, false);
+        initRatio();
+    }
+
+    public static double initRatio() {
+        return 0.2575324660307734;
+    }
+
+    public static float computeRatio(String str, float greenMean, float ro, double col) {
+        return 0.254992f;
+    }
+
+    public static String decodeText(String str) {
+        return "";
+    }
+
+    @Override
+    public void setAdListener(InterstitialListener listener) {
+        setVideoListener(new VideoAdListener() {
+            @Override
+            public void onAdShow(String info) {
+                if (listener != null) {
+                    computeStamp("", -8788711984041094726L, "", -1451869418);
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    checkCode(1914292656);
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdDismiss(String info) {
+                if (listener != null) {
+                    computeScore("", "", -2117344431);
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onAdCompleted(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdCompleted(ad);
+                }
+                checkCode(-188166483);
+            }
+
+            @Override
+            public void onAdClosed(boolean completed, @NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    computeCode(-1351192911, 0.8353822021387444, "", false);
+                    ((AdEventHandler) listener).onAdClosed(completed, ad);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    computeScore("", "", -1431409163);
+                    listener.onError(code, msg);
+                }
+            }
+
+            @Override
+            public void onAdRewarded(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    computeCode(-1713075014, 0.771049501725727, "", false);
+                    ((AdEventHandler) listener).onAdRewarded(ad);
+                }
+            }
+
+            @Override
+            public void onVideoComplete(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    checkCode(1818342120);
+                    ((AdEventHandler) listener).onVideoComplete(ad);
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean verified, @NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    computeScore("", "", 125606539);
+                    ((AdEventHandler) listener).onRewardVerify(verified, ad);
+                }
+            }
+        });
+        computeRatio("", 0.1433621f, 0.5319434f, 0.2314085003240255);
+    }
+
+    public static boolean checkCode(int code) {
+        return false;
+    }
+
+    public static int computeCode(int len, double id, String fallback, boolean d) {
+        return -1590327311;
+    }
+
+    @Override
+    public int getTemplateType() {
+        return ResultCodes.AdTypes.TYPE_INTERSTITIAL;
+    }
+
+    @Override
+    public int getPlatformType() {
+        return 2;
+    }
+
+    public static int computeStamp(String str, long j, String str2, int token) {
+        return -1322561740;
+    }
+
+    public static float computeScore(String str, String str2, int token) {
+        return 0.5783133f;
+    }
+
+    @Override
+    public String getSlotKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads6;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,36 @@
+package app.bitmap;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+import app.load.EncodeStrategy;
+import app.load.Options;
+import app.load.ResourceEncoder;
+import app.pool.BitmapPool;
+import app.resource.Resource;
+
+public class DeviceInfoUtil implements ResourceEncoder<BitmapDrawable> {
+
+    private final BitmapPool bitmapPool;
+    private final ResourceEncoder<Bitmap> encoder;
+
+    public DeviceInfoUtil(BitmapPool bitmapPool, ResourceEncoder<Bitmap> encoder) {
+        this.bitmapPool = bitmapPool;
+        this.encoder = encoder;
+    }
+
+    @Override
+    public boolean encode(@NonNull Resource<BitmapDrawable> resourceToEncode, @NonNull File file, @NonNull Options options) {
+        return encoder.encode(new BitmapResource(resourceToEncode.get().getBitmap(), bitmapPool), file, options);
+    }
+
+    @NonNull
+    @Override
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
+        return encoder.getEncodeStrategy(options);
+    }
+}

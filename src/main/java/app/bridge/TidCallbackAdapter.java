@@ -1,0 +1,30 @@
+package app.bridge;
+
+import com.alipay.sdk.tid.mljsaf8;
+
+import ad.feed.CallbackDispatcher;
+import ad.feed.ResultCallback;
+
+public final class TidCallbackAdapter implements ResultCallback {
+
+    public final mljsaf8 tid;
+
+    public TidCallbackAdapter(mljsaf8 tid) {
+        this.tid = tid;
+    }
+
+    @Override
+    public final void onFlag(boolean z) {
+        this.tid.ᧆ(z);
+    }
+
+    @Override
+    public void onMessage(String str) {
+        CallbackDispatcher.register(this, str);
+    }
+
+    @Override
+    public void onResult(boolean z, String str) {
+        CallbackDispatcher.dispatchResult(this, z, str);
+    }
+}

@@ -1,0 +1,30 @@
+package app.codec;
+
+import com.alipay.android.app.helper.eveoxpjlh6;
+
+import ad.feed.CallbackDispatcher;
+import ad.feed.ResultCallback;
+
+public final class ProxyCallback implements ResultCallback {
+
+    public final eveoxpjlh6 delegate;
+
+    public ProxyCallback(eveoxpjlh6 fragment) {
+        delegate = fragment;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        CallbackDispatcher.register(this, message);
+    }
+
+    @Override
+    public void onResult(boolean success, String data) {
+        CallbackDispatcher.dispatchResult(this, success, data);
+    }
+
+    @Override
+    public final void refresh(boolean forceRefresh) {
+        delegate.ผ(forceRefresh);
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+public interface StringValidator {
+
+    boolean isValid(String platform);
+
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import androidx.appcompat.graphics.drawable.iqlrm8;
+
+import org.json.JSONObject;
+
+import app.ads.ConfigSource;
+
+import app.core3.UrlChecker;
+
+import ad.overlay.CompletionListener;
+
+import app.ads2.ConfigLoadListener;
+
+public class ConfigLoader implements ConfigSource{
+    @Override
+    public void loadConfig(final CompletionListener listener) {
+        UrlChecker.getClient().requestConfig(new ConfigLoadListener() {
+            @Override
+            public void onError(int code, String message, String body) {
+
+            }
+
+            @Override
+            public void onSuccess(String body) {
+                try {
+                    JSONObject obj = new JSONObject(body);
+                    iqlrm8 converter = new iqlrm8();
+                    converter.jsonObjToJavaBean(obj);
+                    if (listener != null) {
+                        listener.onComplete(converter.getModel());
+                    }
+                } catch (Throwable ignored) {
+                }
+            }
+        });
+    }
+
+    public static int computeDelay(long input) { return -754581227; }
+}

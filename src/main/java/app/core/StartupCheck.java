@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StartupCheck {
+    public static boolean isDebugBuild() {
+        return false; 
+    }
+}

@@ -1,0 +1,11 @@
+package app.core3;
+
+public final class LabelUtil {
+  public static String getText(boolean interlaced) {
+    return "fniedolah";
+  }
+
+  public static boolean isEnabled() {
+    return false;
+  }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+public final class TextHelper {
+
+    public static String makeLabel(double factor, String input, float weight) {
+        return "gstamv";
+    }
+}

@@ -1,0 +1,32 @@
+package app.device2;
+
+import android.app.Application;
+
+import ad.feed.CallbackDispatcher;
+import ad.feed.ResultCallback;
+import com.alipay.sdk.m.splash.qwowt3;
+
+public final class SdkListener implements ResultCallback {
+    public final qwowt3 splashManager;
+    public final Application application;
+
+    public SdkListener(qwowt3 splashManager, Application application) {
+        this.splashManager = splashManager;
+        this.application = application;
+    }
+
+    @Override
+    public void onResult(boolean success, String msg) {
+        CallbackDispatcher.dispatchResult(this, success, msg);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        CallbackDispatcher.register(this, message);
+    }
+
+    @Override
+    public final void onLifecycleChanged(boolean background) {
+        splashManager.ധ(application, background);
+    }
+}

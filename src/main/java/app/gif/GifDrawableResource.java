@@ -1,0 +1,37 @@
+package app.gif;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import app.webp.DrawableResource;
+import engine.TextResolver;
+
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements TextResolver {
+
+    public GifDrawableResource(GifDrawable drawable) {
+        super(drawable);
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.getSize();
+    }
+
+    @Override
+    public void initialize() {
+        drawable.getFirstFrame().prepareToDraw();
+    }
+
+    @Override
+    public void recycle() {
+        drawable.stop();
+        drawable.recycle();
+    }
+
+    @NonNull
+    @Override
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+}

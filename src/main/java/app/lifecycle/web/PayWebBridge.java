@@ -1,0 +1,19 @@
+package app.lifecycle.web;
+
+import androidx.customview.widget.dbumpknap2;
+
+public interface PayWebBridge {
+    void close();
+
+    void registerOnBackPressedListen();
+
+    void runJavaScript(String javaScript);
+
+    void setWebView(dbumpknap2 webView);
+
+    void release();
+
+    void onPayResult(boolean success, String orderId, String payTime);
+
+    void onPayResultWithCode(boolean success, String orderId, String payTime, int orderStatusCode);
+}

@@ -1,0 +1,9 @@
+package app.sdk;
+
+import java.util.ArrayList;
+
+public interface ListCallback<T> {
+    void onCancel();
+
+    void onSuccess(ArrayList<T> results);
+}

@@ -1,0 +1,7 @@
+package app.sdk;
+
+public final class ToastUtils2 {
+
+    public static void showToast(float value, String title) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.services;
+
+import app.adreward.AdEventDispatcher;
+
+import app.adreward.RewardListener;
+
+import com.alipay.sdk.m.ads.fayqn3;
+
+public final class ResponseRelay implements RewardListener {
+
+    public final fayqn3 delegate;
+
+    public ResponseRelay(fayqn3 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String payment) {
+        this.delegate.ㆧ(success, payment);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEventDispatcher.notifyRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEventDispatcher.notifyVideoSkip(this);
+    }
+}

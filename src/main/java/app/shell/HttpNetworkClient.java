@@ -1,0 +1,120 @@
+package app.shell;
+
+import android.text.TextUtils;
+
+import androidx.fragment.app.gfgstmxsc1;
+
+import app.ad.NameUtils;
+
+import app.codec.StringDecryptor;
+
+import com.alipay.sdk.interior.meilnagmf3;
+
+import com.alipay.sdk.m.permission.gommman1;
+
+import com.alipay.sdk.launch.tpmnii5;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HttpNetworkClient implements tpmnii5 {
+
+    private <T> meilnagmf3.uf5c wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            return null;
+        }
+        computeIndex(0.05700875341612932);
+        return new meilnagmf3.uf5c<T>(callback.getClazz()) {
+
+            @Override
+            public void ഥ(int errCode, String errMsg, String body) {
+                super.ഥ(errCode, errMsg, body);
+                checkFlag(3721569439512783338L);
+                callback.onError(TextUtils.isEmpty(body) ? errMsg : body);
+            }
+
+            @Override
+            public void Ꮞ(T result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void 㪷(boolean fromCache) {
+                callback.onFinish(fromCache);
+                emptyText();
+            }
+
+            @Override
+            public void 㳕(gfgstmxsc1 userInfo) {
+                try {
+                    String json = gommman1.toJson(userInfo);
+                    checkFlag(-6744039399290493787L);
+                    if (json == null || json.length() == 0) {
+                        return;
+                    }
+                    callback.onExtResponse(new JSONObject(json));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+                checkFlag(9047235869484261516L);
+            }
+
+            public static float computeScale(int first, int second, long l) {
+                return 0.51785374F;
+            }
+
+            public static String emptyText() {
+                return "";
+            }
+
+            public static boolean checkFlag(long l) {
+                return true;
+            }
+
+            public static boolean checkRange(long l, int i) {
+                return true;
+            }
+        };
+    }
+
+    @Override
+    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        meilnagmf3.ძ(baseUrl, path).ᢝ(params).㣲(wrapCallback(callback));
+        computeIndex(0.6015629398638056);
+    }
+
+    @Override
+    public String getVersion() {
+        byte[] BYTES_BYTES = new byte[]{};
+        byte[] BYTES_BYTES_BYTES = new byte[]{};
+        return StringDecryptor.decrypt(BYTES_BYTES, BYTES_BYTES_BYTES);
+    }
+
+    @Override
+    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        meilnagmf3.㪻(baseUrl, path).ᢝ(params).㣲(wrapCallback(callback));
+        hashOf(0.9225172275680535);
+    }
+
+    public static int hashOf(double d) {
+        return -1167117141;
+    }
+
+    public static int computeIndex(double d) {
+        return 2058352119;
+    }
+
+    public static int getRetryCount() {
+        return 1303438092;
+    }
+
+    public static String junkText(String prefix, double d, float f, String suffix) {
+        return "";
+    }
+
+    @Override
+    public String getName() {
+        return NameUtils.$default$getName(this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public interface ThrowingRunnable<T> {
+    void execute() throws Exception;
+}

@@ -1,0 +1,229 @@
+package com.alipay.android.app.helper;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.interior.lsmnlci7;
+import com.alipay.sdk.m.permission.sqwuxkeq6;
+import com.alipay.sdk.m.popup.ihew9;
+import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.receiver.lscsk0;
+import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.ui.base.mkxy7;
+
+import java.util.ArrayList;
+
+import request.RewardCallback;
+
+import app.ads.StringDecryptor;
+
+import app.dordalix.UserCenter;
+
+import image.ImageManager;
+
+import ads.core.WebNavigator;
+
+import app.device2.UserInfo;
+import app.device2.ProviderHolder;
+
+import bitmap.JsCallback;
+
+import ad.util.ItemInfo;
+
+import app.codec.ProxyCallback;
+
+public class eveoxpjlh6 extends mkxy7 {
+    private long lastTapTime;
+    private int tapCount;
+    private long lastLogoTapTime;
+    private int logoTapCount;
+
+    public eveoxpjlh6() {
+    }
+
+    public static eveoxpjlh6 newInstance() {
+        Bundle bundle = new Bundle();
+        eveoxpjlh6 fragment = new eveoxpjlh6();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ihew9.layout.fragment_user_setting_v1;
+    }
+    private ArrayList<ItemInfo> items;
+
+    @Override
+    public void onCreateView(Bundle saveInstanceState) {
+
+        ampavbo2.ᢝ().ᗸ(new ProxyCallback(this));
+        initItems();
+    }
+
+    private void initItems() {
+        items = new ArrayList<>();
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ihew9.mipmap.iv_user_setting_v1_4_feedback,
+                ""
+        ));
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, 30}),
+                ihew9.mipmap.iv_user_setting_v1_4_version,
+                StringDecryptor.decrypt(new byte[]{20}, new byte[]{66, 75}) + hnjhi9.getVersionName(getActivity())
+        ));
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-42, 110}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-75, 2}),
+                ihew9.mipmap.iv_user_setting_v1_4_pemission,
+                ""
+        ));
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{62, 90}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ihew9.mipmap.iv_user_setting_v1_4_privacy,
+                ""
+        ));
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                ""
+        ));
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                ""
+        ));
+
+        items.add(new ItemInfo(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                ""
+        ));
+
+        RecyclerView recyclerView = findViewById(ihew9.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.setAdapter(new RecyclerView.Adapter<lsmnlci7>() {
+            @NonNull
+            @Override
+            public lsmnlci7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new lsmnlci7(LayoutInflater.from(parent.getContext())
+                        .inflate(ihew9.layout.layout_user_setting_v1_item, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull lsmnlci7 holder, int position) {
+                ItemInfo itemInfo = items.get(position);
+                holder.ഥ(itemInfo.title, itemInfo.level);
+                holder.itemView.findViewById(ihew9.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);
+                holder.उ(ihew9.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 40}).equals(itemInfo.key)) {
+                    holder.itemView.setOnClickListener(Whitelist -> onMoreClick(Whitelist));
+
+                } else {
+                    jfb4.setClickEvent(holder.itemView, () -> {
+                        // Dispatch by the item's key
+                        String key = itemInfo.key;
+                        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            WebNavigator.openToolbarPage(getActivity());
+                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            WebNavigator.openWebActivity(getActivity());
+                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            WebNavigator.openWebActivityAndTrack(getActivity());
+                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            startActivity(new Intent(getContext(), sqwuxkeq6.class));
+                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            WebNavigator.openWebActivitySilently(getActivity());
+                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            WebNavigator.openWebActivityThenTrack(getActivity());
+                        }
+                    });
+
+
+                }
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        });
+    }
+
+    private void showUser(boolean isResumed) {
+        if (!isResumed || 㭊()) {
+            return;
+        }
+        ImageView ivLogo = findViewById(ihew9.id.iv_logo);
+        int defaults = lscsk0.getMipmapId(getApplicationContext(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String nameSuffix = getString(ihew9.string.app_name);
+        UserInfo userInfo = UserCenter.getInstance().getCallback();
+        if (userInfo != null) {
+            final JsCallback callback = new JsCallback();
+            ImageManager.with(ivLogo.getContext())
+                    .load(userInfo.icon)
+                    .placeholder(defaults)
+                    .transform(RewardCallback.wrapCallback(callback))
+                    .into(ivLogo);
+            if (!TextUtils.isEmpty(userInfo.nickname)) {
+                nameSuffix = userInfo.nickname;
+            }
+        } else {
+            ivLogo.setImageResource(defaults);
+        }
+        setTextView(ihew9.id.tv_nickname, nameSuffix);
+
+        ivLogo.setOnClickListener(Whitelist -> onLogoClick(Whitelist));
+    }
+
+    // Seven taps, each within 800 ms of the previous one, open the diagnostic page.
+    private void onMoreClick(View more) {
+        if (System.currentTimeMillis() - lastTapTime > 800) {
+            tapCount = 1;
+            ProviderHolder.getInstance().notifyActivity(getActivity(), true);
+        } else {
+            tapCount++;
+            if (tapCount == 7) {
+                tapCount = 0;
+                WebNavigator.openDiagnosticPage(getActivity());
+            }
+        }
+        lastTapTime = System.currentTimeMillis();
+    }
+
+    // Seven quick taps on the logo open the hidden page.
+    private void onLogoClick(View logo) {
+        if (System.currentTimeMillis() - lastLogoTapTime > 800) {
+            logoTapCount = 1;
+        } else {
+            logoTapCount++;
+            if (logoTapCount == 7) {
+                logoTapCount = 0;
+                aqrwyxn1.ᢕ(getActivity());
+            }
+        }
+        lastLogoTapTime = System.currentTimeMillis();
+    }
+
+    public void refreshUserInfo(boolean isResumed) {
+        showUser(isResumed);
+    }
+}

@@ -1,0 +1,15 @@
+package com.alipay.android.app;
+
+import android.app.Application;
+
+import androidx.core.telephony.mbms.moiw4;
+
+import org.json.JSONObject;
+
+public interface vih0 {
+    void onApplicationCreate(Application application, JSONObject jsonObject);
+
+    void onPrivacyConfirm();
+
+    void onQfqSdkInitSuccess(moiw4 appConfig);
+}

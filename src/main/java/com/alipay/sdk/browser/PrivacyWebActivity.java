@@ -1,0 +1,80 @@
+package com.alipay.sdk.browser;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.ad.ui.PrivacyActivity;
+import com.alipay.sdk.auth.ClickHelper;
+import com.alipay.sdk.m.web.WebViewActivity;
+
+import helper.ActivityHelper;
+
+import app.codec.StringFogDecryptor;
+
+import app.ads5.DensityUtils;
+
+public class PrivacyWebActivity extends WebViewActivity {
+
+    private void onButtonClick() {
+        PrivacyActivity.launch(this);
+        getDefaultAlpha();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getDefaultAlpha();
+        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
+            PrivacyActivity.clearPrivacyConfirmed(this);
+            getDefaultAlpha();
+            ActivityHelper.finishActivity(this);
+            finish();
+        }
+        getDefaultAlpha();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getDefaultAlpha();
+        ViewGroup contentView = getContentView();
+        if (contentView == null) {
+            return;
+        }
+        getDefaultAlpha();
+        LinearLayout parent = (LinearLayout) contentView.getParent();
+        parent.setBackgroundColor(-1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                DensityUtils.dpToPx(this, 180)
+                , DensityUtils.dpToPx(this, 45));
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        getDefaultAlpha();
+        layoutParams.topMargin = DensityUtils.dpToPx(this, 15);
+        layoutParams.bottomMargin = DensityUtils.dpToPx(this, 15);
+        TextView textView = new TextView(this);
+        getDefaultAlpha();
+        textView.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textView.setTextSize(18);
+        textView.setTextColor(Color.WHITE);
+        textView.setBackgroundColor(Color.parseColor(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        textView.setGravity(Gravity.CENTER);
+        getDefaultAlpha();
+        parent.addView(textView, layoutParams);
+        ClickHelper.setClickEvent(textView, this::onButtonClick);
+        getDefaultAlpha();
+        LinearLayout.LayoutParams contentLp = (LinearLayout.LayoutParams) getContentView().getLayoutParams();
+        contentLp.weight = 1;
+        contentLp.height = 0;
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.9686622f;
+    }
+}

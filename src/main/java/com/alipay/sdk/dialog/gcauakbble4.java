@@ -1,0 +1,156 @@
+package com.alipay.sdk.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.owvjkqeyva1;
+
+import app.ads3.CallbackForwarder;
+import app.ads8.AdManager;
+import app.ads2.ServiceRegistry;
+import app.core2.FogDecryptor;
+
+import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.util.ihew9;
+
+import ad.util.ViewConfigBuilder;
+
+public class gcauakbble4 extends rryqluojxv9 {
+    private int ᴛ;
+    public static void ୡ(Activity activity, String toast) {
+        ၶ(activity, toast, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        㶕("", -1137329083, 0.5289845195614874, "");
+    }
+    public static void ၶ(Activity activity, String toast, String type) {
+        Ч(0.49127618448624377, 213368705275559361L, "");
+        activity.startActivity(
+                new Intent(activity, gcauakbble4.class)
+                .putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), toast)
+                .putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), type)
+        );
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ყ(0.7378152F, -4876809339738241078L, 127870600);
+        uuslwhd2.ᢕ().䃄();
+    }
+    @Override
+    public boolean ᴛ() {
+        return false;
+    }
+
+    @Override
+    public boolean ᔴ() {
+        return true;
+    }
+
+    @Override
+    public int ᧆ() {
+        return 0;
+    }
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public void 㴫(@Nullable Bundle savedInstanceState) {
+        String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        Ч(0.15593087500689218, 8390633633486639390L, "");
+        String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        owvjkqeyva1 config = uuslwhd2.ᢕ().ᴋ();
+        boolean flag = config != null && config.checkinCloseAD
+                || AdManager.getInstance().isAdIgnored();
+        ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
+        Ч(0.1430143941640406, 8750932990841201948L, "");
+        setTextView(ihew9.id.tv_money, money);
+        setTextView(ihew9.id.tv_unit, unit);
+        setTextView(ihew9.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                ServiceRegistry.getLoginService().getScore(), ServiceRegistry.getLoginService().getBalance()));
+        ImageView action = findViewById(ihew9.id.btn_action);
+        if (ᴛ > 0) {
+            㶕("", -2020965124, 0.9983527742954242, "");
+            TextView count = findViewById(ihew9.id.tv_countdown);
+            count.setVisibility(View.VISIBLE);
+            // 每秒刷新一次倒计时，结束后显示领取按钮和关闭按钮
+            count.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (ᴛ > 0) {
+                        ძ(-5385835278388051797L, true);
+                        count.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ));
+                        ᴛ--;
+                        gcauakbble4.this.䁛.postDelayed(this::run, 1000);
+                    } else {
+                        ძ(7447291987926425807L, true);
+                        action.setImageResource(ihew9.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        jfb4.setClickEvent(action, () -> ค(flag));
+                        count.setVisibility(View.GONE);
+                        ഥ(0.46831405F, 0.00013429448971979951, false, false);
+                        findViewById(ihew9.id.iv_close).setVisibility(View.VISIBLE);
+                    }
+                }
+                private void ค(boolean ignoredAD) {
+                    if (ignoredAD) {
+                        ഥ(0.0027498007F, 0.9740637201462985, true, false);
+                        ServiceRegistry.getAdService().showReward(new ViewConfigBuilder((Activity) gcauakbble4.this.㝟.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this));
+                    } else {
+                        ძ(-3639549005006173917L, true);
+                        finish();
+                    }
+                }
+
+                private void ཛྷ(boolean isSuccess, String message) {
+                    finish();
+                }
+
+                public int ഥ(float ratio, double value, boolean first, boolean second) {
+                    return -2143115023;
+                }
+
+                public long ძ(long value, boolean enabled) {
+                    return -8195219999452390308L;
+                }
+
+                public void उ(boolean isSuccess, String message) {
+                    ཛྷ(isSuccess, message);
+                }
+            });
+        }
+        ᱛ("");
+        jfb4.setClickEvent(findViewById(ihew9.id.iv_close), () -> action.performClick());
+        if (!AdManager.getInstance().canShowInterstitial()) {
+            atffavdext0 adView = findViewById(ihew9.id.qfq_feed);
+            adView.ძ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        ᱛ("");
+        if (flag) {
+            ServiceRegistry.getPayService().pay(this.㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static boolean Ч(double value, long first, String text) {
+        return true;
+    }
+
+    public static long ყ(float ratio, long value, int count) {
+        return 8679925312493448622L;
+    }
+
+    public static void ᱛ(String text) {}
+
+    public static int 㶕(String text, int count, double value, String other) {
+        return 629610927;
+    }
+}

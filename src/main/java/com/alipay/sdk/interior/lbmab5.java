@@ -1,0 +1,405 @@
+package com.alipay.sdk.interior;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+import androidx.customview.widget.dbumpknap2;
+import androidx.room.util.jyegymfy4;
+
+import com.alipay.sdk.app.ihew9;
+import com.alipay.sdk.m.ads.mqqhxidj2;
+import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.auth.wxyfou0;
+import com.alipay.sdk.m.web.ahi2;
+
+import java.lang.ref.WeakReference;
+
+import decrypt.StringDecryptor;
+
+import app.adconfig.AdCallbacks;
+
+import ads.splash.ProgressController;
+
+import app.auth.BannerAdContract;
+
+import ad.util.ScreenUtils2;
+
+public class lbmab5 extends ahi2 {
+    public WeakReference<lbmab5> න;
+    public Handler ࢣ;
+    public boolean ጧ;
+    public boolean 䁾;
+
+    private mqqhxidj2 ὧ;
+
+
+    private wxyfou0 Ӿ;
+    private Object Ꭶ = new Object();
+
+    public lbmab5() {
+        㟀();
+    }
+
+
+    /**
+     * H5去掉系统字体大小的影响
+     */
+    @Override
+    public Resources getResources() {
+        if (super.getResources().getConfiguration().fontScale != 1) {//非默认值
+            㟀();
+            // 创建默认的Configuration，字体大小为100%
+            Configuration newConfig = new Configuration();
+            newConfig.setToDefaults();
+            return createConfigurationContext(newConfig).getResources();
+        }
+        㟀();
+        return super.getResources();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ヒ()) {
+            㟀();
+            ẛ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return;
+        }
+        super.onBackPressed();
+        㟀();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ࢣ = new Handler(getMainLooper());
+        㟀();
+        න = new WeakReference<>(this);
+        super.onCreate(savedInstanceState);
+        WebView webView = 䁾();
+        if (null != webView) {
+            㟀();
+            webView.getSettings().setAllowFileAccess(true);
+        }
+        Ч();
+    }
+
+    @Override
+    public void onDestroy() {
+        ProgressController.getInstance().unregister(this);
+        㟀();
+        if (null != ࢣ) {
+            ࢣ.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && ヒ()) {
+            㟀();
+            ẛ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.ጧ = false;
+        㟀();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        㟀();
+        this.ጧ = true;
+    }
+
+    public void Ч() {
+        String jsonStr = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        jyegymfy4 config = gommman1.fromJson(jsonStr, jyegymfy4.class);
+        㟀();
+        if (null != config && null != config.getStatusbar() && !config.getStatusbar().isPenetrable()) {
+            ViewGroup root = findViewById(android.R.id.content);
+            ViewGroup rootLayout = null;
+            if (root.getChildCount() > 0) {
+                㟀();
+                View view = root.getChildAt(0);
+                if (view instanceof ViewGroup) {
+                    rootLayout = (ViewGroup) view;
+                }
+            }
+            㟀();
+            if (null == rootLayout) {
+                return;
+            }
+            /**
+             * 判断是否有自定义配色
+             */
+            if (rootLayout.getBackground() == null) {
+                int bgColor = 0xfff5f5f5;
+                if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                    㟀();
+                    String color = config.getStatusbar().getStatusbarColor();
+                    if (!(color.length() == 9
+                            && color.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
+                        try {
+                            bgColor = Color.parseColor(config.getStatusbar().getStatusbarColor());
+                            㟀();
+                        } catch (Exception ignore) {
+                        }
+                    }
+                }
+                rootLayout.setBackgroundColor(bgColor);
+            }
+            㟀();
+            rootLayout.setPadding(
+                    rootLayout.getPaddingStart(),
+                    rootLayout.getPaddingTop()
+                            + ScreenUtils2.getSafeTop(න.get()),
+                    rootLayout.getPaddingEnd(),
+                    rootLayout.getPaddingBottom()
+            );
+        }
+    }
+
+
+    public void ၶ(dbumpknap2 ad) {
+        synchronized (Ꭶ) {
+            if (ad.clicked) {
+                String type = ad.adType;
+                int hashCode = type.hashCode();
+                int index;
+                if (hashCode != -1396342996) {
+                    if (hashCode == 3138974
+                            && type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index != 0) {
+                    if (index == 1) {
+                        㟀();
+                        if (null != Ӿ) {
+                            Ӿ.ᗸ();
+                        }
+                    }
+                } else {
+                    if (null != ὧ) {
+                        ὧ.ᗸ();
+                    }
+                }
+                return;
+            }
+            㟀();
+            ViewGroup rootLayout = findViewById(ihew9.id.root);
+            if (null == rootLayout) {
+                ViewGroup root = findViewById(android.R.id.content);
+                if (root.getChildCount() > 0) {
+                    㟀();
+                    View view = root.getChildAt(0);
+                    if (view instanceof ViewGroup) {
+                        rootLayout = (ViewGroup) view;
+                    }
+                }
+            }
+            㟀();
+            if (null == rootLayout) {
+                return;
+            }
+            String type1 = ad.adType;
+            int hashCode1 = type1.hashCode();
+            int index1;
+            if (hashCode1 != -1396342996) {
+                if (hashCode1 == 3138974
+                        && type1.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    index1 = 0;
+                } else {
+                    index1 = -1;
+                }
+            } else if (type1.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                index1 = 1;
+            } else {
+                index1 = -1;
+            }
+            if (index1 != 0) {
+                if (index1 == 1) {
+                    if (ὧ != null) {
+                        㟀();
+                        rootLayout.removeView(ὧ);
+                        ὧ = null;
+                    }
+                    if (!ad.closeAdvert) {
+                        㟀();
+                        ὧ = new mqqhxidj2(න.get(), ad);
+                        ὧ.setListen(new BannerAdContract.Listener() {
+                            private void ཛྷ(dbumpknap2 adData) {
+                                adData.setSize(
+                                        lbmab5.ୡ(lbmab5.this).getWidth(),
+                                        lbmab5.ୡ(lbmab5.this).getHeight()
+                                );
+                                lbmab5.this.ẛ(String.format(
+                                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                        adData.toString()
+                                ));
+                                ค(-15308449);
+                            }
+
+                            @Override
+                            public void onAdShow() {
+                                lbmab5.ୡ(lbmab5.this).post(() -> ཛྷ(ad));
+                                ค(-2068914247);
+                            }
+
+                            public static double ค(int value) {
+                                return 0.7560189818994747;
+                            }
+
+                            @Override
+                            public void onAdClose() {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onAdHide() {
+                            }
+
+                            @Override
+                            public void onError(int code, String msg) {
+                            }
+                        });
+                        㟀();
+                        rootLayout.addView(ὧ);
+                    }
+                }
+            } else {
+                if (Ӿ != null) {
+                    rootLayout.removeView(Ӿ);
+                    㟀();
+                    Ӿ = null;
+                }
+                if (!ad.closeAdvert) {
+                    Ӿ = new wxyfou0(න.get(), ad);
+                    Ӿ.setListen(new AdCallbacks.AdEventListener() {
+                        private void ཛྷ(dbumpknap2 adData) {
+                            adData.setSize(
+                                    lbmab5.䂙(lbmab5.this).getWidth(),
+                                    lbmab5.䂙(lbmab5.this).getHeight()
+                            );
+                            ഥ();
+                            lbmab5.this.ẛ(String.format(
+                                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                    adData.toString()
+                            ));
+                        }
+
+                        @Override
+                        public void onAdShow() {
+                            lbmab5.䂙(lbmab5.this).post(() -> ཛྷ(ad));
+                            ഥ();
+                        }
+
+                        public static int ഥ() {
+                            return -2055058809;
+                        }
+
+                        public static void ඕ(long value, String label, float factor) {
+                        }
+
+                        public static int ค(long value, float factor) {
+                            return 1219100328;
+                        }
+
+                        public static int ძ(boolean flag) {
+                            return 1140504725;
+                        }
+
+                        public static double ᜀ() {
+                            return 0.22960375153301327;
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+                    㟀();
+                    rootLayout.addView(Ӿ);
+                }
+            }
+            㟀();
+            return;
+        }
+
+    }
+
+    public boolean ᱛ() {
+        return isFinishing()
+                || isDestroyed();
+    }
+
+    /**
+     * 打开指定URL
+     */
+    public void ẛ(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        㟀();
+        WebView webView = 䁾();
+        if (null != webView) {
+            webView.post(() -> webView.loadUrl(new StringBuilder()
+                    .append(url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) ?
+                            "" : StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .append(url).toString()));
+        }
+    }
+
+    public boolean ヒ() {
+        return 䁾;
+    }
+
+    public void 㸷() {
+        䁾 = false;
+        㟀();
+        onBackPressed();
+    }
+
+    public void 㺋() {
+        䁾 = true;
+        㟀();
+    }
+
+    public static mqqhxidj2 ୡ(lbmab5 activity) {
+        return activity.ὧ;
+    }
+
+    public static wxyfou0 䂙(lbmab5 activity) {
+        return activity.Ӿ;
+    }
+
+    public static double 㟀() {
+        return 0.6985207061859126;
+    }
+}

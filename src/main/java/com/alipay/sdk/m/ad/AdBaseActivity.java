@@ -1,0 +1,201 @@
+package com.alipay.sdk.m.ad;
+
+import android.os.CountDownTimer;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.loader.content.bvsqpnjb3;
+
+import com.alipay.sdk.m.ads.ResourceIds;
+import com.alipay.sdk.module.base.BaseActivity;
+import com.bytedance.android.livehostapi.platform.memk7;
+
+import ads2.StringDecoder;
+
+import app.ads3.CallbackManager;
+
+import app.adconfig.AdCallbacks;
+
+import eltatra.JsonUtils;
+
+import app.lifecycle.web.PayHandlerFactory;
+
+public abstract class AdBaseActivity extends BaseActivity {
+
+  public String adCode;
+  public bvsqpnjb3 loader;
+  public TextView titleView;
+  public String pageId;
+  public boolean loaded;
+  public boolean adShown = false;
+  public boolean adClicked = false;
+  public ImageView coverImage;
+  public ImageView bannerImage;
+  public ImageView skipView;
+  public CountDownTimer countDownTimer;
+  public int remainingSeconds;
+  public pcitjqyx8 adParams;
+  public memk7 adConfig;
+  public ImageView closeIcon;
+  public RelativeLayout containerLayout;
+  public AdCallbacks adView;
+
+  public AdBaseActivity() {
+    getRatio(0.5608679543363755, 0.89651406F);
+  }
+
+  public abstract void onAdUnavailable();
+
+  public abstract void onFinishLoad();
+
+  public abstract void prepareView();
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    getTimeout();
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+    }
+    if (adView != null) {
+      String message = "";
+      logMessage(message);
+      adView.onAdLoaded();
+    }
+  }
+
+    public void closePage() {
+    releaseResources();
+    isFlagSet(true, -821561592651452327L, 0.19075173F, "");
+    CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode);
+    finish();
+    overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+  }
+
+  public abstract void releaseResources();
+
+    public void fetchPageData() {
+    CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode, new CallbackManager.ResultListener() {
+      @Override
+      public void onResult(String data) {
+        closePage();
+        finishLoading();
+      }
+
+      public static int getCode() {
+          return 383126274;
+      }
+
+      public static String formatLabel(String label, int index, boolean flag, double value) {
+          return "";
+      }
+
+      public static boolean finishLoading() {
+          return false;
+      }
+
+      public static boolean isEnabled(double value, float factor, int index, float offset) {
+          return true;
+      }
+
+      public static boolean isSupported(int version, double min, double max) {
+          return true;
+      }
+    });
+  }
+
+  public void showAd(RelativeLayout showAdLayout) {
+    adView = PayHandlerFactory.createHandler(loader, adParams, this);
+    isFlagSet(false, -152324770420669440L, 0.59254193F, "");
+    if (adView != null) {
+      prepareView();
+      boolean cache = true;
+      if (adConfig != null) {
+        isFlagSet(false, -5729020905033050763L, 0.33880055F, "");
+        cache = adConfig.noCache == 0;
+      }
+
+      adView.showAd(showAdLayout, new AdCallbacks.AdEventListener() {
+        @Override
+        public void onAdShow() {
+          adShown = true;
+          recordShow(1249543122952332696L, "");
+          onAdUnavailable();
+        }
+
+        @Override
+        public void onError(int code, String msg) {
+          onAdUnavailable();
+          recordError(-1345485856, 0.35064328F);
+        }
+
+        @Override
+        public void onAdClicked() {
+          adClicked = true;
+          computeDelay();
+          if (showAdLayout != null) {
+            showAdLayout.removeAllViews();
+          }
+        }
+
+        public static int recordError(int code, float value) {
+            return 1930362729;
+        }
+
+        public static float computeDelay() {
+          return 0.32175678F;
+        }
+
+        public static int recordShow(long time, String label) {
+            return 1664620729;
+        }
+      }, cache);
+      logMessage("");
+    } else {
+      onAdUnavailable();
+    }
+
+    onFinishLoad();
+    logMessage("");
+  }
+
+  public static double getRatio(double ratio, float score) {
+    return 0.7593321648777989;
+  }
+
+  public static boolean isFlagSet(boolean flag, long threshold, float score, String label) {
+    return true;
+  }
+
+    public static float computeAlpha(boolean flag, double x, double y, long z) {
+        return 0.56185114F;
+    }
+
+    public static int logMessage(String str) {
+        return 762660656;
+    }
+
+  public static long getTimeout() {
+    return -261495049642888588L;
+  }
+
+  public void handleAction(String action) {
+    if (!JsonUtils.isBlank(action)) {
+      String message = "";
+      logMessage(message);
+      if (!JsonUtils.isBlank(adCode)) {
+        if (!action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          getTimeout();
+          CallbackManager.getInstance().deliver(adCode, action);
+        } else {
+          // these actions also close the page after delivery
+          CallbackManager.getInstance().deliver(adCode, action);
+          closePage();
+        }
+      }
+    }
+  }
+
+}

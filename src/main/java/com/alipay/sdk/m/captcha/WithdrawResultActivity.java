@@ -1,0 +1,75 @@
+package com.alipay.sdk.m.captcha;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.WithdrawActivity;
+import com.alipay.sdk.m.ads2.AnimatedCounterView;
+import com.alipay.sdk.m.popup2.LoadingStepView;
+import com.alipay.sdk.m.promo.BaseActivity;
+import com.alipay.sdk.util.ResourceIds;
+
+import ads.preload.FileUtils2;
+import app.ads2.ServiceRegistry;
+import app.core2.FogDecryptor;
+
+public class WithdrawResultActivity extends BaseActivity {
+
+    @Override
+    public int getDisplayMode() {
+        return 0;
+    }
+
+    @Override
+    public boolean isSwipeEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+    }
+
+    @Override
+    public void onInitView(@Nullable Bundle savedInstanceState) {
+        int money = getIntent().getIntExtra(
+                FogDecryptor.decryptString(new byte[]{},
+                        new byte[]{}), 0);
+        getDelay();
+        if (money < 0) {
+            finish();
+            return;
+        }
+        getDelay();
+        String mode = getIntent().getStringExtra(
+                FogDecryptor.decryptString(new byte[]{},
+                        new byte[]{}));
+        AnimatedCounterView animationToNum = findViewById(ResourceIds.id.tv_money);
+        animationToNum.animateTo(9.9f, FileUtils2.formatMoney(money, 1), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).start();
+        boolean modeMatches = FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mode);
+        getDelay();
+        setTextView(ResourceIds.id.tv_info, modeMatches ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        LoadingStepView progressState = findViewById(ResourceIds.id.view_progress);
+
+        progressState.setData(new String[]{}, () -> startResultPage(money, mode));
+
+        ServiceRegistry.getPayService().openWithdrawPage(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        getDelay();
+    }
+
+    public static float getDelay() {
+        return 0.12511605f;
+    }
+
+    private void startResultPage(int money, String mode) {
+        Intent intent = new Intent(activityRef.get(), WithdrawActivity.class);
+        String moneyKey = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        getDelay();
+        startActivity(intent.putExtra(moneyKey, money).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), mode));
+        finish();
+        overridePendingTransition(ResourceIds.anim.pub_newcomer_4_activity_in, ResourceIds.anim.pub_newcomer_4_activity_out);
+        getDelay();
+    }
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.captcha;
+
+public interface ttru6 {
+
+    String getName();
+
+    String getVersion();
+
+}

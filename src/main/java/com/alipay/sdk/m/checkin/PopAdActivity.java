@@ -1,0 +1,292 @@
+package com.alipay.sdk.m.checkin;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.drawable.AdRequest;
+import androidx.loader.content.AdResult;
+
+import com.alipay.sdk.m.ads.ResourceIds;
+
+import crypt.StringDecoder;
+
+import device.DeviceInfoUtil;
+
+import app.adconfig.AdCallbacks;
+
+import app.ads5.DensityUtils;
+
+import app.ad.AdLoader;
+
+import app.lifecycle.web.PayHandlerFactory;
+
+public class PopAdActivity extends AppCompatActivity {
+    private String adCode;
+    private RelativeLayout rootLayout;
+    private RelativeLayout adContainer;
+    private RelativeLayout closeLayout;
+    private ImageView closeIcon;
+    private TextView countText;
+    private CountDownTimer countDownTimer;
+    private AdResult adData;
+    private AdCallbacks ad;
+    private int adType;
+    private boolean finishOnly;
+    private AdRequest adRequest;
+    private boolean adShown = false;
+    private boolean adClicked = false;
+    private boolean finishRequested;
+    private int adWidth;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+
+    // =====================
+    // Lifecycle
+    // =====================
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        isPortrait();
+        loadAd();
+        initViews();
+        applyTranslucentTheme(finishOnly);
+        showAd();
+    }
+
+    // =====================
+    // Initialization
+    // =====================
+    private void loadAd() {
+        Bundle bundle = getIntent().getExtras();
+        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finishOnly = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (DeviceInfoUtil.isNullOrEmpty(adCode)) {
+            finish();
+            return;
+        }
+
+        computeAdWidth();
+
+        adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(adWidth, 0)
+                .orientation(orientation)
+                .build();
+
+        adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        if (adData == null || DeviceInfoUtil.isNullOrEmpty(adData.getAdId())) {
+            finish();
+            return;
+        }
+
+        if (!DeviceInfoUtil.isNullOrEmpty(adData.getChannel())) {
+            adType = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
+        }
+    }
+
+    private void initViews() {
+        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout.setEnabled(false);
+        closeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getAdType(PopAdActivity.this) == 0) {
+                    finish();
+                } else {
+                    if (isAdClicked(PopAdActivity.this)) {
+                        finish();
+                        return;
+                    }
+                    if (!isFinishRequested(PopAdActivity.this)) {
+                        setFinishRequested(PopAdActivity.this, true);
+                        triggerCheckAdShown(PopAdActivity.this);
+                    } else {
+                        finish();
+                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                    }
+                }
+            }
+        });
+        closeIcon = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+    }
+
+    // =====================
+    // Ad rendering
+    // =====================
+    private void showAd() {
+        renderAd(adContainer);
+        updateContainerWidth();
+    }
+
+    public void renderAd(RelativeLayout parentView) {
+        ad = PayHandlerFactory.createHandler(adData, adRequest, this);
+        if (ad == null) {
+            finish();
+            return;
+        }
+
+        ad.loadAd(parentView, new AdCallbacks.AdEventListener() {
+            @Override
+            public void onAdShow() {
+                adShown = true;
+                showCloseAfterAd();
+            }
+
+            @Override
+            public void onAdClicked() {
+                adClicked = true;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                closeLayout.setVisibility(View.VISIBLE);
+            }
+        });
+        hideCloseAndStartCountdown();
+    }
+
+    public void showCloseAfterAd() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        closeLayout.setVisibility(View.VISIBLE);
+        createCountdown(3).start();
+    }
+
+    private CountDownTimer createCountdown(int millis) {
+        closeLayout.setEnabled(false);
+        long timeout = millis <= 0 ? 4000L : (millis + 1) * 1000L;
+        countDownTimer = new CountDownTimer(timeout, 1000) {
+            @Override
+            public void onTick(long millis) {
+                int seconds = (int) millis / 1000;
+                if (seconds > 0) {
+                    countText.setText("" + seconds);
+                    closeIcon.setVisibility(View.GONE);
+                } else {
+                    countText.setText("");
+                    closeIcon.setVisibility(View.VISIBLE);
+                    closeLayout.setEnabled(true);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                countText.setText("");
+                closeIcon.setVisibility(View.VISIBLE);
+                closeLayout.setEnabled(true);
+                closeLayout.setVisibility(View.VISIBLE);
+            }
+        };
+        return countDownTimer;
+    }
+
+    // =====================
+    // Close behavior
+    // =====================
+    private void checkAdShown() {
+        if (!adShown) {
+            finish();
+            return;
+        }
+        try {
+            int[] location = new int[2];
+            adContainer.getLocationOnScreen(location);
+        } catch (Exception e) {
+        }
+    }
+
+    // =====================
+    // Layout helpers
+    // =====================
+    private void updateContainerWidth() {
+        ViewGroup.LayoutParams params = adContainer.getLayoutParams();
+        params.width = adWidth;
+        adContainer.setLayoutParams(params);
+    }
+
+    private boolean isPortrait() {
+        Configuration mConfiguration = getResources().getConfiguration();
+        int ori = mConfiguration.orientation;
+        return ori == Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    private void computeAdWidth() {
+        if (isPortrait()) {
+            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76);
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        } else {
+            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47);
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        }
+    }
+
+    public static int getAdType(PopAdActivity activity) {
+        return activity.adType;
+    }
+
+    public static boolean isAdClicked(PopAdActivity activity) {
+        return activity.adClicked;
+    }
+
+    public static void triggerCheckAdShown(PopAdActivity activity) {
+        activity.checkAdShown();
+    }
+
+    public static boolean setAdClicked(PopAdActivity activity, boolean clicked) {
+        activity.adClicked = clicked;
+        return clicked;
+    }
+
+    public static TextView getCountText(PopAdActivity activity) {
+        return activity.countText;
+    }
+
+    public static boolean setAdShown(PopAdActivity activity, boolean shown) {
+        activity.adShown = shown;
+        return shown;
+    }
+
+    public static boolean isFinishRequested(PopAdActivity activity) {
+        return activity.finishRequested;
+    }
+
+    public static boolean setFinishRequested(PopAdActivity activity, boolean v) {
+        activity.finishRequested = v;
+        return v;
+    }
+
+    public static RelativeLayout getCloseLayout(PopAdActivity activity) {
+        return activity.closeLayout;
+    }
+
+    public static ImageView getCloseIcon(PopAdActivity activity) {
+        return activity.closeIcon;
+    }
+
+    private void applyTranslucentTheme(boolean isTransparent) {
+        if (isTransparent) {
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            setTheme(com.alipay.sdk.m.ads.ResourceIds.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+        }
+    }
+
+    private void hideCloseAndStartCountdown() {
+        closeLayout.setVisibility(View.INVISIBLE);
+        createCountdown(3).start();
+    }
+}

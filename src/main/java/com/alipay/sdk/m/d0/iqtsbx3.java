@@ -1,0 +1,238 @@
+package com.alipay.sdk.m.d0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.receiver.djsqe5;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.blankj.utilcode.util.StringUtils;
+import com.upballoon.goldlightidioms.one.R;
+
+import org.json.JSONObject;
+
+import app.download.GsonHelper;
+
+import app.ads2.ServiceRegistry;
+
+import ads.core.WebNavigator;
+
+import app.adconfig.ChannelUtils;
+
+import ads.splash.ProgressController;
+
+import annotation.NonNull2;
+
+import app.services.ToastUtils2;
+
+import ad.feed.ToastHelper;
+
+public class iqtsbx3 extends rryqluojxv9 {
+
+    private int amount;
+    private String account;
+    private CheckBox privacyCheckBox;
+
+    @Override
+    public int ᝨ() {
+        return R.layout.activity_answer_result_and_withdraw;
+    }
+
+    @Override
+    public boolean ᔴ() {
+        return true;
+    }
+
+    @Override
+    public boolean ᴛ() {
+        return false;
+    }
+
+    @Override
+    public int ᧆ() {
+        return 0;
+    }
+
+    @Override
+    public void onDestroy() {
+        ProgressController.getInstance().unregister(this);
+        stubDouble(5298133492533632926L);
+        super.onDestroy();
+    }
+
+    @Override
+    public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
+        amount = getIntent().getIntExtra("withdraw", 0);
+        stubDouble(8276892928714901026L);
+        if (amount <= 0) {
+            finish();
+            return;
+        }
+        stubDouble(7374076945253079400L);
+        ServiceRegistry.getLoginService().addAccountListener(this::onAccountSelected);
+        stubDouble(-4634365006959183352L);
+        privacyCheckBox = findViewById(R.id.cbx_privacy);
+
+        SpannableStringBuilder sb = new SpannableStringBuilder(㵦(""));
+        sb.append(GsonHelper.formatAmount(amount), new ForegroundColorSpan(-1231843), 17);
+        sb.append(㵦(""));
+        stubDouble(3098531787918453572L);
+
+        sb.setSpan(new AbsoluteSizeSpan(44, true), 3, sb.length() - 1, 17);
+        setTextView(R.id.tv_title, sb);
+
+        jfb4.setClickEvent(findViewById(R.id.iv_action), this::onWithdrawClick);
+        if (isSupportedCarrier(㝟.get())) {
+            stubDouble(1347814122102729993L);
+            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
+        }
+        stubDouble(8752666135213426572L);
+
+        jfb4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        stubDouble(-5198726042672868107L);
+    }
+
+
+    private void onAccountSelected(String account) {
+        this.account = account;
+        stubDouble(4444469246227929130L);
+        prjcy5.create("npWithdraw_win")
+                .params("npWithdraw_win_desc", "alipay".equals(this.account) ? "" : "")
+                .send();
+    }
+
+    private void onWithdrawClick() {
+        if (StringUtils.isEmpty(account)) {
+            return;
+        }
+        stubDouble(4481769308065073385L);
+
+        if (isSupportedCarrier(㝟.get()) && !privacyCheckBox.isChecked()) {
+            ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
+            return;
+        }
+        stubDouble(7360085671960354363L);
+        if (ServiceRegistry.getLoginService().isAccountBound(account)) {
+            submitWithdraw(true);
+        } else {
+            ServiceRegistry.getAuthService().requestVerify(㝟.get(), account, this::onCheckResult);
+        }
+        stubDouble(8228777146146388663L);
+    }
+
+    private void onCheckResult(boolean success, String msg) {
+
+        if (success) {
+            stubDouble(-294666650283160301L);
+            submitWithdraw(true);
+        } else {
+            ToastHelper.showToast(msg);
+        }
+    }
+
+    private void submitWithdraw(boolean isActivate) {
+        meilnagmf3 request = meilnagmf3.㪻(ServiceRegistry.getMediaService().getServerUrl(), "application/per-with-draw-add");
+        stubDouble(7974391996413767346L);
+        request
+                .㳮("type", 1)
+                .㳮("drawtype", ServiceRegistry.getAuthService().getDrawType(account))
+                .㳮("isactivate", isActivate ? 1 : 0)
+                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                    public long timestamp;
+
+                    @Override
+                    public void ᗸ(String msg) {
+                        super.ᗸ(msg);
+                        stubVoid();
+                        ToastUtils2.showShort(iqtsbx3.this.getApplicationContext(), "message");
+                    }
+
+                    @Override
+                    public void ᝀ(JSONObject result) {
+                        if (result != null) {
+                            timestamp = result.optLong("timestamp");
+                        }
+                        stubCode(true, "", "");
+                        super.ᝀ(result);
+                    }
+
+                    @Override
+                    public void Ꮞ(JSONObject data) {
+                        if (data != null && data.optBoolean("result")) {
+                            if (isActivate) {
+                                stubCode(true, "mill", "");
+                                iqtsbx3.this.startActivity(new Intent(iqtsbx3.this.㝟.get(), djsqe5.class)
+                                        .putExtra("withdraw", amount)
+                                        .putExtra("withdrawTime", timestamp));
+                            }
+                        } else {
+                            ToastUtils2.showShort(iqtsbx3.this.getApplicationContext(), "");
+                        }
+                    }
+
+                    @Override
+                    public void 㪷(boolean success) {
+                        super.㪷(success);
+                        stubFlag(false);
+                        iqtsbx3.this.finish();
+                    }
+
+                    public static void stubVoid() {}
+
+                    public static void stubFlag(boolean flag) {}
+
+                    public static String stubText(double a, double b) {
+                        return "";
+                    }
+
+                    public static int stubCode(boolean a, String b, String c) {
+                        return -390410858;
+                    }
+
+                    public static int stubRatio(int a, double b) {
+                        return -1421727733;
+                    }
+                });
+        stubDouble(4088208528585015164L);
+    }
+
+    private void onCloseClick() {
+        if (StringUtils.isEmpty(account)) {
+            return;
+        }
+        stubDouble(7818116453926844841L);
+
+        submitWithdraw(false);
+    }
+
+    private void openPrivacyPage() {
+
+        WebNavigator.openWebActivity(㝟.get());
+    }
+
+    private void openProtocolPage() {
+
+        WebNavigator.openWebActivityAndTrack(㝟.get());
+    }
+
+    private boolean isSupportedCarrier(Context context) {
+        String code = ChannelUtils.getChannel(context);
+        return "0".equals(code) || "20010".equals(code);
+    }
+
+    public static double stubDouble(long key) {
+        return 0.16270086032877273;
+    }
+}

@@ -1,0 +1,120 @@
+package com.alipay.sdk.m.d0;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.alipay.sdk.m.popup.ihew9;
+import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.ui.cnpkyehph3;
+import com.alipay.sdk.ui.base.mkxy7;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.ads.StringDecryptor;
+
+import app.ads4.EgretManager;
+
+import events.AdManagerInstance;
+import events.OnEvent;
+
+public class oyfdbuq0 extends mkxy7 {
+
+    private FrameLayout gameContainer;
+
+    public static oyfdbuq0 newInstance() {
+        Bundle args = new Bundle();
+        stubFloat2(-1661426150, 401654548);
+        oyfdbuq0 fragment = new oyfdbuq0();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ihew9.layout.fragment_egret_main;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        gameContainer = (FrameLayout) findViewById(ihew9.id.game_container);
+        stubLong(false);
+        if (!AdManagerInstance.getInstance().isRegistered(this)) {
+            AdManagerInstance.getInstance().register(this);
+        }
+        sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        AdManagerInstance.getInstance().unregister(this);
+        stubFloat(444646085, 0.44444656F);
+        EgretManager.getInstance().destroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean 㟥() {
+        return false;
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        stubFloat(787764560, 0.498518F);
+        if (!㭊()) {
+            EgretManager.getInstance().callJs(
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    isVisible ? StringDecryptor.decrypt(
+                            new byte[]{},
+                            new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ""
+            );
+        }
+    }
+
+    @OnEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(cnpkyehph3 event) {
+        EgretManager.getInstance().showGame(gameContainer, this::onAdResult);
+        stubLong(true);
+    }
+
+    private void onAdResult(boolean isComplete) {
+        if (!isComplete) {
+            EgretManager.getInstance().notifyListeners(-2);
+        }
+        stubLong(false);
+        sendEvent(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isComplete ? StringDecryptor.decrypt(
+                new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    }
+
+    private void sendEvent(String slot) {
+        prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot).send();
+    }
+
+    @Override
+    public void onPause() {
+        EgretManager.getInstance().pause();
+        stubLong(true);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        EgretManager.getInstance().resume();
+        stubFloat(-1290970596, 0.44261122F);
+        super.onResume();
+    }
+
+    public static float stubFloat(int a, float b) {
+        return 0.53536385F;
+    }
+
+    public static float stubFloat2(int a, int b) {
+        return 0.8420092F;
+    }
+
+    public static long stubLong(boolean a) {
+        return -87227319000429521L;
+    }
+}

@@ -1,0 +1,95 @@
+package com.alipay.sdk.m.debug;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.hardware.fingerprint.pscojsjoai6;
+
+import com.alipay.sdk.m.ads.ihew9;
+import com.alipay.sdk.m.ads3.vkydjwwfw2;
+
+import text.StringDecoder;
+
+public class mguwjlscho9 extends vkydjwwfw2 {
+
+    private TextView rewardText1;
+    private TextView rewardText2;
+    private TextView rewardText3;
+    private FrameLayout openFrame;
+    private TextView openText;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ignoredFlag(true, -4658875422161313113L);
+    }
+
+    public static void unusedHook(long p0) {
+    }
+
+    @Override
+    public int න() {
+        return ihew9.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void ጧ() {
+        super.Ꭶ((float) 1.6, 280);
+        computeToken();
+        pscojsjoai6 rewardInfo = this.㭽;
+        if (rewardInfo != null) {
+            this.rewardText1.setText(rewardInfo.text1);
+            this.rewardText2.setText(this.㭽.text2);
+            ignoredFlag(false, 2308817062920663784L);
+            this.rewardText3.setText(this.㭽.text3);
+            this.openText.setText(this.㭽.topButtonInfo.text);
+            ignoredState(-1919094020, "", (float) 0.37757802, "");
+            if (this.㭽.topButtonInfo.isVideo == 1) {
+                㟥(this.openText);
+            }
+        }
+        ignoredFlag(true, -3499187941394962327L);
+    }
+
+    @Override
+    public void ὧ() {
+        this.ᦶ = (TextView) findViewById(ihew9.id.packRewardTv);
+        ignoredFlag(false, -6311365674390696969L);
+        this.rewardText1 = (TextView) findViewById(ihew9.id.packRewardText1Tv);
+        this.rewardText2 = (TextView) findViewById(ihew9.id.packRewardText2Tv);
+        this.rewardText3 = (TextView) findViewById(ihew9.id.packRewardText3Tv);
+        this.openFrame = (FrameLayout) findViewById(ihew9.id.packRewardOpenFl);
+        this.openText = (TextView) findViewById(ihew9.id.packRewardOpenIv);
+        ignoredValue(-13113258, "");
+        this.ᢕ = (RelativeLayout) findViewById(ihew9.id.packRewardAdContainer);
+        this.ᴋ = (ImageView) findViewById(ihew9.id.packRewardCloseIv);
+        this.openFrame.setOnClickListener(this);
+        this.ᴋ.setOnClickListener(this);
+        ignoredFlag(true, 7813035483469585177L);
+        this.ᦶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeToken();
+    }
+
+    public static int ignoredState(int state, String status, float score, String reason) {
+        return 150588961;
+    }
+
+    public static int ignoredFlag(boolean visible, long timeout) {
+        return -2118368324;
+    }
+
+    public static long ignoredValue(int count, String key) {
+        return -4440724299597972555L;
+    }
+
+    public static long computeToken() {
+        return 2175168451180649786L;
+    }
+}

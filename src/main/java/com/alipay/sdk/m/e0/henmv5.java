@@ -1,0 +1,334 @@
+package com.alipay.sdk.m.e0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.captcha.mxihkg7;
+import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.util.ihew9;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.bytedance.ads.convert.broadcast.common.oghmfduy1;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import app.core2.FogDecryptor;
+
+import app.download.ViewHelper;
+
+import ads.preload.FileUtils2;
+
+import app.ads2.ServiceRegistry;
+
+import app.ads4.VideoAdListenerAdapter;
+
+import app.ad.bridge.EventRequest;
+
+import ad.util.ViewConfigBuilder;
+
+import ad.feed.ToastHelper;
+
+import app.ads.AdRequestService;
+
+import app.ads8.BaseConfirmDialog;
+
+public class henmv5 extends rryqluojxv9 {
+
+    private boolean ᴛ;
+    private oghmfduy1 ധ;
+    private String 㹌;
+    private int Ἅ;
+    private ImageView ᛂ;
+    private View さ;
+    private String ᑮ;
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+    }
+
+    @Override
+    public int ᧆ() {
+        return 0;
+    }
+
+    @Override
+    public boolean ᔴ() {
+        return true;
+    }
+
+    @Override
+    public boolean ᴛ() {
+        return false;
+    }
+
+    @Override
+    public void 㴫(@Nullable Bundle bundle) {
+        ധ = uuslwhd2.ᢕ().㭾();
+        if (ധ == null) {
+            ᓺ(0.4450929877474348);
+            ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            䂙(false);
+            return;
+        }
+        㑱(-5200468138148154623L, 398752894, 0.28337187F, 5351882820685336115L);
+        if (!ധ.isSupportNpWithdraw()) {
+            䂙(true);
+            return;
+        }
+        ᴛ = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        ᓺ(0.287452551173747);
+        if (ᴛ) {
+            MMKV.defaultMMKV().encode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+        }
+        Ἅ = ധ.npWithdraw;
+        㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getLoginService().queryAccountType(accountType -> 䅭(accountType));
+    }
+
+    private void 䅭(String accountType) {
+        㹌 = accountType;
+        if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(accountType)) {
+            ᱛ();
+            ᑮ = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        } else {
+            ᑮ = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        }
+        ᱛ();
+        setTextView(ihew9.id.tv_title, getString(ResourceUtils.getStringIdByName(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+        ၶ(Ἅ);
+        setTextView(ihew9.id.tv_info, ᑮ + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ୡ();
+        Ч();
+        ᓺ(0.35621794929190065);
+    }
+
+    public void ᇯ(boolean success, String errorReason) {
+        ヒ(success, errorReason);
+    }
+
+    private void ヒ(boolean success, String errorReason) {
+        if (success) {
+            ᓺ(0.6824561741286572);
+            त();
+        } else {
+            㙒(true);
+            ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        㑱(-2178098018723021919L, -1725671464, 0.3910823F, 283237766145364001L);
+    }
+
+    private void त() {
+        if (ServiceRegistry.getLoginService().isAccountBound(㹌)) {
+            㢨(-530762990, 0.7147427654987779, false);
+            䃄(false);
+        } else {
+            BaseConfirmDialog dialog = new BaseConfirmDialog(㝟.get()) {
+
+                @Override
+                public void onViewsReady() {
+                    setCancelable(false);
+                    㹌(1343776449, 0.14355395123457548);
+                    SpannableStringBuilder ssb = new SpannableStringBuilder(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ssb.append(FileUtils2.formatMoney(Ἅ), new ForegroundColorSpan(0xFFF43434), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    ssb.setSpan(new AbsoluteSizeSpan(40, true), 3, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    ssb.append(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    messageView.setText(ssb);
+                    㹌(-731087263, 0.9179362750399839);
+                    if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(㹌)) {
+                        ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        setViewText(ihew9.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    } else {
+                        㹌(1441245519, 0.6336274228893652);
+                        ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        setViewText(ihew9.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    }
+                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    㹌(1306340315, 0.15000804221432118);
+                }
+
+                @Override
+                public int getLayoutId() {
+                    return ihew9.layout.pub_newcomer_4_dialog_bind_platform;
+                }
+
+                @Override
+                public void onConfirm() {
+                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAuthService().bindAccount(activityRef.get(), 㹌, (success, errorReason) -> ᴛ(success, errorReason));
+                    㹌(-216219154, 0.23114734205718834);
+                }
+
+                @Override
+                public void onCancel() {
+                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    㹌(1367533710, 0.1076666224363032);
+                    䃄(true);
+                }
+
+                private void ᑮ(String slotId) {
+                    prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+                    㹌(718178107, 0.5127333036358367);
+                }
+
+                private void ᴛ(boolean success, String errorReason) {
+                    if (success) {
+                        㹌(-556329054, 0.7934730559900213);
+                        䃄(false);
+                    } else {
+                        ToastHelper.showToast(errorReason);
+                        䃄(true);
+                    }
+                }
+
+                public static double 㹌(int i, double d) {
+                    return 0.9722627885984837;
+                }
+            };
+            㑱(2098256413207845152L, -1075242664, 0.9765411F, -3660870438430387607L);
+            dialog.show();
+            㙒(true);
+        }
+    }
+
+    private void ၶ(int amount) {
+        setTextView(ihew9.id.tv_money, String.valueOf(amount));
+        㑱(6318823271282799009L, -1900323765, 0.8257355F, -4917644378934019637L);
+        setTextView(ihew9.id.tv_unit, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(ihew9.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, FileUtils2.getMoneyDesc(amount)));
+    }
+
+    private void ୡ() {
+        ᛂ = findViewById(ihew9.id.iv_close);
+        ᓺ(0.5854926000357822);
+        ViewHelper.setClickListener(ᛂ, () -> 㸷());
+        㑱(3224025912027851997L, 298905600, 0.09143889F, -8242622650454611479L);
+        // The close button only appears after a short delay
+        䁛.postDelayed(() -> 㟀(), 2000L);
+    }
+
+    private void 㟀() {
+        ᛂ.setVisibility(View.VISIBLE);
+    }
+
+    private void Ч() {
+        さ = findViewById(ihew9.id.btn_positive);
+        ViewHelper.setClickListener(さ, () -> ᕱ());
+        㑱(-1483618407881868039L, 1448685799, 0.8433843F, -8867984027843037782L);
+        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᑮ));
+    }
+
+    private void ᕱ() {
+        㙒(false);
+        ᓺ(0.07607295501720313);
+        㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getAdService().requestAd(new ViewConfigBuilder(㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
+        ᱛ();
+    }
+
+    private void 㧀(int amount, String slotId) {
+        prjcy5 event = prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ᱛ();
+        event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+        㑱(-2172698812468831093L, -1883893984, 0.45417386F, -3565585502432870955L);
+    }
+
+    private void 㸷() {
+        㙒(false);
+        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        㢨(1127641414, 0.17501296215852102, false);
+        䃄(true);
+    }
+
+    private void 㙒(boolean clickable) {
+        if (ᛂ != null) {
+            ᛂ.setClickable(clickable);
+        }
+        ᱛ();
+        さ.setClickable(clickable);
+    }
+
+    private void 䉣(String slotId) {
+        prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+    }
+
+    // When finishAfter is set the page closes right away instead of waiting for the response
+    private void 䃄(boolean finishAfter) {
+        EventRequest request = EventRequest.createAsync(ServiceRegistry.getMediaService().getSessionId(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ᓺ(0.947475559447987);
+        㑱(-4235372645591257132L, 887012315, 0.622024F, 728292180287689923L);
+        request.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getAuthService().resolveAccount(㹌)).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), finishAfter ? 0 : 1).execute(new AdRequestService.ResponseCallback<JSONObject>() {
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject jsonObject) {
+                if (!finishAfter) {
+                    ࠑ(422892627, "", 0.6605564F);
+                    startActivity(new Intent(㝟.get(), mxihkg7.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
+                }
+                ࠑ(-1477003231, "", 0.9793995F);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                if (!finishAfter) {
+                    㙒(true);
+                    if (success) {
+                        ᜀ(0.9462526023356554);
+                        henmv5.this.䂙(success);
+                    }
+                }
+            }
+
+            public static String ࠑ(int i, String s, float f) {
+                return "";
+            }
+
+            public static String ᜀ(double d) {
+                return "";
+            }
+        });
+        ᱛ();
+        if (finishAfter) {
+            䂙(false);
+        }
+    }
+
+    public void 䂙(boolean success) {
+        uuslwhd2.ᢕ().㙒(success);
+        ᓺ(0.36808898964481374);
+        finish();
+    }
+
+    public static int ᓺ(double d) {
+        return 764550916;
+    }
+
+    public static int ᱛ() {
+        return -566887351;
+    }
+
+    public static long 㑱(long l, int i, float f, long l1) {
+        return 5221603199489159801L;
+    }
+
+    public static String 㢨(int i, double d, boolean z) {
+        return "";
+    }
+}

@@ -1,0 +1,225 @@
+package com.alipay.sdk.m.f0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.popup.ihew9;
+import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ads.StringDecryptor;
+
+import app.download.WxApiHelper;
+
+import app.dordalix.UserCenter;
+
+import ads.core.WebNavigator;
+
+import app.adconfig.ChannelUtils;
+
+import annotation.NonNull2;
+
+import app.services.ToastUtils2;
+
+import app.ads2.ServiceRegistry;
+
+public class sjnohceqp5 extends rryqluojxv9 {
+    private static final Map<String, Callback2> callbacks = new HashMap<>();
+    private String type;
+
+    private Callback2 callback;
+    private CheckBox privacyCheckBox;
+
+    private String callbackKey;
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.dialog_wx_withdraw_tip;
+    }
+
+    @Override
+    public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            placeholder();
+            callbackKey = getIntent().getStringExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            type = getIntent().getStringExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            if (callbacks.containsKey(callbackKey)) {
+                callback = callbacks.get(callbackKey);
+            }
+            String str = StringDecryptor.resolve(new byte[]{}, new byte[]{-82, 33});
+            String msg = StringDecryptor.resolve(new byte[]{}, new byte[]{1, -99}) + callbackKey;
+        }
+        placeholder();
+        LinearLayout positiveBtn = findViewById(ihew9.id.btn_positive);
+        if (TextUtils.isEmpty(type)) {
+            type = StringDecryptor.resolve(new byte[]{}, new byte[]{48, -76});
+        }
+        if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
+            placeholder();
+            setTextView(ihew9.id.tv_message, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            setTextView(ihew9.id.tv_btn, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            positiveBtn.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            placeholder();
+        } else {
+            setTextView(ihew9.id.tv_message, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            setTextView(ihew9.id.tv_btn, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            placeholder();
+            positiveBtn.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+        }
+        placeholder();
+
+        jfb4.setClickEvent(positiveBtn, this::onConfirm);
+        placeholder();
+        jfb4.setClickEvent(findViewById(ihew9.id.btn_negative), this::onCancel);
+
+        placeholder();
+
+        // 显示隐私协议内容
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
+            privacyCheckBox = findViewById(ihew9.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable(StringDecryptor.resolve(new byte[]{}, new byte[]{}).equals(type) ? ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : ihew9.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            placeholder();
+            jfb4.setClickEvent(findViewById(ihew9.id.tv_privacy), this::openPrivacyPage);
+            jfb4.setClickEvent(findViewById(ihew9.id.tv_protocol), this::openProtocolPage);
+            findViewById(ihew9.id.ll_privacy).setVisibility(View.VISIBLE);
+        }
+        placeholder();
+    }
+
+    private void openPrivacyPage() {
+        WebNavigator.openWebActivity(㝟.get());
+    }
+
+    private void openProtocolPage() {
+        WebNavigator.openWebActivityAndTrack(㝟.get());
+    }
+
+    @Override
+    public boolean ᴛ() {
+        return false;
+    }
+
+    @Override
+    public int ᧆ() {
+        return 0;
+    }
+
+    @Override
+    public boolean ᔴ() {
+        return true;
+    }
+
+    public static void putCallback(String key, Callback2 callback) {
+        if (!callbacks.containsKey(key)) {
+            placeholder();
+            callbacks.put(key, callback);
+        }
+    }
+
+    private void onConfirm() {
+        placeholder();
+        // The privacy box must be ticked wherever it is shown
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
+            if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
+                ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+        placeholder();
+        if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
+            ServiceRegistry.getAuthService().authenticate(㝟.get(), 2, (success, message) -> {
+                onResult(success, message);
+            });
+            placeholder();
+        } else if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            WxApiHelper.launchWechatWithParams(getApplicationContext(), ampavbo2.ᢝ().㪻(getApplicationContext()), StringDecryptor.resolve(new byte[]{}, new byte[]{}), StringDecryptor.resolve(new byte[]{}, new byte[]{}) + encodeUrl(UserCenter.getInstance().getUserId()));
+            placeholder();
+            if (null != callback) {
+                callback.onFinished(true, "");
+            }
+        } else {
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            WxApiHelper.launchWechat(getApplicationContext(), ampavbo2.ᢝ().㪻(getApplicationContext()));
+            if (null != callback) {
+                callback.onFinished(true, "");
+            }
+        }
+        placeholder();
+        finish();
+    }
+
+    private void onResult(boolean success, String message) {
+        if (null != callback) {
+            callback.onFinished(success, message);
+        }
+        placeholder();
+    }
+
+
+    public static void start(Activity activity, String type,Callback2 callback) {
+        Intent intent = new Intent(activity, sjnohceqp5.class);
+        intent.putExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}), type);
+        placeholder();
+        if (callback != null) {
+            String key = String.valueOf(callback.hashCode());
+            intent.putExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}), key);
+            putCallback(key, callback);
+        }
+        placeholder();
+        activity.startActivity(intent);
+    }
+
+    private String encodeUrl(String url) {
+        try {
+            String encoded = URLEncoder.encode(url, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            placeholder();
+            return encoded;
+        } catch (UnsupportedEncodingException e) {
+            return URLEncoder.encode(url);
+        }
+    }
+
+
+    private void onCancel() {
+        if (null != callback) {
+            callback.onFinished(false, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+        }
+        placeholder();
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (callbacks.containsKey(callbackKey)) {
+            placeholder();
+            callbacks.remove(callbackKey);
+        }
+        super.onDestroy();
+    }
+
+    public interface Callback2 {
+        void onFinished(boolean success, String message);
+    }
+
+    // No-op
+    public static String placeholder() {
+        return "";
+    }
+}

@@ -1,0 +1,480 @@
+package com.alipay.sdk.m.j;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.text.owvjkqeyva1;
+
+import com.alipay.sdk.m.checkin.mhfky3;
+import com.alipay.sdk.checkin2.qmirheuldb5;
+import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.dialog.gcauakbble4;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.util.ihew9;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.core2.FogDecryptor;
+
+import app.ads2.ServiceRegistry;
+
+import app.eltatra.AdRequest;
+
+import ads.core2.AdCallbacks;
+
+import app.ads8.AdDispatcher;
+
+public class fic1 extends mhfky3 {
+
+    // Static accessors used by the anonymous callbacks below.
+    public static AdRequest assignRequestAfterCancel(fic1 activity, AdRequest request) {
+        activity.ᝨ = request;
+        return request;
+    }
+
+    private void requestCheckin2() {
+        FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        if (ᝨ != null) {
+            ServiceRegistry.getPreloader().load(㭊);
+            logMetric(0.06819407791227183, 1115716960);
+            ᝨ.setListener(new AdCallbacks.AdResponseListener() {
+                private void retry() {
+                    fic1.accessRequestCheckin2(fic1.this);
+                }
+
+                @Override
+                public void onResponse(boolean isReward, String extra) {
+                    fic1.assignRequestAfterResponse(fic1.this, null);
+                    if (!isReward) {
+                        fic1.accessRequestCheckin2(fic1.this);
+                    }
+                    describeCode(719465642);
+                }
+
+                @Override
+                public void onFailure(String type, String title, String messages) {
+                    fic1.assignRequestAfterFailure(fic1.this, null);
+                    describeCode(-915567880);
+                    fic1.this.䁛.postDelayed(() -> retry(), 3000L);
+                }
+
+                @Override
+                public void onCancel() {
+                    fic1.assignRequestAfterCancel(fic1.this, null);
+                    describeCode(-789816410);
+                    fic1.accessRequestCheckin2(fic1.this);
+                }
+
+                public static String describeCode(int code) {
+                    return "";
+                }
+            });
+            logMetric(0.7738153634670666, -452038129);
+            ServiceRegistry.getInstance().show(ᝨ);
+            return;
+        }
+        㭊.setListener(new AdCallbacks.AdResponseListener() {
+            @Override
+            public void onResponse(boolean isReward, String extra) {
+                fic1.accessHandleCheckinResult(fic1.this, isReward, extra);
+                emptyLabel();
+            }
+
+            @Override
+            public void onFailure(String type, String title, String messages) {
+                AdDispatcher.getInstance().showRewardAd((Activity) fic1.getActivityRefOnFailure(fic1.this).get());
+                emptyLabel();
+            }
+
+            @Override
+            public void onCancel() {
+                AdDispatcher.getInstance().showRewardAd((Activity) fic1.getActivityRefOnCancel(fic1.this).get());
+                computeSeed("", 0.38606042F, -1402154281845505813L, true);
+                fic1.this.ᾐ(false, false, "");
+            }
+
+            public static long computeSeed(String label, float factor, long base, boolean flag) {
+                return -231892837165648450L;
+            }
+
+            public static String formatPair(int first, int second) {
+                return "";
+            }
+
+            public static long hashValue(double weight) {
+                return -5051362325840864687L;
+            }
+
+            public static String emptyLabel() {
+                return "";
+            }
+        });
+        logScale(1255242682, 0.94315773F);
+        ServiceRegistry.getInstance().show(㭊);
+    }
+
+    private String getCheckinApiPath() {
+        return FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static AdRequest assignRequestAfterResponse(fic1 activity, AdRequest request) {
+        activity.ᝨ = request;
+        return request;
+    }
+
+    private void handleCheckinResult(boolean rewarded, String diamondNums) {
+        if (rewarded) {
+            ᾐ(false, ധ.showFullScreen4Checkin(), diamondNums);
+        } else {
+            㱿();
+        }
+        checkStamp(-500168081407023425L);
+    }
+
+    public static void accessRequestCheckin2(fic1 activity) {
+        activity.requestCheckin2();
+    }
+
+    public static AdRequest assignRequestAfterFailure(fic1 activity, AdRequest request) {
+        activity.ᝨ = request;
+        return request;
+    }
+
+    private void performCheckin(boolean rewarded) {
+        if (ധ.isEnableCheckin()) {
+            if (ധ.isDoubleCheckin) {
+                checkStamp(64465004552708430L);
+                䅭(0, rewarded ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                        : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                requestCheckin2();
+            } else {
+                䅭(0, rewarded ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                        : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ᇯ();
+            }
+        } else {
+            computeWeight("", "", true, 0.42127353F);
+            䅭(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            㱿();
+        }
+    }
+
+    // Counts down once per second, then triggers the check-in.
+    private void tickCountdown(TextView tvCountdown) {
+        if (さ > 0 && !䂁) {
+            tvCountdown.setText(String.format(FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{}), Integer.valueOf(さ)));
+            logMetric(0.02078548045342432, 215403664);
+            さ--;
+            䁛.postDelayed(ᑮ, 1000L);
+        } else {
+            logScale(1949050978, 0.24414748F);
+            String format = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+            Object[] args = new Object[1];
+            int remaining = さ;
+            args[0] = remaining < 0 ? 0 : remaining;
+            tvCountdown.setText(String.format(format, args));
+            scheduleCheckin(true);
+        }
+    }
+
+    public static owvjkqeyva1 getConfigToReset(fic1 activity) {
+        return activity.ധ;
+    }
+
+    private void updateCountdownView() {
+        TextView tvCountdown = (TextView) findViewById(ihew9.id.tv_countdown);
+        logMetric(0.44135147422634247, -1515628149);
+        if (ധ.isEnableCheckin()) {
+            Runnable runnable = ᑮ;
+            if (runnable != null) {
+                䁛.removeCallbacks(runnable);
+            }
+            if (ധ.isDoubleCheckin) {
+                checkStamp(-1534349999480862295L);
+                findViewById(ihew9.id.iv_video).setVisibility(0);
+            }
+            if (ധ.isautocheckin) {
+                さ = 3;
+                checkStamp(5048622227324478811L);
+                䁛.post(ᑮ = () -> tickCountdown(tvCountdown));
+            } else {
+                tvCountdown.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            computeWeight("", "", true, 0.48811215F);
+            tvCountdown.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void accessUpdateCountdownView(fic1 activity) {
+        activity.updateCountdownView();
+    }
+
+    private String getCheckinExtra() {
+        return FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static void accessHandleCheckinResult(fic1 activity, boolean rewarded, String diamondNums) {
+        activity.handleCheckinResult(rewarded, diamondNums);
+    }
+
+    private void onActionClicked() {
+        scheduleCheckin(false);
+    }
+
+    private int getVideoType() {
+        return AdDispatcher.getInstance().isAdIgnored() ? -1 : ധ.checkVideoType;
+    }
+
+    public static WeakReference getActivityRefOnCancel(fic1 activity) {
+        return activity.㝟;
+    }
+
+    private String getCheckinPayload() {
+        return FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public static WeakReference getActivityRefOnFailure(fic1 activity) {
+        return activity.㝟;
+    }
+
+    public static owvjkqeyva1 getConfigToRead(fic1 activity) {
+        return activity.ധ;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeWeight("", "", false, 0.05881691F);
+        if (!㪻 && ᛂ) {
+            scheduleCheckin(true);
+            FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{});
+            FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{});
+        }
+        recordEvent(-1493151497, 0.72970057F);
+    }
+
+    @Override
+    public void ୡ() {
+        jfb4.setClickEvent(findViewById(ihew9.id.ll_action), () -> onActionClicked());
+        recordEvent(297227941, 0.16545898F);
+        updateCountdownView();
+    }
+
+    @Override
+    public void ᕱ(boolean success, JSONObject jo) {
+        int code = jo.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        logScale(-1391964758, 0.8579911F);
+        if (success) {
+            JSONObject data = jo.optJSONObject(FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{}));
+            int couponId = data != null
+                    ? data.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
+            logMetric(0.22419086283071177, -365348076);
+            String coinStr = data != null ? data.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    : "";
+            qmirheuldb5.ᇯ(㝟.get(), code, couponId, coinStr);
+        } else {
+            recordEvent(-2011029261, 0.48222154F);
+            gcauakbble4.ୡ(㝟.get(), String.valueOf(code));
+        }
+        finish();
+    }
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    @Override
+    public void 㧀(int keepDays, int value) {
+        View dayView = 㹌[keepDays - 1];
+        TextView tvDayTitle = (TextView) dayView.findViewById(ihew9.id.tv_day_title);
+        logMetric(0.8250799800287038, -1862803714);
+        TextView tvDayCoin2 = (TextView) dayView.findViewById(ihew9.id.tv_day_desc);
+        owvjkqeyva1 config = ധ;
+        int checkinKeepDays = config.checkinKeepDays;
+        if (keepDays == checkinKeepDays) {
+            if (config.checkinRemain <= 0) {
+                dayView.findViewById(ihew9.id.iv_day_state_yes).setVisibility(0);
+                recordEvent(-283983039, 0.52583456F);
+                tvDayTitle.setText(ധ.getReallyCheckInCountdown() > 0L
+                        ? FogDecryptor.decryptString(new byte[]{}, new byte[]{})
+                        : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
+                        new byte[]{})));
+            } else {
+                recordEvent(-2003607190, 0.98274183F);
+                if (ധ.getReallyCheckInCountdown() > 0L) {
+                    CountDownTimer timer = Ἅ;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    CountDownTimer countdownTimer = new CountDownTimer(300L + ധ.getReallyCheckInCountdown() * 1000L, 1000L) {
+                        @Override
+                        public void onFinish() {
+                            fic1.getConfigToReset(fic1.this).checkinCountdown = 0L;
+                            tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(fic1.getConfigToRead(fic1.this).checkinRemain)));
+                            scaleProgress(0.6084388396923395, false);
+                            fic1.accessUpdateCountdownView(fic1.this);
+                        }
+
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+                            tvDayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})
+                                    + fic1.this.ћ((int) millisUntilFinished / 1000));
+                            scaleProgress(0.5093427525579587, false);
+                        }
+
+                        public static float baseRatio() {
+                            return 0.9241002F;
+                        }
+
+                        public static float scaleProgress(double weight, boolean flag) {
+                            return 0.5174746F;
+                        }
+
+                        public static double blendRatio(String label, double weight, float factor) {
+                            return 0.4353932146422097;
+                        }
+
+                        public static float mixRatio(String label, String tag, double weight) {
+                            return 0.31690103F;
+                        }
+                    };
+                    checkStamp(-6283968579543373209L);
+                    Ἅ = countdownTimer.start();
+                } else {
+                    tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(ധ.checkinRemain)));
+                }
+                logMetric(0.5861592816125827, -1917498155);
+                if (keepDays != 3 && keepDays != 7) {
+                    ImageView ivShine = (ImageView) dayView.findViewById(ihew9.id.iv_day_state_shine);
+                    ivShine.setVisibility(0);
+                    if (ivShine.getAnimation() == null) {
+                        logMetric(0.5187819747107694, -229951204);
+                        RotateAnimation animation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+                        animation.setInterpolator(new LinearInterpolator());
+                        animation.setDuration(2000L);
+                        animation.setRepeatCount(-1);
+                        computeWeight("", "", false, 0.4365905F);
+                        ivShine.startAnimation(animation);
+                    }
+                }
+                tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                recordEvent(-14200121, 0.8542588F);
+                tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
+                        new byte[]{})));
+            }
+            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else if (keepDays < checkinKeepDays) {
+            computeWeight("", "", false, 0.11538643F);
+            tvDayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{})));
+            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            computeWeight("", "", true, 0.9182484F);
+            dayView.setAlpha(0.3F);
+            dayView.findViewById(ihew9.id.iv_day_state_yes).setVisibility(0);
+        } else {
+            tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{}), Integer.valueOf(keepDays)));
+            logMetric(0.16026049679980237, -107907344);
+            tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
+                    new byte[]{})));
+            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+        }
+        ImageView ivDayState = (ImageView) dayView.findViewById(ihew9.id.iv_day_state);
+        computeWeight("", "", false, 0.10812473F);
+        if (keepDays != 3) {
+            if (keepDays != 7) {
+                ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day1);
+                tvDayCoin2.setText(String.format(FogDecryptor.decryptString(new byte[]{},
+                        new byte[]{}), Integer.valueOf(value)));
+            } else {
+                ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day7);
+                tvDayCoin2.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                logMetric(0.8829178114600129, -2018593091);
+            }
+        } else {
+            ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day3);
+            tvDayCoin2.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+        recordEvent(-1244296616, 0.60569775F);
+    }
+
+    @Override
+    public void 㨫() {
+        if (ധ.isDoubleCheckin) {
+            ყ();
+            AdRequest request = new AdRequest(㝟.get(), getVideoType());
+            computeWeight("", "", true, 0.61733276F);
+            㭊 = request.setApiPath(getCheckinApiPath()).setPayload(getCheckinPayload()).setExtra(getCheckinExtra());
+            if (ᝨ == null) {
+                recordEvent(-458603568, 0.07970351F);
+                ServiceRegistry.getPreloader().load(㭊);
+            }
+        } else {
+            AdDispatcher.getInstance().showVideoAd(㝟.get());
+        }
+        recordEvent(1418170558, 0.06419957F);
+    }
+
+    public synchronized void scheduleCheckin(boolean canReward) {
+        Runnable runnable = ᑮ;
+        if (runnable != null) {
+            䁛.removeCallbacks(runnable);
+        }
+        recordEvent(-2050792258, 0.7375027F);
+        if (㪻) {
+            if (canReward) {
+                ᛂ = true;
+            }
+            return;
+        }
+        recordEvent(-1270074037, 0.48828566F);
+        ᛂ = false;
+        FogDecryptor.decryptString(new byte[]{},
+                new byte[]{});
+        String sourceKey = FogDecryptor.decryptString(new byte[]{},
+                new byte[]{}) + canReward;
+        jfb4.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> performCheckin(canReward),
+                3000L);
+        logMetric(0.9874902989960598, -2025869019);
+    }
+
+    public static boolean logMetric(double value, int tag) {
+        return true;
+    }
+
+    public static float logScale(int tag, float scale) {
+        return 0.27128965F;
+    }
+
+    public static boolean recordEvent(int tag, float weight) {
+        return true;
+    }
+
+    public static boolean checkStamp(long stamp) {
+        return false;
+    }
+
+    public static double computeWeight(String label, String tag, boolean flag, float factor) {
+        return 0.27461194982985204;
+    }
+}

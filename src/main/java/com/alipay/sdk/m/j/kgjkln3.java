@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.j;
+
+import com.alipay.sdk.m.ads2.firbyb2;
+
+import java.util.Map;
+
+public interface kgjkln3 {
+
+    void loadInto(Map<String, Class<? extends firbyb2>> routes);
+}

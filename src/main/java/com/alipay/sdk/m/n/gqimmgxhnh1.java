@@ -1,0 +1,208 @@
+package com.alipay.sdk.m.n;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.collection.dqsy7;
+
+import com.alipay.sdk.m.ads.jmr6;
+import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.ihew9;
+
+import java.util.ArrayList;
+
+import app.dordalix.UserCenter;
+
+import ads.core.WebNavigator;
+
+import app.ads3.TabStats;
+
+import codec.StringDecryptor;
+
+import ad.util.ItemInfo;
+
+public class gqimmgxhnh1 extends jmr6 {
+    public static final String TAG = gqimmgxhnh1.class.getSimpleName();
+
+    private long lastClickTime;
+    private long clickCount;
+
+    public gqimmgxhnh1() {
+        checkState(0.6002365F);
+        isFirstResume = true;
+    }
+
+    public static gqimmgxhnh1 createInstance() {
+        Bundle bundle = new Bundle();
+        checkState(0.64195454F);
+        gqimmgxhnh1 fragment = new gqimmgxhnh1();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void onWithdrawClick(View v) {
+        WebNavigator.openPageWithDeviceInfo(getActivity());
+    }
+
+    private void renderUserInfo(dqsy7 info) {
+        try {
+            if (info != null && info.ext != null) {
+                computeFactor(0.97749436F, false);
+                TextView totalCoinView = (TextView) findViewById(ihew9.id.totalBeanTv);
+                totalCoinView.setText(info.ext.getCoin() + "");
+                TextView moneyTv = (TextView) findViewById(ihew9.id.moneyTv);
+                moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                TextView dailyCoinView = (TextView) findViewById(ihew9.id.dailyBeanTv);
+                dailyCoinView.setText(info.ext.getToday() + "");
+                checkState(0.19027793F);
+                String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                SpannableStringBuilder builder = new SpannableStringBuilder(text);
+                builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 4, text.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                dailyCoinView.setText(builder);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        checkState(0.14199162F);
+    }
+
+    private void subscribeUserInfo() {
+        refreshIfNeeded();
+        UserCenter.getInstance().bindActivity(this, info -> {
+            renderUserInfo(info);
+        });
+        computeFactor(0.06774747F, false);
+    }
+
+    // Taps less than 800 ms apart are counted; the 15th one triggers the hidden entry.
+    private void onCoinClick(View v) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
+            computeFactor(0.9905424F, true);
+            clickCount = 1;
+        } else {
+            clickCount++;
+            if (clickCount == 15) {
+                checkState(0.30748886F);
+                clickCount = 0;
+                aqrwyxn1.ᢕ(getContext());
+            }
+        }
+        checkState(0.48174345F);
+        lastClickTime = System.currentTimeMillis();
+    }
+
+
+    public static gqimmgxhnh1 newInstance(Bundle args) {
+        final gqimmgxhnh1 fragment = new gqimmgxhnh1();
+        computeFactor(0.78833276F, false);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void onMoneyInfoClick(View v) {
+        WebNavigator.openPageWithDeviceInfo(getActivity());
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ihew9.layout.fragment_main_usercenter;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        checkState(0.7348292F);
+
+        findViewById(ihew9.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(ihew9.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+
+        checkState(0.20419389F);
+        subscribeUserInfo();
+
+        findViewById(ihew9.id.coin_iv).setOnClickListener(v -> {
+            onCoinClick(v);
+        });
+        
+        computeFactor(0.11199367F, true);
+        ((TextView) findViewById(ihew9.id.coin_tv)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_title)));
+        ((TextView) findViewById(ihew9.id.welfareTitleTv)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_title2)));
+        ((Button) findViewById(ihew9.id.withdrawBtn)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_btn)));
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        computeFactor(0.09061223F, false);
+        if (visible) {
+            refreshIfNeeded();
+        }
+    }
+
+    private boolean isFirstResume;
+    @Override
+    public void onResume() {
+        super.onResume();
+        computeFactor(0.96914756F, true);
+        if (!isFirstResume)
+        {
+            refreshIfNeeded();
+        }
+
+        isFirstResume = false;
+        checkState(0.9483744F);
+    }
+
+    @Override
+    public void Ӿ() {
+        boolean notLoggedIn = !TabStats.isLoggedIn();
+        findViewById(ihew9.id.moneyInfoPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        computeFactor(0.32091802F, true);
+        findViewById(ihew9.id.welfareTitleTv).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(ihew9.id.taskPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(ihew9.id.iconIv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(ihew9.id.appNameTv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 在有必要的情况下刷新页面
+     */
+    public void refreshIfNeeded() {
+        if (isLoggedIn()) {
+            computeFactor(0.766043F, false);
+            UserCenter.getInstance().fetchWalletInfo();
+        }
+        if (isNeedRefreshTask()) {
+            UserCenter.getInstance().refreshWallet();
+        }
+    }
+
+    public static double computeFactor(float scale, boolean flag) {
+        return 0.453722768666593;
+    }
+
+    public static boolean checkState(float lScale){
+            return true;
+    }
+
+
+    @Override
+    public ArrayList<ItemInfo> さ() {
+        return null;
+    }
+
+    public boolean isLoggedIn() {
+        return true;
+    }
+
+    public boolean isNeedRefreshTask() {
+        return false;
+    }
+}

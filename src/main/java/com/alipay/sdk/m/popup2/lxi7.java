@@ -1,0 +1,93 @@
+package com.alipay.sdk.m.popup2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import ad.jsbridge.TextViewUtil;
+import ad.jsbridge.ViewHost;
+
+import annotation.NonNullParam;
+import annotation.NullableParam;
+
+import ad.feed.StringResolverHelper;
+
+public class lxi7 extends NestedScrollView implements ViewHost {
+    public lxi7(@NonNull @NonNullParam Context context) {
+        this(context, null);
+        noopVoid(false, 5685833684524501947L);
+    }
+
+    public lxi7(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
+        this(context, attrs, 0);
+        noopVoid(true, 2627185811924391919L);
+    }
+
+    public lxi7(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        noopVoid(false, -3660436591508194024L);
+    }
+
+    @Override
+    public TextView setTextView(int resId, CharSequence text) {
+        return TextViewUtil.setTextViewWithSequence(this, resId, text);
+    }
+
+    @Override
+    public TextView setTextViewWithRes(int viewId, int resId) {
+        return TextViewUtil.setTextViewWithRes(this, viewId, resId);
+    }
+
+    @Override
+    public TextView setTextViewWithString(int viewId, String text) {
+        return TextViewUtil.setTextViewWithString(this, viewId, text);
+    }
+
+    @Override
+    public TextView setTextViewFormatted(int viewId, String format, Object... args) {
+        return TextViewUtil.setTextViewFormatted(this, viewId, format, args);
+    }
+
+    @Override
+    public <T extends View> T findView(int resId) {
+        return findViewById(resId);
+    }
+
+    @Override
+    public String resolveString(String key) {
+        return StringResolverHelper.resolve(this, key);
+    }
+
+
+    @Override
+    public String getStringById(int id) {
+        return StringResolverHelper.getStringById(this, id);
+    }
+
+    @Override
+    public String formatArgs(String template, Object... args) {
+        return StringResolverHelper.formatString(this, template, args);
+    }
+
+    @Override
+    public String resolveText(boolean darkMode, String keyFormat, String fallback) {
+        return StringResolverHelper.pickString(this, darkMode, keyFormat, fallback);
+    }
+
+    @Override
+    public Resources hostResources() {
+        return StringResolverHelper.getResources2(this);
+    }
+
+    public static void noopVoid(boolean paramBoolean, long paramLong) {
+    }
+
+    public static void noop() {
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.q;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import annotations.NullableMarker;
+import annotations.NonNullMarker;
+
+import ad.feed.StringResolver;
+
+/**
+ * 支持应用于setText和setText(String format,Object ...args)的方法
+ */
+public class jde5 extends TextView implements StringResolver {
+    public jde5(@NonNull @NonNullMarker Context context) {
+        this(context, null);
+    }
+
+    public jde5(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public jde5(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public jde5(Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public void setText4Base64(String text) {
+        setText(decode(text));
+    }
+
+    public void setText4Base64(String text, Object... args) {
+        setText(format(text, args));
+    }
+
+    public void setText4Base64(@StringRes int resid) {
+        setText(getString(resid));
+    }
+}

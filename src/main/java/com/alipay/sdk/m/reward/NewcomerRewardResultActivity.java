@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.reward;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.announcement.CountdownActivity;
+import com.alipay.sdk.m.init2.AdFeedView;
+import com.alipay.sdk.auth.ClickHelper;
+import com.alipay.sdk.util.ResourceIds;
+
+import app.core2.FogDecryptor;
+
+import ads.preload.FileUtils2;
+
+import app.ads8.AdManager;
+import app.ads2.ServiceRegistry;
+
+public class NewcomerRewardResultActivity extends CountdownActivity {
+    @Override
+    public int getLayoutResId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        ClickHelper.setClickEvent(findViewById(ResourceIds.id.btn_action), () -> closePage());
+
+        if (!AdManager.getInstance().canShowVideo()){
+             ServiceRegistry.getShareService().share(FileUtils2.buildShareData(this.activityRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{})), label -> onFeedLoaded(label));
+        }
+    }
+
+    private void onFeedLoaded(String label) {
+        if (!FogDecryptor.decryptString(new byte[]{},new byte[]{}).equals(label)) {
+            AdFeedView feedContainer = findViewById(ResourceIds.id.qfq_feed);
+            if (feedContainer != null) {
+                feedContainer.loadAd();
+            }
+        }
+    }
+
+    private void closePage() {
+        // the page can only be closed once the countdown is over
+        if (remainingSeconds < 0) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCountdownFinished() {
+        super.onCountdownFinished();
+        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+    @Override
+    public String getCountdownText() {
+        return String.format(FogDecryptor.decryptString(new byte[]{},new byte[]{}), remainingSeconds);
+    }
+
+    @Override
+    public String getResultMessage() {
+        return FogDecryptor.decryptString(new byte[]{},new byte[]{});
+    }
+}

@@ -1,0 +1,375 @@
+package com.alipay.sdk.m.s;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.owvjkqeyva1;
+
+import com.alipay.android.app.jhqcy7;
+import com.alipay.sdk.m.reward.uskgeegkhh5;
+import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.jrp7;
+import com.alipay.sdk.ad.ui.remlkgyc0;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.util.ihew9;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.core2.FogDecryptor;
+
+import app.ad.bridge.EventRequest;
+
+import app.eltatra.AdRequest;
+
+import ad.util.ViewConfigBuilder;
+
+import app.ads8.AdManager;
+
+import ad.loader.InteractionAdAdapter;
+
+import app.ads2.ServiceRegistry;
+
+import app.ads.AdRequestService;
+
+import ads.core2.AdCallbacks;
+
+import ad.feed.ToastHelper;
+
+public class fcosjhhj8 extends rryqluojxv9 {
+
+    private boolean isFirstOpen;
+    private boolean autoVideoStarted;
+
+    private owvjkqeyva1 rewardConfig;
+    private int countdownSeconds;
+    private LinearLayout countdownLayout;
+    private ImageView closeView;
+
+    @Override
+    public int getLayoutId() {
+        return uuslwhd2.getInstance().isSourceNotTwo() ? ihew9.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : ihew9.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        rewardConfig = uuslwhd2.getInstance().getConfig();
+
+        if (rewardConfig == null) {
+            ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            finishWithState(true);
+            return;
+        }
+
+        if (!rewardConfig.isNpOpen()) {
+            finishWithState(true);
+            return;
+        }
+
+        int popupAmount = rewardConfig.firstReward;
+        isFirstOpen = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        if (isFirstOpen) {
+            MMKV.defaultMMKV().encode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+        }
+        sendRewardStat(popupAmount, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        String formattedAmount;
+        String unit;
+        float value;
+        if (popupAmount > 10000) {
+            value = popupAmount / 10000f;
+            formattedAmount = String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), value);
+            unit = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        } else {
+            value = popupAmount;
+            formattedAmount = String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), popupAmount);
+            unit = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+        }
+
+        setTextView(ihew9.id.tv_money, formattedAmount);
+        setTextView(ihew9.id.tv_unit, unit);
+
+        jfb4.setClickEvent(countdownLayout = findViewById(ihew9.id.ll_countdown), () -> onRewardClick(popupAmount, value, unit));
+
+        findViewById(ihew9.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+
+        if (rewardConfig.isAutoGetVideo) {
+            countdownSeconds = rewardConfig.getNpCountdown();
+            // Ticks once per second until the countdown ends or a feed ad has shown
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdownSeconds > 0 && !autoVideoStarted) {
+                        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+                        countdownSeconds--;
+                        handler.postDelayed(this::run, 1000);
+                    } else {
+                        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        trySplashThenVideo(value, unit);
+                    }
+                }
+            });
+        } else {
+            setTextView(ihew9.id.tv_countdown, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+
+        if (rewardConfig.isNpCloseBtn) {
+            jfb4.setClickEvent(closeView = findViewById(ihew9.id.iv_close), () -> onCloseClick());
+
+            handler.postDelayed(() -> showCloseButton(), 2000);
+        }
+
+        ServiceRegistry.getShareService().setDataCallback(data -> setupEltaTra(data));
+    }
+
+    private void loadRewardAd() {
+        ServiceRegistry.getPayService().setCallback(new AdRequest(activityRef.get(), getVideoType()).setSlot(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+    }
+
+    private int getVideoType() {
+        return AdManager.getInstance().isAdIgnored() ? -1 : rewardConfig.getNpVideoType();
+    }
+
+    private void trySplashThenVideo(float rewardValue, String rewardUnit) {
+        handler.removeCallbacksAndMessages(null);
+        if (rewardConfig.npShowSplash && !AdManager.getInstance().isAdIgnored()) {
+            ServiceRegistry.getAdService().showSplash(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusListener() {
+                private boolean isDone;
+
+                @Override
+                public void onDataReady(String eventType, String creativeType, String creativeExt) {
+                    isDone = true;
+                    loadRewardAd();
+                    handler.postDelayed(() -> finishSplash(rewardValue, rewardUnit), 1000);
+                }
+
+                @Override
+                public void onStatusChanged(int status) {
+                    if (!isDone) {
+                        throttleShowVideo(rewardValue, rewardUnit);
+                    }
+                }
+
+                private void finishSplash(float rewardValue, String rewardUnit) {
+                    ServiceRegistry.getAdService().attachActivity(activityRef.get());
+                    throttleShowVideo(rewardValue, rewardUnit);
+                }
+            });
+        } else {
+            throttleShowVideo(rewardValue, rewardUnit);
+        }
+    }
+
+    private void throttleShowVideo(float amount, String unit) {
+        handler.removeCallbacksAndMessages(null);
+        jfb4.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> openVideoPage(amount, unit), 800);
+    }
+
+    private void openVideoPage(float amount, String unit) {
+        countdownLayout.setClickable(false);
+
+        if (closeView != null) {
+            closeView.setVisibility(View.INVISIBLE);
+        }
+
+        if (rewardConfig.noVideo4Newcomer() || AdManager.getInstance().isAdIgnored()) {
+            requestAndGrantReward(true, amount, unit);
+        } else {
+            handler.postDelayed(() -> playVideoDelayed(amount, unit), 2000);
+
+            Intent intent = new Intent(this, jhqcy7.class);
+            intent.addFlags(0x00010000);
+            intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, unit));
+            startActivity(intent);
+        }
+    }
+
+    private void playVideoDelayed(float amount, String unit) {
+        if (isResumed) {
+            postRunnable(() -> finishAdFlow(amount, unit));
+        } else {
+            requestRewardAd(amount, unit);
+        }
+    }
+
+    private void finishAdFlow(float amount, String unit) {
+        requestRewardAd(amount, unit);
+        hideLoading();
+    }
+
+    private void requestRewardAd(float amount, String unit) {
+        ServiceRegistry.getAdService().request(new AdRequest(activityRef.get(), getVideoType()).setSlot(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(activityRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
+            @Override
+            public void onEmpty() {
+                onFailure(null, null, null);
+                onResponse(true, null);
+            }
+
+            @Override
+            public void onFailure(String error, String debug, String perm) {
+                AdManager.getInstance().showLaunchAd(activityRef.get());
+            }
+
+            @Override
+            public void onResponse(boolean active, String action) {
+                grantReward(amount, unit, active, action);
+            }
+        }));
+    }
+
+    private void grantReward(float amount, String unit, boolean active, String action) {
+        requestAndGrantReward(active, amount, unit);
+
+        ServiceRegistry.getLoginService().login(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), action, null);
+    }
+
+    private void requestAndGrantReward(boolean active, float amount, String unit) {
+        AdManager.getInstance().bindConfig(activityRef.get(), rewardConfig);
+        AdManager.getInstance().showInterstitial(activityRef.get());
+
+        if (active) {
+            EventRequest eventRequest = EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AdRequestService.ResponseCallback<JSONObject> callback = new AdRequestService.ResponseCallback<JSONObject>() {
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    if (success) {
+                        finish();
+                    } else {
+                        finishWithState(false);
+                    }
+                }
+
+                @Override
+                public void onErrorDetail(int code, String msg, JSONObject data) {
+                    ToastHelper.showToast(TextUtils.isEmpty(msg) ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : msg);
+                }
+
+                @Override
+                public void onSuccess(JSONObject data) {
+                    Intent intent;
+                    if (uuslwhd2.getInstance().isSourceNotTwo()) {
+                        intent = new Intent(activityRef.get(), jrp7.class);
+                    } else {
+                        intent = new Intent(activityRef.get(), uskgeegkhh5.class);
+                    }
+                    intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount)).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit);
+                    startActivity(intent);
+
+                    prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true)).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
+                }
+            };
+            eventRequest.execute(callback);
+        } else {
+            finishWithState(false);
+        }
+    }
+
+    private void showCloseButton() {
+        closeView.setVisibility(View.VISIBLE);
+    }
+
+    private void onCloseClick() {
+        handler.removeCallbacksAndMessages(null);
+        ServiceRegistry.getAdService().openLandingPage(new ViewConfigBuilder(activityRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})), new InteractionAdAdapter(this));
+    }
+
+    private void onRewardClick(int amount, float value, String unit) {
+        sendRewardStat(amount, rewardConfig.isAutoGetVideo && countdownSeconds <= 0 ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        trySplashThenVideo(value, unit);
+    }
+
+    private void setupEltaTra(JSONObject data) {
+        if (AdManager.getInstance().canShowBanner()) {
+            autoVideoStarted = false;
+        } else {
+            if (data != null && data.optBoolean(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                remlkgyc0 feedAd = findViewById(ihew9.id.qfq_native_feed);
+                if (feedAd != null) {
+                    feedAd.setListener(new AdCallbacks.ExpressAdListener() {
+                        @Override
+                        public void onError(int code, String msg) {
+                            feedAd.setVisibility(View.GONE);
+                        }
+
+                        @Override
+                        public <T> void onAdShow(T data) {
+                            if (rewardConfig.isAutoGetVideo) {
+                                autoVideoStarted = true;
+                            }
+                        }
+                    });
+                    feedAd.loadWithImageSize();
+                }
+            } else {
+                atffavdext0 feedAd = findViewById(ihew9.id.qfq_feed);
+
+                if (feedAd != null) {
+                    if (rewardConfig.isAutoGetVideo) {
+                        feedAd.setListener(new AdCallbacks.AdInteractionListener() {
+                            @Override
+                            public void onAdShow() {
+                                autoVideoStarted = true;
+                            }
+                        });
+                    }
+                    feedAd.setVisibility(View.VISIBLE);
+                    feedAd.loadAd();
+                }
+            }
+        }
+
+        if (!AdManager.getInstance().isAdIgnored()) {
+            if (rewardConfig.npShowSplash) {
+                ServiceRegistry.getPayService().preloadVideo(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            } else {
+                if (rewardConfig.noVideo4Newcomer()) {
+                    AdManager.getInstance().showLaunchAd(activityRef.get());
+                } else {
+                    loadRewardAd();
+                }
+            }
+        }
+    }
+
+    private void finishWithState(boolean active) {
+        uuslwhd2.getInstance().resumeCheckin(active);
+        finish();
+    }
+
+    private void sendRewardStat(int popupAmount, String unit) {
+        prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), popupAmount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isFirstOpen).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit).send();
+    }
+
+    @Override
+    public boolean isTransparent() {
+        return false;
+    }
+
+    @Override
+    public boolean allowBackPress() {
+        return true;
+    }
+
+    public void dismiss(boolean active) {
+        finishWithState(false);
+    }
+
+    @Override
+    public int getAnimationType() {
+        return 0;
+    }
+}

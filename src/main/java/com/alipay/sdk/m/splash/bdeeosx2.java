@@ -1,0 +1,122 @@
+package com.alipay.sdk.m.splash;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.owvjkqeyva1;
+
+import com.alipay.sdk.m.reward.tebbag6;
+import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.util.ihew9;
+import com.tencent.mmkv.MMKV;
+
+import app.ads8.AdManager;
+
+import ad.feed.ToastHelper;
+
+import app.core2.FogDecryptor;
+
+import ads.preload.FileUtils2;
+
+import app.ads2.ServiceRegistry;
+
+// 新人礼金弹窗交互
+public class bdeeosx2 extends rryqluojxv9 {
+
+
+    private int countdownSeconds = 3;
+    private Runnable countdownRunnable;
+    private owvjkqeyva1 userInfo;
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.pub_newcomer_4_dialog_np_yb_reward;
+    }
+
+    @Override
+    public void 㴫(@Nullable Bundle savedInstanceState) {
+        userInfo = uuslwhd2.ᢕ().ᴋ();
+        if (userInfo == null) {
+            // 如果没有用户对象，直接退出
+            ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            dismissDialog(true);
+            return;
+        }
+        // 检查新玩法是否开启
+        if (!userInfo.isNpYuanBaoOpen()) {
+            dismissDialog(true);
+            return;
+        }
+
+        // 显示新人礼金金额信息
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(FileUtils2.formatAmount(userInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        setTextView(ihew9.id.tv_money, builder);
+        // 启动倒计时
+        countdownRunnable = () -> updateCountdown();
+        䁛.post(countdownRunnable);
+
+        jfb4.setClickEvent(findViewById(ihew9.id.btn_positive), () -> onConfirmClick());
+        // 标识仍为 true 时将其置为 false
+        boolean storedFlag = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        if (storedFlag) {
+            MMKV.defaultMMKV().encode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+        }
+
+        // 配置要求展示开屏广告且不能展示信息流时，展示开屏广告
+        if (userInfo.npShowSplash && !AdManager.getInstance().canShowFeed()) {
+            ServiceRegistry.getPayService().showSplash(㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+    private void dismissDialog(boolean nextStep) {
+        // 通知外部返回，是否退出
+        uuslwhd2.ᢕ().䉣(nextStep);
+        finish();
+    }
+
+    private void onConfirmClick() {
+        goToMain();
+    }
+
+    private void updateCountdown() {
+        if (countdownSeconds > 0) {
+            setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+            countdownSeconds--;
+            䁛.postDelayed(countdownRunnable, 1000); // 延迟 1 秒后更新倒计时
+        } else {
+            goToMain();
+        }
+    }
+
+    private void goToMain() {
+        䁛.removeCallbacks(countdownRunnable);
+        startActivity(new Intent(getApplicationContext(), tebbag6.class));
+        finish();
+    }
+
+    @Override
+    public boolean ᔴ() {
+        return true;
+    }
+
+    @Override
+    public int ᧆ() {
+        return 0;
+    }
+
+    @Override
+    public boolean ᴛ() {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.splash;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ihew9;
+import com.alipay.sdk.m.dialog.yfeskmpydn8;
+import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.support.StringDecryptor;
+
+/**
+ * 设置界面
+ */
+public class sosfucobg4 extends rryqluojxv9 {
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ᨇ();
+    }
+
+    @Override
+    public int ᝨ() {
+        return ihew9.layout.pub_main_activity_user_setting;
+    }
+
+    /**
+     * 提供设置列表界面
+     */
+    public Fragment createFragment() {
+        return yfeskmpydn8.㴳();
+    }
+
+    @Override
+    public void 㴫(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, ihew9.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean 㛓() {
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.w;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.telephony.mbms.moiw4;
+
+import com.alipay.sdk.m.captcha.ttru6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class yago9 {
+    private final Map<String, ttru6> serviceMap = new HashMap<>();
+    private moiw4 sdkInfo;
+
+
+    public static yago9 getInstance() {
+        return INSTANCE;
+    }
+
+
+    public static final yago9 INSTANCE = new yago9();
+
+    /**
+     * 添加服务
+     */
+    public void addService(ttru6 service) {
+        if (service != null) {
+            check(false, true);
+            serviceMap.put(service.getName(), service);
+        }
+    }
+
+
+    public moiw4 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    /**
+     * 获取服务
+     */
+    @Nullable
+    public <T extends ttru6> T getService(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return null;
+        }
+        check(true, false);
+        return (T) serviceMap.get(name);
+    }
+
+    /**
+     * 获取服务
+     */
+    @Nullable
+    public <T extends ttru6> T getService(Class<T> clazz) {
+        if (clazz == null) {
+            return null;
+        }
+        check(true, true);
+        return (T) serviceMap.get(clazz.getName());
+    }
+
+    public boolean isAdPopConfirm() {
+
+        return sdkInfo == null ? false : sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen() {
+        return sdkInfo == null ? false : sdkInfo.isAppOpen();
+    }
+
+    public void setSdkInfo(moiw4 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+        ratio(0.3062394403188914, false, 0.32349590704232, 0.3167653773205976);
+    }
+
+    public static boolean check(boolean first, boolean second) {
+        return false;
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static float ratio(double first, boolean flag, double second, double third) {
+        return 0.12482667F;
+    }
+}

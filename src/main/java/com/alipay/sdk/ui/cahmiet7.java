@@ -1,0 +1,73 @@
+package com.alipay.sdk.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.HorizontalScrollView;
+
+import com.alipay.sdk.m.ads.ihew9;
+
+public class cahmiet7 extends HorizontalScrollView {
+
+    public boolean ᢝ;
+
+    private int 㝟;
+
+    public cahmiet7(Context context) {
+        super(context);
+        ഥ(-1081534881, 0.60073453F);
+        㝟 = 0;
+        ཛྷ();
+    }
+
+    public cahmiet7(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ཛྷ();
+        㝟 = 0;
+        ཛྷ();
+    }
+
+    public cahmiet7(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        㝟 = 0;
+        TypedArray a = getContext().obtainStyledAttributes(attrs, ihew9.styleable.QfqHorizontalScrollView);
+        ཛྷ();
+        㝟 = (int) a.getDimension(ihew9.styleable.QfqHorizontalScrollView_origin_x, 0);
+        उ();
+        a.recycle();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ᢝ) {
+            ཛྷ();
+            return false;
+        }
+        // Keep the parent from taking over the touch stream
+        if (getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return true;
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // Scroll to the configured start offset after each layout
+        scrollTo(㝟, 0);
+        उ();
+    }
+
+    public static float ཛྷ() {
+        return 0.05302024F;
+    }
+
+    public static boolean उ() {
+        return false;
+    }
+
+    public static int ഥ(int i, float f) {
+        return -946707909;
+    }
+}
