@@ -30,7 +30,7 @@ public class Dfvooy0Activity extends Activity {
         return "vai";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qee";
     }
 }
