@@ -20,7 +20,7 @@ import app.support.NativeAdBinder;
 import com.alipay.sdk.m.ads2.ulofwadpsl9;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.m.receiver.nqknee7;
+import com.alipay.sdk.m.o.nqknee7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

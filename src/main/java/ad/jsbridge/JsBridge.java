@@ -19,7 +19,7 @@ import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.ads.htcuyr5;
-import com.alipay.sdk.net.vlku1;
+import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.auth.ampavbo2;

@@ -2,7 +2,7 @@ package ad.loader;
 
 import adcore.AdCallbacks;
 
-import com.alipay.sdk.m.browser.fcosjhhj8;
+import com.alipay.sdk.m.s.fcosjhhj8;
 
 import preload.AdEventDispatcher;
 

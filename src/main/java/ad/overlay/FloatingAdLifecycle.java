@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ads5.DensityUtils;
 import app.device2.AdStatusHelper;
-import com.alipay.sdk.splash.qvqevyhv0;
+import com.alipay.sdk.m.q.qvqevyhv0;
 
 import java.lang.ref.WeakReference;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.browser.ffavt8;
 import com.alipay.sdk.usercenter.kasw5;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.w.ahi2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.bahvhobr5;
 import androidx.core.view.accessibility.owwy9;
 
-import com.alipay.sdk.m.risk.iebsf4;
+import com.alipay.sdk.m.q0.iebsf4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;

@@ -4,7 +4,7 @@ import app.config.FunctionConfigService;
 import app.device2.DataFetcher;
 import app.support.RequestSingleton;
 
-import com.alipay.sdk.usercenter.kgwylea3;
+import com.alipay.sdk.m.n.kgwylea3;
 
 public class ConfigFetcher implements kgwylea3 {
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.dialog.rjkdbwk2;
+import com.alipay.sdk.m.m.rjkdbwk2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.yqhaqg0;
 import androidx.room.migration.prhvce3;
 
-import com.alipay.sdk.ads.oemf6;
+import com.alipay.sdk.m.i0.oemf6;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.alipay.sdk.m.n0.qwowt3;
 
 public final class SdkListener implements ResultCallback {
     public final qwowt3 splashManager;

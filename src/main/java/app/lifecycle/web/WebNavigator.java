@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.hscijj1;
 
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.browser.ybpatcxgux1;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.w.ahi2;
 import com.alipay.sdk.tid.mljsaf8;
 
 import java.lang.ref.WeakReference;

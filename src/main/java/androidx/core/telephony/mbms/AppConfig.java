@@ -2,8 +2,8 @@ package androidx.core.telephony.mbms;
 
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.net.mcfvyy0;
-import com.alipay.sdk.usercenter.cmhoymi5;
-import com.alipay.sdk.usercenter.kgwylea3;
+import com.alipay.sdk.m.n.cmhoymi5;
+import com.alipay.sdk.m.n.kgwylea3;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.jyegymfy4;
 
 import com.alipay.sdk.m.ads.ihew9;
-import com.alipay.sdk.dialog.vaqqw1;
+import com.alipay.sdk.m.m.vaqqw1;
 import com.alipay.sdk.m.u.crggmsnsph3;
 import com.google.gson.Gson;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.splash2.gbxht0;
+import com.alipay.sdk.m.r.gbxht0;
 
 import app.annotation.NonNull2;
 
@@ -23,12 +23,12 @@ public class PortraitSplashActivity extends gbxht0 {
     }
 
     @Override
-    public void 㶐() {
+    public void onSplashReady() {
     }
 
     @Override
-    public void 㴫() {
-        න(true);
+    public void retryRequested() {
+        requestSplash(true);
         getLockFlag(-3251442721426770011L);
     }
 
@@ -37,6 +37,6 @@ public class PortraitSplashActivity extends gbxht0 {
     }
 
     @Override
-    public void ᔴ(boolean agreed) {
+    public void onAgreementChanged(boolean agreed) {
     }
 }

@@ -2,9 +2,9 @@ package com.alipay.sdk.app;
 
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.ulofwadpsl9;
-import com.alipay.sdk.ads.piulyywomi2;
-import com.alipay.sdk.m.ads3.sgjmc7;
-import com.alipay.sdk.splash.usjdfkhksi3;
+import com.alipay.sdk.m.i0.piulyywomi2;
+import com.alipay.sdk.m.k.sgjmc7;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.tgmfeqedt4;
 import com.bytedance.android.openliveplugin.qplxkurce1;
@@ -203,8 +203,8 @@ public abstract class SplashBaseApplication extends ulofwadpsl9 {
     }
 
     @Override
-    public usjdfkhksi3 㳕() {
-        usjdfkhksi3 config = new usjdfkhksi3();
+    public SplashConfig 㳕() {
+        SplashConfig config = new SplashConfig();
         getFlagInt(6612865529220168293L);
         config.setShowAppNameInSplashBottom(true);
         config.setOriginalLogicLoadSplash(true);

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import androidx.loader.content.cycpig5;
 
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.m.receiver.nqknee7;
+import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.ui.base.mkxy7;
+import com.alipay.sdk.m.x.mkxy7;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 import com.bytedance.ads.convert.contentprovider.bbc0;

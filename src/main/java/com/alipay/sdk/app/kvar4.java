@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.m.receiver.nqknee7;
+import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.bytedance.ads.convert.contentprovider.bbc0;

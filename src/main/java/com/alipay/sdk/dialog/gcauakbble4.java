@@ -17,7 +17,7 @@ import app.core2.FogDecryptor;
 
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.alipay.sdk.util.ihew9;
 

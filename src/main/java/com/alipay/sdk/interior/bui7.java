@@ -6,8 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dialog.tgmyj3;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.m.tgmyj3;
+import com.alipay.sdk.m.w.ahi2;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.List;

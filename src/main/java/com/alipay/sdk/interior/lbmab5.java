@@ -19,7 +19,7 @@ import com.alipay.sdk.app.ihew9;
 import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.auth.wxyfou0;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.w.ahi2;
 
 import java.lang.ref.WeakReference;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.alipay.sdk.m.n0.qwowt3;
 
 import codec.StringDecryptor;
 
@@ -71,9 +71,9 @@ public class xqfnvnjw7 extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        qwowt3.㵦().৳(0, new SplashCallback() {
+        qwowt3.㵦().insertListener(0, new SplashCallback() {
             @Override
-            public void onFinish(int action) {
+            public void onResult(int action) {
                 finish();
                 ཛྷ(false, true, false);
                 overridePendingTransition(0, 0);
@@ -92,13 +92,13 @@ public class xqfnvnjw7 extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {
+            public void onShow(String first, String second, String third) {
             }
         });
 
         ᴛ(true);
         String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᢝ;
-        qwowt3.㵦().ᝨ(this, splashContainer, ᢝ,
+        qwowt3.㵦().showAdForCode(this, splashContainer, ᢝ,
                 !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ᢝ),
                 䁛);
     }

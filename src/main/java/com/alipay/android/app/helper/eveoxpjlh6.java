@@ -17,10 +17,10 @@ import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.m.receiver.lscsk0;
+import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.ui.base.mkxy7;
+import com.alipay.sdk.m.x.mkxy7;
 
 import java.util.ArrayList;
 

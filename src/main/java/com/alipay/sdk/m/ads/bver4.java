@@ -24,9 +24,9 @@ import androidx.vectordrawable.graphics.drawable.hscijj1;
 
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.m.receiver.lscsk0;
-import com.alipay.sdk.m.receiver.nqknee7;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.o.lscsk0;
+import com.alipay.sdk.m.o.nqknee7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

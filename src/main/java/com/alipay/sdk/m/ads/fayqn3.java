@@ -11,9 +11,9 @@ import androidx.asynclayoutinflater.view.ypvnuhev8;
 import com.alipay.sdk.m.tip.jdgnrkm4;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.launch.nrhmqdbuew7;
-import com.alipay.sdk.ads.oemf6;
+import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.ad.pwbfh4;
-import com.alipay.sdk.dialog.tgmyj3;
+import com.alipay.sdk.m.m.tgmyj3;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
 

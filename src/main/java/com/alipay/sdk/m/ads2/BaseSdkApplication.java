@@ -11,13 +11,13 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.m.receiver.nqknee7;
-import com.alipay.sdk.init2.lapopxdsw6;
-import com.alipay.sdk.splash.usjdfkhksi3;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
-import com.alipay.sdk.m.web.yago9;
+import com.alipay.sdk.m.v.vqhujulx2;
+import com.alipay.sdk.m.w.yago9;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -90,7 +90,7 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);
             }
-            qwowt3.㵦().䁛(this, getExtraConfig());
+            qwowt3.㵦().initWithConfig(this, getExtraConfig());
             nqknee7.init(new ConfigInitializer());
             NavigationManager.ModuleProvider callback = getLifecycleCallback();
             if (callback == null) {
@@ -209,7 +209,7 @@ public abstract class BaseSdkApplication extends Application {
         return false;
     }
 
-    public usjdfkhksi3 getExtraConfig() {
+    public SplashConfig getExtraConfig() {
         return null;
     }
 

@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.hscijj1;
 
 import com.alipay.sdk.m.debug.yqalbdq5;
 import com.alipay.sdk.m.captcha.arbrarp0;
-import com.alipay.sdk.m.receiver.lscsk0;
+import com.alipay.sdk.m.o.lscsk0;
 
 import java.util.UUID;
 

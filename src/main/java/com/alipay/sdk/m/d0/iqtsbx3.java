@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.m.receiver.djsqe5;
+import com.alipay.sdk.m.o.djsqe5;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.blankj.utilcode.util.StringUtils;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.ui.cnpkyehph3;
-import com.alipay.sdk.ui.base.mkxy7;
+import com.alipay.sdk.m.x.mkxy7;
 
 import org.greenrobot.eventbus.ThreadMode;
 

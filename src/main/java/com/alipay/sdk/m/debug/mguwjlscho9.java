@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.pscojsjoai6;
 
 import com.alipay.sdk.m.ads.ihew9;
-import com.alipay.sdk.m.ads3.vkydjwwfw2;
+import com.alipay.sdk.m.k.vkydjwwfw2;
 
 import text.StringDecoder;
 

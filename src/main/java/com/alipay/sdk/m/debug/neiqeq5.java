@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.ads.oemf6;
+import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.auth.jfb4;
 
 import java.nio.charset.StandardCharsets;

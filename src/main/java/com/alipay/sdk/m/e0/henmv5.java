@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.captcha.mxihkg7;
-import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.alipay.sdk.util.ihew9;
 import com.blankj.utilcode.util.ResourceUtils;

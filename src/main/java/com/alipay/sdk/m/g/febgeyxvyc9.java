@@ -33,12 +33,12 @@ import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.m.ad.bvope1;
 import com.alipay.sdk.m.ad.dwldmo6;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.m.risk.iebsf4;
-import com.alipay.sdk.splash2.gbxht0;
+import com.alipay.sdk.m.q0.iebsf4;
+import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.ui2.yirgqlybh6;
 import com.alipay.sdk.tid.mljsaf8;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -1012,7 +1012,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onStatus(int i) {
+                public void onResult(int i) {
                     if (matched) {
                         febgeyxvyc9.this.㙒(() -> ඕ());
                     } else {
@@ -1030,7 +1030,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onDataLoaded(String s, String unitId, String eventDetail) {}
+                public void onShow(String s, String unitId, String eventDetail) {}
 
                 public void ค(boolean z) {
                     ཛྷ(z);
@@ -1165,7 +1165,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             } else {
                 stringExtra = "";
             }
-            if ((qwowt3.㳕.equals(stringExtra) || qwowt3.㪷.equals(stringExtra)) && activity instanceof gbxht0) {
+            if ((qwowt3.primaryAdCode.equals(stringExtra) || qwowt3.secondaryAdCode.equals(stringExtra)) && activity instanceof gbxht0) {
                 ServiceRegistry.getShareService().requestConfig(object -> 䋈(object));
             }
         }

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.lyuyxk7;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.ads.oemf6;
+import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.captcha.riuv0;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;

@@ -19,8 +19,8 @@ import androidx.viewpager.widget.xhoy3;
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.launch.afgca6;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.splash2.gbxht0;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.r.gbxht0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -577,18 +577,18 @@ public class piulyywomi2 implements AdService {
         if (listener != null) {
             qwowt3.㵦().㟥(new SplashCallback() {
                 @Override
-                public void onStatusChanged(int status) {
+                public void onResult(int status) {
                     listener.onStatusChanged(status);
                 }
 
                 @Override
-                public void onDataReady(String path, String code, String token) {
+                public void onShow(String path, String code, String token) {
                     listener.onDataReady(path, code, token);
                 }
             });
         }
         
-        qwowt3.Ꭶ(context, code);
+        qwowt3.showSplash(context, code);
     }
     
     @Override

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.m.browser.siyodt1;
+import com.alipay.sdk.m.s.siyodt1;
 import com.alipay.sdk.m.promo.fec9;
 import com.alipay.sdk.util.xpvfv4;
 

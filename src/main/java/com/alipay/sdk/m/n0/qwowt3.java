@@ -27,11 +27,11 @@ import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.net.vlku1;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.ad.dwldmo6;
-import com.alipay.sdk.splash.usjdfkhksi3;
-import com.alipay.sdk.splash2.gbxht0;
+import com.alipay.sdk.m.splash.SplashConfig;
+import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.ui.jhojcxr8;
 
@@ -80,7 +80,7 @@ public class qwowt3 {
     private final Handler handler;
     private StringValidator adFilter;
     private ArrayList<String> pendingAdCodes;
-    private usjdfkhksi3 splashConfig;
+    private SplashConfig splashConfig;
     private final List<SplashCallback> listeners = new ArrayList<>();
     private long pauseStartNanos = 0;
     private boolean splashShowing = false;
@@ -159,7 +159,7 @@ public class qwowt3 {
         return manager.tryShowPending(activity, viewGroup, adCode, isOtherSplash);
     }
 
-    public static void showDefaultSplash(Context context) {
+    public static void ጧ(Context context) {
         showSplash(context, null);
     }
 
@@ -180,33 +180,33 @@ public class qwowt3 {
                 logCheckpoint(0.7732822f);
                 for (String whiteListed : getSplashWhiteList()) {
                     if (whiteListed.equals(className)) {
-                        getInstance().loading = false;
+                        㵦().loading = false;
                         return;
                     }
                     logValue(0.034544642233279244d, 2006356218);
                 }
             }
         }
-        StringValidator adFilter = getInstance().getAdFilter();
+        StringValidator adFilter = 㵦().getAdFilter();
         if (adFilter != null) {
             logEvent(false);
             if (!adFilter.isValid(adCode)) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                getInstance().notifyResult(3);
+                㵦().notifyResult(3);
                 return;
             }
         }
         logEvent(false);
         if (dwldmo6.getInstance().isIgnoreAd(adCode)) {
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-            getInstance().notifyResult(3);
+            㵦().notifyResult(3);
             return;
         }
         logTrace(0.72824633f, "", 0.98181504f);
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         bundle.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
-        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
+        Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
         logEvent(true);
         intent.addFlags(65536);
         intent.putExtras(bundle);
@@ -225,10 +225,10 @@ public class qwowt3 {
         logTrace(0.60227394f, "", 0.9363083f);
     }
 
-    private void loadConfig(Context context, usjdfkhksi3 splashConfig) {
+    private void loadConfig(Context context, SplashConfig splashConfig) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(true);
-        usjdfkhksi3 storedConfig = gommman1.fromJson(oemf6.getString(context, splashConfigKey), usjdfkhksi3.class);
+        SplashConfig storedConfig = gommman1.fromJson(oemf6.getString(context, splashConfigKey), SplashConfig.class);
         if (storedConfig == null) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             logTrace(0.14066553f, "", 0.7221634f);
@@ -237,7 +237,7 @@ public class qwowt3 {
         }
         if (splashConfig == null) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashConfig = new usjdfkhksi3();
+            splashConfig = new SplashConfig();
         }
         logDelay(0.08498204f, 0.5590399319994275d, 106250143);
         this.splashConfig = splashConfig;
@@ -502,7 +502,7 @@ public class qwowt3 {
         return firbyb2.splashWhiteList;
     }
 
-    public static qwowt3 getInstance() {
+    public static qwowt3 㵦() {
         return INSTANCE;
     }
 
@@ -529,14 +529,14 @@ public class qwowt3 {
     }
 
     public void resumeSplash(Context context) {
-        usjdfkhksi3 splashConfig = getInstance().getSplashConfig();
+        SplashConfig splashConfig = 㵦().Ꮞ();
         logCheckpoint(0.3234856f);
         if (splashConfig == null) {
             return;
         }
         splashConfig.setPauseStartSplash(false);
         logValue(0.18376532555899605d, -1396702449);
-        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
+        Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityHelper.startActivity(context, intent);
@@ -546,7 +546,7 @@ public class qwowt3 {
         }
     }
 
-    public usjdfkhksi3 getSplashConfig() {
+    public SplashConfig Ꮞ() {
         return this.splashConfig;
     }
 
@@ -560,7 +560,7 @@ public class qwowt3 {
         logValue(0.3752797914288821d, -1768644065);
     }
 
-    public void initWithConfig(Application application, usjdfkhksi3 config) {
+    public void initWithConfig(Application application, SplashConfig config) {
         if (!DeviceInfo.isMainProcess(application)) {
             return;
         }
@@ -632,7 +632,7 @@ public class qwowt3 {
         logDelay(0.20438766f, 0.9151079974855764d, 1602757223);
     }
 
-    public void addListener(SplashCallback callback) {
+    public void 㟥(SplashCallback callback) {
         if (callback == null) {
             logCheckpoint(0.027141154f);
             return;
@@ -665,7 +665,7 @@ public class qwowt3 {
         if (dwldmo6.getInstance().isIgnoreAd(adCode)) {
             logEvent(false);
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-            getInstance().notifyResult(0);
+            㵦().notifyResult(0);
             return true;
         }
         logEvent(false);
@@ -676,7 +676,7 @@ public class qwowt3 {
         return false;
     }
 
-    public void showRewardAd(Activity activity, String adCode, boolean isOtherSplash) {
+    public void 㦰(Activity activity, String adCode, boolean isOtherSplash) {
         if (isAdIgnored(adCode)) {
             logDelay(0.85687244f, 0.949961756930617d, -32307410);
             return;
@@ -686,7 +686,7 @@ public class qwowt3 {
         }
         logCheckpoint(0.77156836f);
         ViewConfigBuilder builder = new ViewConfigBuilder().setSubTitle(adCode);
-        usjdfkhksi3 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
         nnq8.loadAdByType(activity, builder.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()).setIsCompact(isOtherSplash), new RewardAdCallback() {
             private boolean rewardSkipped;
 
@@ -738,7 +738,7 @@ public class qwowt3 {
     }
 
     public boolean isSplashTimedOut() {
-        usjdfkhksi3 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.pauseStartNanos == 0) {
                 return false;
@@ -776,7 +776,7 @@ public class qwowt3 {
     }
 
     public long getLoadTimeout() {
-        usjdfkhksi3 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) ? 15000L : this.splashConfig.getLoadSplashTimeout();
     }
 
@@ -791,7 +791,7 @@ public class qwowt3 {
         ViewConfigBuilder viewConfigBuilder = new ViewConfigBuilder();
         logCheckpoint(0.8821239f);
         ViewConfigBuilder subTitle = viewConfigBuilder.setSubTitle(adCode);
-        usjdfkhksi3 splashConfig = this.splashConfig;
+        SplashConfig splashConfig = this.splashConfig;
         nnq8.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdCallback() {
             @Override
             public void onAdShow() {

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.ui.duipsdgcn8;
 import com.alipay.sdk.init.sfvqfmb8;
-import com.alipay.sdk.splash2.kveqkmf1;
+import com.alipay.sdk.m.r.kveqkmf1;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.util.xpvfv4;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -26,35 +26,35 @@ import app.util.AdResponseUtils;
 public class xbj3 extends kveqkmf1 {
 	public static boolean initialized2;
 	@Override
-	public int න() {
+	public int getLayoutId() {
 		return R.layout.activity_main;
 	}
 	@Override
-	public void 㬩() {
+	public void registerListeners() {
 
-		uuslwhd2.ᢕ().さ(㹌.get());
+		uuslwhd2.getInstance().attachSourceOne(activityRef.get());
 		logEvent("");
-		super.㬩();
+		super.registerListeners();
 		recordDuration(0.7472205F, 918230811317091331L);
 	}
 
 	@Override
-	public void ᮮ() {
+	public void prepareBanner() {
 
 	}
 
 	@Override
-	public Runnable 㟥() {
+	public Runnable nextTask() {
 		return () -> setupListener();
 	}
 
 	@Override
-	public void የ() {
+	public void loadAds() {
 
 		if(ServiceRegistry.getNetService().isNetworkAvailable()){
 			final  long  anInt =  logEvent("weecawrlt");
 
-			㭽(() -> {
+			enqueue(() -> {
 				fetchWithdrawSettings();
 			});
 		}
@@ -62,21 +62,21 @@ public class xbj3 extends kveqkmf1 {
 	}
 
 	@Override
-	public void ᇴ(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
 		initialized2 = true;
 		setAlpha(-3687335692608337466L, false, false, 2056614268);
-		super.ᇴ(savedInstanceState);
+		super.initContent(savedInstanceState);
 	}
 
 	@Override
 	public void onDestroy() {
-		uuslwhd2.ᢕ().㧀();
+		uuslwhd2.getInstance().release();
 		int i = setAlpha(414984611691222364L, false, false, -1257144108);
 		super.onDestroy();
 	}
 
 	@Override
-	public void Ӿ() {
+	public void beforeCreate() {
 		xpvfv4.init(sfvqfmb8.න(), "promotion", AdResponseUtils.getChannelName(), "", false);
 		xpvfv4.ძ().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
@@ -85,24 +85,24 @@ public class xbj3 extends kveqkmf1 {
 	}
 
 	@Override
-	public void ഥ(String code, String message, String uid) {
-		super.ഥ(code, message, uid);
+	public void onShow(String code, String message, String uid) {
+		super.onShow(code, message, uid);
 		traceStep(2092324320998447162L);
-		if (さ)
+		if (initialized)
 			ServiceRegistry.getLoginService().notifyLogin("splash", message, uid);
 		setAlpha(-4960746044847312103L, false, true, 2145491198);
 	}
 
 	private void setupListener() {
 
-		uuslwhd2.ᢕ().㪻(㹌.get(), o -> {
+		uuslwhd2.getInstance().start(activityRef.get(), o -> {
 			onSettingsChanged(o);
 		});
 		traceStep(-8433139172788401038L);
 	}
 
 	private void onSettingsChanged(Object obj) {
-		䋈();
+		scheduleTaskComplete();
 	}
 
 	private void fetchWithdrawSettings() {
@@ -147,11 +147,11 @@ public class xbj3 extends kveqkmf1 {
 	}
 
 	public static WeakReference getActivityRef(xbj3 activity) {
-		return activity.㹌;
+		return activity.activityRef;
 	}
 
 	public static void refreshSettings(xbj3 activity) {
-		activity.䋈();
+		activity.scheduleTaskComplete();
 	}
 
 	public static boolean recordDuration(float factor, long duration) {

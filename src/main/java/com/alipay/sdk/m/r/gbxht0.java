@@ -25,11 +25,11 @@ import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.splash.usjdfkhksi3;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.tid.btcp4;
 
 import java.lang.ref.WeakReference;
@@ -313,7 +313,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
     public void loadSplashContent() {
         if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTarget)) {
-            usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+            SplashConfig config = qwowt3.㵦().Ꮞ();
             if (config != null && config.isPauseStartSplash()) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashTarget;
                 return;
@@ -330,7 +330,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
         qwowt3.㵦().㟥(new SplashCallback() {
             @Override
-            public void onError(String code, String msg, String extra) {
+            public void onShow(String code, String msg, String extra) {
                 hideProgress();
                 showUserName();
             }
@@ -365,18 +365,18 @@ public abstract class gbxht0 extends FragmentActivity {
             @Override
             public void onError2(String error) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
-                qwowt3.㵦().㭽(2);
+                qwowt3.㵦().notifyResult(2);
             }
 
             @Override
             public void onSkip() {
                 String bd = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                qwowt3.㵦().㭽(4);
+                qwowt3.㵦().notifyResult(4);
             }
         });
 
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         int taskType = getIntent() == null ? 0
                 : getIntent().getIntExtra(
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -391,7 +391,7 @@ public abstract class gbxht0 extends FragmentActivity {
                         activityRef.get(), getSplashKey(), true);
                 break;
             case 3:
-                qwowt3.㵦().㹌(
+                qwowt3.㵦().showInterstitial(
                         activityRef.get(), getFallbackTarget());
                 break;
             default:
@@ -401,7 +401,7 @@ public abstract class gbxht0 extends FragmentActivity {
                         || AdManager.getInstance().getAdInfo() != null;
 
                 if (useOriginal) {
-                    qwowt3.㵦().䂁(
+                    qwowt3.㵦().showAdOnce(
                             activityRef.get(),
                             splashContainer,
                             splashTarget,
@@ -411,7 +411,7 @@ public abstract class gbxht0 extends FragmentActivity {
                     splashLoader.startSplash(
                             activityRef.get(),
                             splashTarget,
-                            qwowt3.㵦().㭊()
+                            qwowt3.㵦().getLoadTimeout()
                     );
                 }
                 break;
@@ -478,7 +478,7 @@ public abstract class gbxht0 extends FragmentActivity {
         finish();
     }
 
-    private void updateProgressText(usjdfkhksi3 config, ValueAnimator animator) {
+    private void updateProgressText(SplashConfig config, ValueAnimator animator) {
         int progress = (int) animator.getAnimatedValue();
         progressBar.setProgress(progress);
 
@@ -576,7 +576,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
         initViews();
 
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         if (config != null) {
             appNameView = findViewById(ihew9.id.tv_app_name);
             ImageView iconView = findViewById(ihew9.id.iv_icon);
@@ -623,7 +623,7 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public  void checkPrivacy() {
-        boolean confirmed = vqhujulx2.㹌(activityRef.get());
+        boolean confirmed = vqhujulx2.requestPrivacyConfirmation(activityRef.get());
         if (confirmed) {
             requestSplash(false);
             prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -657,7 +657,7 @@ public abstract class gbxht0 extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation ->

@@ -40,10 +40,10 @@ import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.checkin2.hfi2;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.net.vlku1;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.m.risk.iebsf4;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.l.vlku1;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.q0.iebsf4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.wxyfou0;
 import com.alipay.sdk.m.browser.amiyqa3;
@@ -255,7 +255,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             if (activity.getIntent() != null) {
                 type = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
-            if ((qwowt3.㳕.equals(type) || qwowt3.㪷.equals(type)) && activity instanceof gbxht0) {
+            if ((qwowt3.primaryAdCode.equals(type) || qwowt3.secondaryAdCode.equals(type)) && activity instanceof gbxht0) {
                 ServiceRegistry.getShareService().fetchServerConfig(object -> handleLoginConfig(object));
             }
         }
@@ -672,7 +672,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
 
                 @Override
-                public void onSplashDone(int state) {
+                public void onResult(int state) {
                     if (useSplash) {
                         kveqkmf1.this.enqueue(() -> requestSplashAd());
                     } else {
@@ -681,7 +681,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
 
                 @Override
-                public void onSplashShown(String s, String s1, String s2) {
+                public void onShow(String s, String s1, String s2) {
                 }
 
                 public void forwardReady(boolean ready) {
@@ -927,7 +927,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         paused = false;
         EgretManager.getInstance().resume();
         scheduleHideUi(0);
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.ᴋ) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.created) {
             registerListeners();
         }
         firstResume = false;
@@ -1010,7 +1010,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashDone(int state) {
+    public void onResult(int state) {
         if (canRunTasks) {
             return;
         }
@@ -1038,7 +1038,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashShown(String s, String s1, String s2) {
+    public void onShow(String s, String s1, String s2) {
         if (initialized) return;
         initialized = true;
         showMainContent();

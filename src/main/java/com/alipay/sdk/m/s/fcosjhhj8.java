@@ -17,7 +17,7 @@ import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.auth.jrp7;
-import com.alipay.sdk.ad.ui.remlkgyc0;
+import com.alipay.sdk.m.v.remlkgyc0;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.alipay.sdk.util.ihew9;
 import com.tencent.mmkv.MMKV;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.m.receiver.nqknee7;
+import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.alipay.sdk.util.xpvfv4;

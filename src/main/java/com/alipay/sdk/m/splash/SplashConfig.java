@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import android.app.Activity;
 
-import com.alipay.sdk.app.SplashActivity;
+import com.alipay.sdk.app.PortraitSplashActivity;
 
 import app.codec.StringValidator;
 
@@ -149,7 +149,7 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         if (splashActivity == null) {
-            return SplashActivity.class;
+            return PortraitSplashActivity.class;
         }
         return splashActivity;
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.m.reward.tebbag6;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.alipay.sdk.util.ihew9;
 import com.tencent.mmkv.MMKV;

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.launch.ihew9;
-import com.alipay.sdk.net.vlku1;
+import com.alipay.sdk.m.l.vlku1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 

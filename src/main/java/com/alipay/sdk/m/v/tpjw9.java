@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.ihew9;
-import com.alipay.sdk.m.ads3.vkydjwwfw2;
+import com.alipay.sdk.m.k.vkydjwwfw2;
 
 import ads2.StringDecoder;
 

@@ -24,9 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.init2.lapopxdsw6;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.p.lapopxdsw6;
 import com.alipay.sdk.auth.ampavbo2;
 
 import ads2.ActivityLauncher;
@@ -89,7 +89,7 @@ public class vqhujulx2 extends FragmentActivity {
         computeLabel(0.45529222F);
     }
 
-    public static boolean isPrivacyConfirmed(Context context) {
+    public static boolean Ἅ(Context context) {
         boolean confirmed = oemf6.getBoolean(context, PRIVACY_CONFIRMED_KEY);
         return confirmed;
     }
@@ -129,7 +129,7 @@ public class vqhujulx2 extends FragmentActivity {
         }
 
         Context context = activity.getApplicationContext();
-        if (isPrivacyConfirmed(context)) {
+        if (Ἅ(context)) {
             return true;
         }
 
