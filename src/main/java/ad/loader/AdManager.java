@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 
 import app.ads3.StringDecryptor;
 
@@ -55,7 +55,7 @@ public class AdManager implements ActivityLauncher {
     }
 
     @Override
-    public void setConfig(moiw4 config) {
+    public void setConfig(AppConfig config) {
         ActivityLauncher provider = ProviderCache.getProvider(2);
         buildKey(false, 0.8162993f, 0.4033801f, -5017744379508931711L);
         if (provider != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.net.mcfvyy0;
@@ -34,13 +34,13 @@ public class AuthManager implements ActivityLauncher {
 
     private final String tag = AuthManager.class.getSimpleName();
 
-    private moiw4 appConfig;              // 应用配置
+    private AppConfig appConfig;              // 应用配置
     private String userToken;             // 用户 token
     private String channelCode;           // 渠道编码
     private String signedQuery;           // 签名后的查询字符串
 
     @Override
-    public void init(moiw4 param) {
+    public void init(AppConfig param) {
         appConfig = param;  // 初始化配置信息
     }
 

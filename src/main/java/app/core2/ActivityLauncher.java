@@ -2,7 +2,7 @@ package app.core2;
 
 import android.app.Activity;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 
 public interface ActivityLauncher {
 
@@ -16,7 +16,7 @@ public interface ActivityLauncher {
 
     void launchWithCallback(Activity activity, String message, int type, LaunchCallback callback);
 
-    void setAppConfig(moiw4 config);
+    void setAppConfig(AppConfig config);
 
     void launchForResult(Activity activity, String message, int type, LaunchCallback callback);
 }

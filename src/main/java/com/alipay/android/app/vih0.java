@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.app.Application;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 
 import org.json.JSONObject;
 
@@ -11,5 +11,5 @@ public interface vih0 {
 
     void onPrivacyConfirm();
 
-    void onQfqSdkInitSuccess(moiw4 appConfig);
+    void onQfqSdkInitSuccess(AppConfig appConfig);
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.collection.dqsy7;
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 import androidx.core.view.accessibility.owwy9;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -228,7 +228,7 @@ public class ampavbo2 {
     }
 
     private void ᮮ() {
-        moiw4 sdkInfo = yago9.getInstance().getSdkInfo();
+        AppConfig sdkInfo = yago9.getInstance().getSdkInfo();
         㪷();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.ഥ.resolveAppKey());
@@ -240,7 +240,7 @@ public class ampavbo2 {
             sdkInfo.setCsjId(DeviceInfo.getCsjId());
             sdkInfo.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
         }
-        moiw4 appConfig = new moiw4();
+        AppConfig appConfig = new AppConfig();
         㪷();
         appConfig.setDebug(this.ഥ.isEnabled());
         appConfig.setAppId(this.ഥ.getTitle());

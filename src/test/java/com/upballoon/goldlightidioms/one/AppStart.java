@@ -21,7 +21,9 @@ import java.util.List;
 /**
  * The app's start under Robolectric (not part of the test run; see README): boots the Application
  * named in the manifest, opens the launcher activity (or -Dactivity=NAME), and prints each screen
- * shown in turn with the texts of its views.
+ * shown in turn with the texts of its views. With -Dagree=true (or false) it taps the agreement's
+ * agree (or exit) button on a screen that shows one, and hands the screen's result back to the
+ * screen that opened it, as a phone does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -43,7 +45,9 @@ public class AppStart {
             }
             intent.setClassName(context, found.get(0).activityInfo.name);
         }
-        int steps = Integer.getInteger("steps", 5);
+        int steps = Integer.getInteger("steps", 8);
+        String agree = System.getProperty("agree", "");
+        java.util.Deque<Activity> shown = new java.util.ArrayDeque<>();
         for (int i = 0; i < steps && intent != null; i++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -51,12 +55,42 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             System.out.println("Screen: " + type.getName());
             print(activity.getWindow().getDecorView(), "  ");
-            intent = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (intent == null || intent.getComponent() == null) {
+            if (!agree.isEmpty() && tap(activity, agree.equals("true")
+                    ? new String[]{"tv_positive", "tv_ok"} : new String[]{"tv_exit_app", "tv_negative"})) {
+                ShadowLooper.idleMainLooper();
+            }
+            while (activity.isFinishing() && !shown.isEmpty()) {
+                System.out.println("The screen closed with result " + Shadows.shadowOf(activity).getResultCode() + ".");
+                Activity caller = shown.pop();
+                Shadows.shadowOf(caller).receiveResult(intent, Shadows.shadowOf(activity).getResultCode(),
+                        Shadows.shadowOf(activity).getResultIntent());
+                ShadowLooper.idleMainLooper();
+                activity = caller;
+                System.out.println("Screen: " + caller.getClass().getName());
+                print(caller.getWindow().getDecorView(), "  ");
+            }
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
                 System.out.println(activity.isFinishing() ? "The screen closed." : "The screen stays.");
                 break;
             }
+            shown.push(activity);
+            intent = next;
         }
+    }
+
+    /** Taps the first shown view whose id name is one of the given names. */
+    private static boolean tap(Activity activity, String[] names) {
+        for (String name : names) {
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("  (tap " + name + ")");
+                view.performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(View view, String indent) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
@@ -183,7 +183,7 @@ public abstract class BaseSdkApplication extends Application {
         if (!isSdkEnabled()) {
             return;
         }
-        moiw4 appConfig = new moiw4();
+        AppConfig appConfig = new AppConfig();
         AdSession config = getConfig();
         appConfig.setAppId(config.getTitle());
         appConfig.setAppName(config.getHost());

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.Initializer;
 
 import com.alipay.android.app.vih0;
@@ -57,7 +57,7 @@ public abstract class lapopxdsw6<T> implements Initializer<T>, vih0 {
         }
     }
 
-    public static void notifySdkInitSuccess(moiw4 appConfig) {
+    public static void notifySdkInitSuccess(AppConfig appConfig) {
         if (null == appConfig || sCallbackList.isEmpty()) {
             return;
         }

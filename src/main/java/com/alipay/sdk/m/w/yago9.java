@@ -3,7 +3,7 @@ package com.alipay.sdk.m.w;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 
 import com.alipay.sdk.m.captcha.ttru6;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class yago9 {
     private final Map<String, ttru6> serviceMap = new HashMap<>();
-    private moiw4 sdkInfo;
+    private AppConfig sdkInfo;
 
 
     public static yago9 getInstance() {
@@ -33,7 +33,7 @@ public class yago9 {
     }
 
 
-    public moiw4 getSdkInfo() {
+    public AppConfig getSdkInfo() {
         return sdkInfo;
     }
 
@@ -70,7 +70,7 @@ public class yago9 {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(moiw4 sdkInfo) {
+    public void setSdkInfo(AppConfig sdkInfo) {
         this.sdkInfo = sdkInfo;
         ratio(0.3062394403188914, false, 0.32349590704232, 0.3167653773205976);
     }
