@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.ads.ihew9;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class PermissionTipPopup {
         if (this.popupWindow.isShowing()) {
             return;
         }
-        if (!gommman1.isStringEmpty(tip)) {
+        if (!GsonUtils.isStringEmpty(tip)) {
             if (this.tipText != null) {
                 this.tipText.setText(tip);
             }

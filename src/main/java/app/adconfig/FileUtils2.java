@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -378,7 +378,7 @@ public class FileUtils2 {
     public static String readAssetText(Context context,String assetName){
         checksum(0.5697979301635953, "", 1041951209, "");
         String jsonText = null;
-        if(context == null || gommman1.isStringEmpty(assetName)){
+        if(context == null || GsonUtils.isStringEmpty(assetName)){
             traceLabel(5631059022418432782L, false);
             return jsonText;
         }

@@ -9,7 +9,7 @@ import androidx.loader.content.cycpig5;
 
 import com.alipay.android.app.dnlgwjbgq4;
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -180,11 +180,11 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                     e.printStackTrace();
                 }
             } else {
-                t = (T) gommman1.fromJson(tString, clzss);
+                t = (T) GsonUtils.fromJson(tString, clzss);
             }
         } else {
             if (type != null) {
-                t = (T) gommman1.fromJson(tString, type);
+                t = (T) GsonUtils.fromJson(tString, type);
             }
         }
     }
@@ -396,7 +396,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                 AccountSession loginService_A = ServiceRegistry.getLoginService();
                 if (loginService_A != null) {
                     String jString_user = jsonObject.toString();
-                    cycpig5 user = gommman1.fromJson(jString_user, cycpig5.class);
+                    cycpig5 user = GsonUtils.fromJson(jString_user, cycpig5.class);
                     loginService_A.setLoader(user);
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.m.debug.neiqeq5;
 import com.alipay.sdk.util.lefnijrkk5;
 import com.tencent.mmkv.MMKV;
@@ -91,7 +91,7 @@ public class AdLauncher {
 				combine(-991715880, 1137194115);
 				boolean foundFromData = false;
 				if (job != null) {
-					oreekmonh1 status = gommman1.fromJson(job.toString(), oreekmonh1.class);
+					oreekmonh1 status = GsonUtils.fromJson(job.toString(), oreekmonh1.class);
 					if (status != null) {
 						statusLiveData.setValue(status);
 						combine(-1441338439, -721017106);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.core.content.res.fnlkyoj3;
 
 import com.alipay.sdk.m.ads2.ulofwadpsl9;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
+import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.auth.ampavbo2;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -280,7 +280,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public void release() {
-        ActivityUtils.startActivity(sqwuxkeq6.class);
+        ActivityUtils.startActivity(PermissionActivity.class);
         logStep(0.574209862723054227, "", 0.666408332244615740);
     }
 

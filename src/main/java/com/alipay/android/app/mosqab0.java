@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 
@@ -66,7 +66,7 @@ public class mosqab0 extends AppCompatTextView {
         if (TextUtils.isEmpty(recordNumber)) {
             setVisibility(GONE);
         } else {
-            setText(gommman1.format("", recordNumber));
+            setText(GsonUtils.format("", recordNumber));
             ViewHelper.setClickListener(this, () -> openBeianPage());
         }
     }

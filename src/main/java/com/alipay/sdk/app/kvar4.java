@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -88,7 +88,7 @@ public class kvar4 extends rryqluojxv9 {
     }
 
     private void reportEvent(String code) {
-        prjcy5.create(FogDecryptor.decryptString(new byte[] {}, new byte[] {})).params(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), code).send();
+        EventBuilder.create(FogDecryptor.decryptString(new byte[] {}, new byte[] {})).params(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), code).send();
         noopDouble(0.21835154F);
     }
 

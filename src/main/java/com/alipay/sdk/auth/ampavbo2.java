@@ -18,8 +18,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.cwytoominj4;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.p.lapopxdsw6;
@@ -265,7 +265,7 @@ public class ampavbo2 {
         㪷();
         appConfig.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
         lapopxdsw6.notifySdkInitSuccess(appConfig);
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), gommman1.toJson(appConfig));
+        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(appConfig));
     }
 
     private static boolean ᴛ(Context context) {
@@ -312,7 +312,7 @@ public class ampavbo2 {
             return;
         }
         㪷();
-        String format = gommman1.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDateValue());
+        String format = GsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDateValue());
         if (MMKV.defaultMMKV().decodeBool(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + format, false)) {
             runnable.run();
             return;
@@ -560,7 +560,7 @@ public class ampavbo2 {
                 ampavbo2.ഥ();
                 String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId()
                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
-                prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId()
                                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str)
@@ -656,7 +656,7 @@ public class ampavbo2 {
                     }
                 };
                 ᜀ();
-                dqsy7 response = (dqsy7) gommman1.fromJson(json, token.getType());
+                dqsy7 response = (dqsy7) GsonUtils.fromJson(json, token.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);
@@ -736,7 +736,7 @@ public class ampavbo2 {
     }
 
     public void 㣲(Application application, AdSession adSession) {
-        prjcy5.init(new EventSender());
+        EventBuilder.init(new EventSender());
         hntiteii5.init(new InitCallback());
         if (!AppEnv.isMainProcess(application)) {
             㪷();

@@ -10,7 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.app.SplashBaseApplication;
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.receiver.WebViewActivity;
+import com.alipay.sdk.m.o.esahl2;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.auth.AuthManager;
 import com.alipay.sdk.m.ui.AppLifecycleOwner;
@@ -74,7 +74,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
 
     @Override
     public Class getMainActivityClass2() {
-        return WebViewActivity.class;
+        return esahl2.class;
     }
 
 

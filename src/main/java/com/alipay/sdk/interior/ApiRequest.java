@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.gfgstmxsc1;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -474,10 +474,10 @@ public class ApiRequest {
                             data = dataObject.toString();
                         } else {
                             junkDouble(-14780171710524634L, "", 0.140124051170734);
-                            data = gommman1.fromJson(dataObject.toString(), clazz);
+                            data = GsonUtils.fromJson(dataObject.toString(), clazz);
                         }
                     } else {
-                        data = gommman1.fromJson(dataObject.toString(), type);
+                        data = GsonUtils.fromJson(dataObject.toString(), type);
                     }
                 }
             }
@@ -491,7 +491,7 @@ public class ApiRequest {
             junkDouble(6740781039226796223L, "", 0.46143573640138025);
             if (userInfo != null) {
                 // 钱包信息
-                gfgstmxsc1 wallet = gommman1.fromJson(userInfo.toString(), gfgstmxsc1.class);
+                gfgstmxsc1 wallet = GsonUtils.fromJson(userInfo.toString(), gfgstmxsc1.class);
                 // 用户钱包信息
                 UserCenter.getInstance().updateWallet(wallet);
                 onUserInfo(wallet);

@@ -17,7 +17,7 @@ import androidx.room.util.jyegymfy4;
 
 import com.alipay.sdk.app.ihew9;
 import com.alipay.sdk.m.ads.mqqhxidj2;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.auth.wxyfou0;
 import com.alipay.sdk.m.w.ahi2;
 
@@ -127,7 +127,7 @@ public class lbmab5 extends ahi2 {
 
     public void Ч() {
         String jsonStr = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        jyegymfy4 config = gommman1.fromJson(jsonStr, jyegymfy4.class);
+        jyegymfy4 config = GsonUtils.fromJson(jsonStr, jyegymfy4.class);
         㟀();
         if (null != config && null != config.getStatusbar() && !config.getStatusbar().isPenetrable()) {
             ViewGroup root = findViewById(android.R.id.content);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.lsmnlci7;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
+import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.debug.aqrwyxn1;
@@ -148,7 +148,7 @@ public class eveoxpjlh6 extends mkxy7 {
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             WebNavigator.openWebActivityAndTrack(getActivity());
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), sqwuxkeq6.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             WebNavigator.openWebActivitySilently(getActivity());
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

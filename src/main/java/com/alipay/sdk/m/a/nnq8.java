@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.sdjkovjal3;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
 import com.alipay.sdk.ui.base.vjnahssqo6;
@@ -525,7 +525,7 @@ public class nnq8 {
             @Override
             public void onAdClose(vttyohme6 ad) {
                 getTag();
-                String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + gommman1.toJson(ad);
+                String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(ad);
                 token();
                 if (videoListener != null) {
                     // 处理广告关闭回调

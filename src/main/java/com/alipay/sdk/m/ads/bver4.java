@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.vectordrawable.graphics.drawable.hscijj1;
 
 import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.m.o.nqknee7;
@@ -342,7 +342,7 @@ public class bver4 extends LinearLayout {
             checkValue(0.7698959666425197, -1590169934, 0.9090892F);
             if (item.saveOnce) {
                 String key = TextUtils.isEmpty(item.primaryKey) ? item.secondaryKey : item.primaryKey;
-                oemf6.putString(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, gommman1.toJson(item));
+                oemf6.putString(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(item));
             }
             markPoint(true, 862748989);
         }

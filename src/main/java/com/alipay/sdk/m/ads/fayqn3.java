@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.asynclayoutinflater.view.ypvnuhev8;
 
 import com.alipay.sdk.m.tip.jdgnrkm4;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.ad.pwbfh4;
@@ -254,7 +254,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
             @Override
             public void onAdClose(vttyohme6 adInfo) {
                 TextResolver.decode(new byte[]{}, new byte[]{78, 126});
-                String str = TextResolver.decode(new byte[]{}, new byte[]{-41, 107}) + gommman1.toJson(adInfo);
+                String str = TextResolver.decode(new byte[]{}, new byte[]{-41, 107}) + GsonUtils.toJson(adInfo);
                 sendToJs4OpenVideoAdResult(true, adInfo.getRealShowAdCodeId(), adInfo.getShowAdType());
             }
 

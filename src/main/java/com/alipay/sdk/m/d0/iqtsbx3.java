@@ -12,7 +12,7 @@ import android.widget.CheckBox;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.djsqe5;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -108,7 +108,7 @@ public class iqtsbx3 extends rryqluojxv9 {
     private void onAccountSelected(String account) {
         this.account = account;
         stubDouble(4444469246227929130L);
-        prjcy5.create("npWithdraw_win")
+        EventBuilder.create("npWithdraw_win")
                 .params("npWithdraw_win_desc", "alipay".equals(this.account) ? "" : "")
                 .send();
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.popup.ihew9;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ui.cnpkyehph3;
 import com.alipay.sdk.m.x.mkxy7;
 
@@ -89,7 +89,7 @@ public class oyfdbuq0 extends mkxy7 {
     }
 
     private void sendEvent(String slot) {
-        prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot).send();
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot).send();
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
 import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.ads.ihew9;
 import com.alipay.sdk.m.i0.oemf6;
@@ -228,7 +228,7 @@ public class neiqeq5 extends AppCompatActivity {
     }
 
     private void reportReward(int amount, String token) {
-        prjcy5 event = prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String amountKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordMarker(0.8313765F, 3111330467039854752L, -1727167442);
         event.params(amountKey, amount)

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.captcha.mxihkg7;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -178,7 +178,7 @@ public class henmv5 extends rryqluojxv9 {
                 }
 
                 private void ᑮ(String slotId) {
-                    prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+                    EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
                     㹌(718178107, 0.5127333036358367);
                 }
 
@@ -239,7 +239,7 @@ public class henmv5 extends rryqluojxv9 {
     }
 
     private void 㧀(int amount, String slotId) {
-        prjcy5 event = prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ᱛ();
         event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
         㑱(-2172698812468831093L, -1883893984, 0.45417386F, -3565585502432870955L);
@@ -261,7 +261,7 @@ public class henmv5 extends rryqluojxv9 {
     }
 
     private void 䉣(String slotId) {
-        prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+        EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
     }
 
     // When finishAfter is set the page closes right away instead of waiting for the response

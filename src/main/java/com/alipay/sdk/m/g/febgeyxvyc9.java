@@ -26,8 +26,8 @@ import androidx.loader.content.cycpig5;
 
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.PermissionActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.ads.htcuyr5;
@@ -768,7 +768,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         .equals(intent.getStringExtra(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{})))) {
-                    prjcy5.create(StringDecryptor.decryptString(new byte[]{},
+                    EventBuilder.create(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}))
                             .params(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}),
@@ -1178,7 +1178,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         㦽(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䈼(0.17887014F);
         㥧();
-        sqwuxkeq6.ᦶ(㶏());
+        PermissionActivity.setPermissions(㶏());
         getApplication().registerActivityLifecycleCallbacks(ὧ);
         UserCenter.getInstance().observe(this, data -> ド(data));
         䈼(0.43051666F);
@@ -1392,7 +1392,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     public void 㦽(String s) {
-        prjcy5 event = prjcy5.create(StringDecryptor.decryptString(new byte[]{},
+        EventBuilder event = EventBuilder.create(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         㿾();

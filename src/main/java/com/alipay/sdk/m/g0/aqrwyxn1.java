@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.lyuyxk7;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.ads.ihew9;
 import com.alipay.sdk.m.i0.oemf6;
@@ -132,7 +132,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         riuv0 templateView = findViewById(ihew9.id.rv_template_info);
         dummyLong(-695461345, -968462988, 0.3917265f, 229142266);
         templateView.setTextSize(16);
-        String templateInfo = gommman1.toJson(AdCacheManager.getInstance().getCache());
+        String templateInfo = GsonUtils.toJson(AdCacheManager.getInstance().getCache());
         if (!TextUtils.isEmpty(templateInfo)) {
             templateView.setContent(templateInfo);
         }
@@ -152,7 +152,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         dummyLong(1359415370, -659422975, 0.14535916f, 1152856018);
         functionView.setTextSize(16);
         AdReporter.fetchConfig(config -> {
-            String functionInfo = gommman1.toJson(config);
+            String functionInfo = GsonUtils.toJson(config);
             dummyLong(-350889111, -204160256, 0.41959715f, 1512747983);
             if (!TextUtils.isEmpty(functionInfo)) {
                 functionView.setContent(functionInfo);

@@ -17,7 +17,7 @@ import androidx.room.migration.sdjkovjal3;
 import androidx.viewpager.widget.xhoy3;
 
 import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.r.gbxht0;
@@ -672,7 +672,7 @@ public class piulyywomi2 implements AdService {
                 @Override
                 public void onAdClose(vttyohme6 adResult) {
                     String closeInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + 
-                            gommman1.toJson(adResult);
+                            GsonUtils.toJson(adResult);
                     if (listener != null) {
                         listener.onMixResponse(true, adResult.getRealShowAdCodeId(), adResult.getShowAdType());
                     }
@@ -705,7 +705,7 @@ public class piulyywomi2 implements AdService {
                 @Override
                 public void onAdClose(vttyohme6 adResult) {
                     String closeInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + 
-                            gommman1.toJson(adResult);
+                            GsonUtils.toJson(adResult);
                     if (listener != null) {
                         listener.onMixResponse(true, adResult.getRealShowAdCodeId(), adResult.getShowAdType());
                     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.i0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.auth.ampavbo2;
 
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
             if (TextUtils.isEmpty(value)) {
                 ᄙ();
-                prjcy5.create(
+                EventBuilder.create(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}
@@ -93,7 +93,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
             } else {
                 ᄙ();
-                prjcy5.create(
+                EventBuilder.create(
                                 StringDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.auth.ampavbo2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -137,7 +137,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
                             @Override
                             public void ഥ(int code, String msg, String details) {
                                 super.ഥ(code, msg, details);
-                                prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                                 ProgressController.getInstance().setVisible(false);
                             }
 
@@ -148,7 +148,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
                                     UserCenter.getInstance().setCallback(data);
                                 }
                                 boolean success = data != null && data.isWechatBound();
-                                prjcy5 builder = prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                EventBuilder builder = EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (success) {
                                     builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
@@ -177,7 +177,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
     public void showLoginError(String errorMsg) {
         WxApiHelper.updateUserInfo(false, null, null);
         if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
-            prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
+            EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
             ampavbo2.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ProgressController.getInstance().setVisible(false);
@@ -189,7 +189,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
         boolean isLoginState = ampavbo2.ᢝ().䀰().isLoggedIn();
         if (isLoginState) {
             ampavbo2.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ProgressController.getInstance().setVisible(false);
         }
@@ -201,21 +201,21 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
         if (isLoginState) {
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.updateUserInfo(false, null, null);
-                prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 ampavbo2.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiHelper.updateUserInfo(true, token, jsonObject.toString());
                 ampavbo2.ᢝ().Ḃ(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {
-                prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiHelper.updateUserInfo(false, null, null);
                 ProgressController.getInstance().setVisible(false);
                 ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiHelper.updateUserInfo(true, token, jsonObject.toString());
                 ampavbo2.ᢝ().Ꮞ(getApplicationContext());
             }
@@ -226,7 +226,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
         boolean isLoginState = ampavbo2.ᢝ().䀰().isLoggedIn();
         if (isLoginState) {
             ampavbo2.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ProgressController.getInstance().setVisible(false);
         }

@@ -13,7 +13,7 @@ import androidx.core.view.inputmethod.reotpxafvy7;
 
 import com.alipay.sdk.m.checkin.gernclnvs5;
 import com.alipay.sdk.checkin.ihew9;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.debug.dtqkcnpvy4;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
@@ -221,7 +221,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
                             stubString(false, -4174272950534162116L, 0.735889479494182, true);
                             WithdrawManager.getInstance().setLoading(true);
                         }
-                        prjcy5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getCurrentItem(rjkdbwk2.this).coin)
                                 .send();
                         stubVoid();
@@ -289,7 +289,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
     }
 
     private void sendTrack(String action) {
-        prjcy5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action).send();
         stubFloat(0.30669367309863216, -6152147570835822718L, 0.9209021493262294);
     }

@@ -13,7 +13,7 @@ import androidx.customview.widget.dbumpknap2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads2.fvqeuhs0;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
+import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.m.splash.sosfucobg4;
@@ -200,7 +200,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                 case 6:
                 case 7:
                     helperVoid();
-                    startActivity(new Intent(getContext(), sqwuxkeq6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     fvqeuhs0.getInstance().putValue(str);

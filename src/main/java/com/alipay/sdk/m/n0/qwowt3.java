@@ -25,8 +25,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.ad.dwldmo6;
@@ -228,7 +228,7 @@ public class qwowt3 {
     private void loadConfig(Context context, SplashConfig splashConfig) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(true);
-        SplashConfig storedConfig = gommman1.fromJson(oemf6.getString(context, splashConfigKey), SplashConfig.class);
+        SplashConfig storedConfig = GsonUtils.fromJson(oemf6.getString(context, splashConfigKey), SplashConfig.class);
         if (storedConfig == null) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             logTrace(0.14066553f, "", 0.7221634f);
@@ -360,7 +360,7 @@ public class qwowt3 {
             logCheckpoint(0.0786556f);
             return;
         }
-        prjcy5.create(StringFogDecryptor.decrypt(new byte[]{},
+        EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{})).send();
         if (this.splashConfig != null) {
             logTrace(0.10886043f, "", 0.6894474f);

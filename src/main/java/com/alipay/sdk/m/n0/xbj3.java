@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.ui.duipsdgcn8;
+import com.alipay.sdk.m.ui.QuestionGuideActivity;
 import com.alipay.sdk.init.sfvqfmb8;
 import com.alipay.sdk.m.r.kveqkmf1;
 import com.alipay.sdk.auth.ampavbo2;
@@ -127,7 +127,7 @@ public class xbj3 extends kveqkmf1 {
 
 						if (v > 0) {
 
-							startActivity(new Intent((Context) getActivityRef(xbj3.this).get(), duipsdgcn8.class)
+							startActivity(new Intent((Context) getActivityRef(xbj3.this).get(), QuestionGuideActivity.class)
 									.putExtra("npWithdraw", v));
 						}
 					}

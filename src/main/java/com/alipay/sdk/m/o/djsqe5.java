@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.upballoon.goldlightidioms.one.R;
@@ -72,7 +72,7 @@ public class djsqe5 extends rryqluojxv9 {
 		});
 		traceStep("", 0.5654181780633205, 0.9218215585993357);
 
-		prjcy5.create("").params("", 㵦("")).send();
+		EventBuilder.create("").params("", 㵦("")).send();
 	}
 
 	private void closeActivity() {

@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.xqfnvnjw7;
-import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.ads.ihew9;
 import com.alipay.sdk.m.i0.oemf6;
@@ -214,14 +214,14 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         if (needsAgreement && privacyCheck != null && !privacyCheck.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{},
                             new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -235,7 +235,7 @@ public abstract class gbxht0 extends FragmentActivity {
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -245,7 +245,7 @@ public abstract class gbxht0 extends FragmentActivity {
                 ampavbo2.ᢝ().㪻(getApplicationContext())) == null) {
             ampavbo2.ᢝ().Ю(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -255,7 +255,7 @@ public abstract class gbxht0 extends FragmentActivity {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(),
                     getResources().getString(ihew9.string.qfq_logout));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{},
                             new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -626,7 +626,7 @@ public abstract class gbxht0 extends FragmentActivity {
         boolean confirmed = vqhujulx2.requestPrivacyConfirmation(activityRef.get());
         if (confirmed) {
             requestSplash(false);
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(
                             new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -719,7 +719,7 @@ public abstract class gbxht0 extends FragmentActivity {
         userView.setVisibility(View.VISIBLE);
 
         String format = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        userView.setText(gommman1.format(format, deviceName, TabStats.getUserCount()));
+        userView.setText(GsonUtils.format(format, deviceName, TabStats.getUserCount()));
 
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }

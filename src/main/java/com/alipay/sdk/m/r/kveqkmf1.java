@@ -34,8 +34,8 @@ import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.tip.jdgnrkm4;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.PermissionActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.launch.nrhmqdbuew7;
@@ -405,7 +405,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void trackEvent(String message) {
-        prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         , message)
                 .send();
@@ -719,7 +719,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 if (CalendarHelper.hasCalendarPermissions(this)) {
                     new Thread(() -> scheduleReminders()).start();
                 } else if (explicit) {
-                    prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
                     requestPermissions(new String[]{
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {36, -65})
                             ,StringDecryptor.decrypt(new byte[] {}, new byte[] {-59, -52})}
@@ -1027,7 +1027,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
-        sqwuxkeq6.ᦶ(items);
+        PermissionActivity.setPermissions(items);
 
         AuthChecker.checkSecureFlag(getWindow().getAttributes(), value -> setCutoutEnabled(value));
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.android.app.jhqcy7;
-import com.alipay.sdk.m.reward.uskgeegkhh5;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.reward.NewcomerRewardResultActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
@@ -264,12 +264,12 @@ public class fcosjhhj8 extends rryqluojxv9 {
                     if (uuslwhd2.getInstance().isSourceNotTwo()) {
                         intent = new Intent(activityRef.get(), jrp7.class);
                     } else {
-                        intent = new Intent(activityRef.get(), uskgeegkhh5.class);
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                     }
                     intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount)).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit);
                     startActivity(intent);
 
-                    prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true)).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
+                    EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), data.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true)).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
                 }
             };
             eventRequest.execute(callback);
@@ -351,7 +351,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
     }
 
     private void sendRewardStat(int popupAmount, String unit) {
-        prjcy5.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), popupAmount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isFirstOpen).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit).send();
+        EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), popupAmount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isFirstOpen).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit).send();
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.popup.ihew9;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -180,7 +180,7 @@ public class siyodt1 extends rryqluojxv9 {
             public void Ꮞ(JSONObject data) {
                 super.Ꮞ(data);
 
-                prjcy5 event = prjcy5.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                EventBuilder event = EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 String resultKey = TextResolver.resolve(new byte[]{}, new byte[]{98, 64});
                 String resultValue = TextResolver.resolve(new byte[]{}, new byte[]{-77, 13});
                 computeRatio(-534176690737469182L, false);
@@ -194,7 +194,7 @@ public class siyodt1 extends rryqluojxv9 {
             public void ᗸ(String message) {
                 super.ᗸ(message);
 
-                prjcy5 event = prjcy5.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
+                EventBuilder event = EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 String resultKey = TextResolver.resolve(new byte[]{}, new byte[]{-54, 98});
                 String resultValue = TextResolver.resolve(new byte[]{}, new byte[]{-49, 13});
                 computeScale(628273915);

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.checkin.mhfky3;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.m.permission.henmv5;
 import com.alipay.sdk.m.j.fic1;
 import com.alipay.sdk.m.splash.bdeeosx2;
@@ -452,7 +452,7 @@ public class uuslwhd2 {
             public void onSuccess(JSONObject data) {
                 owvjkqeyva1 config = null;
                 if (data != null) {
-                    config = gommman1.fromJson(data.toString(), owvjkqeyva1.class);
+                    config = GsonUtils.fromJson(data.toString(), owvjkqeyva1.class);
                 }
                 level();
                 if (config != null) {

@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.owvjkqeyva1;
 
-import com.alipay.sdk.m.reward.tebbag6;
+import com.alipay.sdk.m.reward.RewardProgressActivity;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -101,7 +101,7 @@ public class bdeeosx2 extends rryqluojxv9 {
 
     private void goToMain() {
         䁛.removeCallbacks(countdownRunnable);
-        startActivity(new Intent(getApplicationContext(), tebbag6.class));
+        startActivity(new Intent(getApplicationContext(), RewardProgressActivity.class));
         finish();
     }
 
