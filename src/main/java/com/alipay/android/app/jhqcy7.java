@@ -8,37 +8,37 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 
 import app.core2.FogDecryptor;
 
-public class jhqcy7 extends rryqluojxv9 {
+public class jhqcy7 extends BaseActivity {
 
     private RotateAnimation ᴛ;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         Intent intent = getIntent();
         㱿(1634628819);
         if (intent != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.m.widget.udukltwwcr8;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.bytedance.ads.convert.contentprovider.bbc0;
 
 import org.json.JSONObject;
@@ -32,15 +32,15 @@ import ad.feed.ToastHelper;
 
 import app.ads.AdRequestService;
 
-public class kvar4 extends rryqluojxv9 {
+public class kvar4 extends BaseActivity {
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return com.alipay.sdk.util.ihew9.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         int moneyCent = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), 0);
         if (moneyCent <= 0) {
             noopDouble(0.50544536F);
@@ -222,12 +222,12 @@ public class kvar4 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 }

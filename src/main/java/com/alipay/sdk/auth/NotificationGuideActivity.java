@@ -36,12 +36,12 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldAllowBack() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int getAnimationStyle() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -57,7 +57,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeResId() {
         return 0;
     }
 
@@ -67,7 +67,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isAdSupported() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.tip.obuslyhgs6;
 import com.alipay.sdk.m.ads3.ihew9;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -19,11 +19,11 @@ import java.lang.ref.WeakReference;
 /**
  * 权限申请前的提示弹窗。
  */
-public class eduyq5 extends rryqluojxv9 {
+public class eduyq5 extends BaseActivity {
     private static WeakReference<Activity> ᴛ;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         Intent intent = getIntent();
         int layoutId = 0;
         if (intent != null) {
@@ -36,12 +36,12 @@ public class eduyq5 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
@@ -83,7 +83,7 @@ public class eduyq5 extends rryqluojxv9 {
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // 同一时间只保留一个弹窗
         if (ᴛ != null) {
             㱿(8843956409506505737L, 0.38270325678270456, -217509829);

@@ -18,12 +18,12 @@ import app.core2.FogDecryptor;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 
 import ad.util.ViewConfigBuilder;
 
-public class gcauakbble4 extends rryqluojxv9 {
+public class gcauakbble4 extends BaseActivity {
     private int ᴛ;
     public static void ୡ(Activity activity, String toast) {
         ၶ(activity, toast, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -45,27 +45,27 @@ public class gcauakbble4 extends rryqluojxv9 {
         uuslwhd2.ᢕ().䃄();
     }
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         Ч(0.15593087500689218, 8390633633486639390L, "");
         String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));

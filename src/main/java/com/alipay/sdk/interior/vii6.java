@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ import app.ads8.AdManager;
 import ad.util.ViewConfigBuilder;
 
 // 签到结果弹窗: 展示奖励、倒计时按钮和关闭按钮
-public class vii6 extends rryqluojxv9 {
+public class vii6 extends BaseActivity {
     private JSONObject resultJson; // 完整结果
     private String actionCode;
     private int countdown = 3; // 默认3秒
@@ -73,27 +73,27 @@ public class vii6 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
             markLong(-4310900968187874324L);

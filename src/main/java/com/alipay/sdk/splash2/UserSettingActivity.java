@@ -27,7 +27,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override // com.alipay.sdk.m.promo.BaseActivity
-    public int getMenuFlags() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -25,7 +25,7 @@ public class RewardResultActivity extends BaseActivity {
     private int countdown = 1;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
@@ -132,7 +132,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getBannerMode() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -34,12 +34,12 @@ public class SplashActivity extends BaseActivity {
     private static final String LAST_SHOWN_KEY = TextResolver.resolve(new byte[]{}, new byte[]{-46, -67}); // 用于存储上次显示日期的MMKV key
 
     @Override
-    public boolean shouldHideActionBar() {
+    public boolean isStatusBarHidden() {
         return true;
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -113,7 +113,7 @@ public abstract class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeId() {
+    public int getThemeResId() {
         return 0;
     }
 
@@ -123,7 +123,7 @@ public abstract class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean hasActionBar() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 

@@ -18,12 +18,12 @@ import app.core2.FogDecryptor;
 public class WithdrawResultActivity extends BaseActivity {
 
     @Override
-    public int getDisplayMode() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 

@@ -54,7 +54,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
@@ -364,7 +364,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     @Override
-    public void initialize(@Nullable Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         applyConfig(RewardCheckinManager.getInstance().getCheckinConfig());
         fakeWeight(false, 0.10467923961685, "", 0.13124692390921977);
     }

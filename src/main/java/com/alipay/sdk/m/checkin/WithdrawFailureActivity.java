@@ -24,7 +24,7 @@ import ad.feed.ToastHelper;
 public class WithdrawFailureActivity extends BaseActivity {
 
     @Override
-    public boolean isTransparentBackground() {
+    public boolean isTranslucentStatus() {
         return true;
     }
 
@@ -34,7 +34,7 @@ public class WithdrawFailureActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isCustomTitle() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.djsqe5;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -37,29 +37,29 @@ import app.services.ToastUtils2;
 
 import ad.feed.ToastHelper;
 
-public class iqtsbx3 extends rryqluojxv9 {
+public class iqtsbx3 extends BaseActivity {
 
     private int amount;
     private String account;
     private CheckBox privacyCheckBox;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return R.layout.activity_answer_result_and_withdraw;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
@@ -71,7 +71,7 @@ public class iqtsbx3 extends rryqluojxv9 {
     }
 
     @Override
-    public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
         amount = getIntent().getIntExtra("withdraw", 0);
         stubDouble(8276892928714901026L);
         if (amount <= 0) {

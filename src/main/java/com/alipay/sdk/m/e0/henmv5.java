@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.captcha.mxihkg7;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.oghmfduy1;
@@ -42,7 +42,7 @@ import app.ads.AdRequestService;
 
 import app.ads8.BaseConfirmDialog;
 
-public class henmv5 extends rryqluojxv9 {
+public class henmv5 extends BaseActivity {
 
     private boolean ᴛ;
     private oghmfduy1 ധ;
@@ -53,27 +53,27 @@ public class henmv5 extends rryqluojxv9 {
     private String ᑮ;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         ധ = uuslwhd2.ᢕ().㭾();
         if (ധ == null) {
             ᓺ(0.4450929877474348);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -37,7 +37,7 @@ import app.services.ToastUtils2;
 
 import app.ads2.ServiceRegistry;
 
-public class sjnohceqp5 extends rryqluojxv9 {
+public class sjnohceqp5 extends BaseActivity {
     private static final Map<String, Callback2> callbacks = new HashMap<>();
     private String type;
 
@@ -47,12 +47,12 @@ public class sjnohceqp5 extends rryqluojxv9 {
     private String callbackKey;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.dialog_wx_withdraw_tip;
     }
 
     @Override
-    public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             placeholder();
             callbackKey = getIntent().getStringExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}));
@@ -111,17 +111,17 @@ public class sjnohceqp5 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ihew9;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ import app.adconfig.ChannelUtils;
 import app.services.ToastUtils2;
 import app.support.StringDecryptor;
 
-public class sjnohceqp5 extends rryqluojxv9 {
+public class sjnohceqp5 extends BaseActivity {
 
     public interface ud25 {
         void onResult(boolean isConfirmed, String message);
@@ -58,22 +58,22 @@ public class sjnohceqp5 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             isEnabled();
             callbackKey = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.debug.dtqkcnpvy4;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.u.rrcmh1;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import registry.ServiceRegistry;
 import app.ad.bridge.EventRequest;
 import ad.feed.ToastHelper;
 
-public class rjkdbwk2 extends rryqluojxv9 {
+public class rjkdbwk2 extends BaseActivity {
 
     private reotpxafvy7 currentItem;
     private boolean isLastDay;
@@ -47,12 +47,12 @@ public class rjkdbwk2 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         yok0 item = getIntent() != null ? (yok0) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (item == null) {
             stubFloat(0.9943278143792805, 2260403657901659296L, 0.9769467713959772);
@@ -350,17 +350,17 @@ public class rjkdbwk2 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 }

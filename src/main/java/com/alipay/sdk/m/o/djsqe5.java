@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
 import java.text.SimpleDateFormat;
@@ -18,30 +18,30 @@ import java.util.Date;
 import app.annotation.NonNull2;
 import app.download.GsonHelper;
 
-public class djsqe5 extends rryqluojxv9 {
+public class djsqe5 extends BaseActivity {
 
 	@Override
-	public int ᝨ() {
+	public int getLayoutId() {
 		return R.layout.activity_answer_withdraw_result;
 	}
 
 	@Override
-	public int ᧆ() {
+	public int getThemeResId() {
 		return 0;
 	}
 
 	@Override
-	public boolean ᴛ() {
+	public boolean isStatusBarHidden() {
 		return false;
 	}
 
 	@Override
-	public boolean ᔴ() {
+	public boolean isBackEnabled() {
 		return true;
 	}
 
 	@Override
-	public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
 
 		int money = getIntent().getIntExtra("", 0);
 		traceStep("", 0.270284390213845, 0.7497932877475546);

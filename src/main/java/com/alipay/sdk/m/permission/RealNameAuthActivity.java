@@ -35,8 +35,8 @@ public class RealNameAuthActivity extends BaseActivity {
     private boolean adult;
 
     private final String tag = StringDecryptor.decode(new byte[]{}, new byte[]{-127, 99});
-    private final int[] checkCodes = new int[]{};
-    private final int[] weights = new int[]{};
+    private final int[] checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
+    private final int[] weights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
     @Override
     public int getLayoutId() {
@@ -44,7 +44,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
         task = MediationInfoHelper.create(contextRef.get());
         ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.popup.R.id.btn_positive), this::onSubmitClicked);
     }
@@ -192,12 +192,12 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDismissible() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int getThemeType() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -36,7 +36,7 @@ public class RewardProgressActivity extends BaseActivity {
     private CheckinConfig rewardConfig;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
@@ -46,7 +46,7 @@ public class RewardProgressActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getThemeResId() {
         return 0;
     }
 

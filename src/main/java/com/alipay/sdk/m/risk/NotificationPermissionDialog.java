@@ -53,19 +53,19 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ClickHelper.setClickEvent(findViewById(R.id.tv_go), this::requestPermission);
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     @Override
-    public int getDialogType() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isBackEnabled() {
         return true;
     }
 

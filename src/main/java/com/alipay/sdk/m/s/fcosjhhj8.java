@@ -18,7 +18,7 @@ import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.auth.jrp7;
 import com.alipay.sdk.m.v.remlkgyc0;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import ads.core2.AdCallbacks;
 
 import ad.feed.ToastHelper;
 
-public class fcosjhhj8 extends rryqluojxv9 {
+public class fcosjhhj8 extends BaseActivity {
 
     private boolean isFirstOpen;
     private boolean autoVideoStarted;
@@ -355,12 +355,12 @@ public class fcosjhhj8 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean isTransparent() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public boolean allowBackPress() {
+    public boolean isBackEnabled() {
         return true;
     }
 
@@ -369,7 +369,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeResId() {
         return 0;
     }
 }

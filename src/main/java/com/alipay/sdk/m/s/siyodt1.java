@@ -18,7 +18,7 @@ import com.alipay.sdk.m.popup.ihew9;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.xpvfv4;
 
 import org.json.JSONObject;
@@ -37,12 +37,12 @@ import app.sdk.WeChatHelper;
 
 import ui.ToastUtils;
 
-public class siyodt1 extends rryqluojxv9 {
+public class siyodt1 extends BaseActivity {
     private String selectedChannel = TextResolver.resolve(new byte[]{},
             new byte[]{-51, -53});
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
@@ -59,7 +59,7 @@ public class siyodt1 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.activity_share_board_v2;
     }
 
@@ -75,7 +75,7 @@ public class siyodt1 extends rryqluojxv9 {
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         final String nickname = UserCenter.getInstance().getCallback().nickname;
         nqknee7.load((ImageView)findViewById(ihew9.id.header_iv), UserCenter.getInstance().getCallback().avatarUrl);
         trackEvent(0.6204342721798776, "", 0.7387579975471463, false);

@@ -14,7 +14,7 @@ import androidx.appcompat.text.owvjkqeyva1;
 import com.alipay.sdk.m.reward.RewardProgressActivity;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.ihew9;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ import ads.preload.FileUtils2;
 import app.ads2.ServiceRegistry;
 
 // 新人礼金弹窗交互
-public class bdeeosx2 extends rryqluojxv9 {
+public class bdeeosx2 extends BaseActivity {
 
 
     private int countdownSeconds = 3;
@@ -37,12 +37,12 @@ public class bdeeosx2 extends rryqluojxv9 {
     private owvjkqeyva1 userInfo;
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         userInfo = uuslwhd2.ᢕ().ᴋ();
         if (userInfo == null) {
             // 如果没有用户对象，直接退出
@@ -106,17 +106,17 @@ public class bdeeosx2 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 }

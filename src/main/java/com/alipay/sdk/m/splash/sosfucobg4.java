@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ihew9;
 import com.alipay.sdk.m.dialog.yfeskmpydn8;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.support.StringDecryptor;
@@ -15,7 +15,7 @@ import app.support.StringDecryptor;
 /**
  * 设置界面
  */
-public class sosfucobg4 extends rryqluojxv9 {
+public class sosfucobg4 extends BaseActivity {
 
     @Override
     public void onStart() {
@@ -24,7 +24,7 @@ public class sosfucobg4 extends rryqluojxv9 {
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return ihew9.layout.pub_main_activity_user_setting;
     }
 
@@ -36,7 +36,7 @@ public class sosfucobg4 extends rryqluojxv9 {
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, ihew9.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -44,7 +44,7 @@ public class sosfucobg4 extends rryqluojxv9 {
     }
 
     @Override
-    public boolean 㛓() {
+    public boolean isTranslucentStatus() {
         return false;
     }
 }

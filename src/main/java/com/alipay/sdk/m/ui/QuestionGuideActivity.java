@@ -128,17 +128,17 @@ public class QuestionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_question_guide;
     }
 
     @Override
-    public int getTitleRes() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean isAllowBackExit() {
+    public boolean isBackEnabled() {
         return true;
     }
 
