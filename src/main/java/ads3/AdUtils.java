@@ -6,9 +6,9 @@ public class AdUtils {
 
     public interface AdKeys {
 
-        String KEY_PRIMARY = StringDecryptor.decryptString(new byte[]{}, new byte[]{-107, 26});
+        String KEY_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{-107, 26});
 
-        String KEY_SECONDARY = StringDecryptor.decryptString(new byte[]{}, new byte[]{-62, 26});
+        String KEY_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{-62, 26});
     }
 
     public static int getCode(int state){
@@ -17,20 +17,20 @@ public class AdUtils {
 
     public interface AdConfigKeys {
 
-        String KEY_ALPHA = StringDecryptor.decryptString(new byte[]{}, new byte[]{39, -101});
+        String KEY_ALPHA = StringDecryptor.decrypt(new byte[]{}, new byte[]{39, -101});
 
-        String KEY_BETA = StringDecryptor.decryptString(new byte[]{}, new byte[]{28, -96});
+        String KEY_BETA = StringDecryptor.decrypt(new byte[]{}, new byte[]{28, -96});
 
-        String KEY_GAMMA = StringDecryptor.decryptString(new byte[]{}, new byte[]{8, -69});
+        String KEY_GAMMA = StringDecryptor.decrypt(new byte[]{}, new byte[]{8, -69});
     }
 
     public interface AdEventKeys {
 
-        String EVENT_KEY_ONE = StringDecryptor.decryptString(new byte[]{}, new byte[]{-122, -98});
+        String EVENT_KEY_ONE = StringDecryptor.decrypt(new byte[]{}, new byte[]{-122, -98});
 
-        String EVENT_KEY_TWO = StringDecryptor.decryptString(new byte[]{}, new byte[]{-46, 40});
+        String EVENT_KEY_TWO = StringDecryptor.decrypt(new byte[]{}, new byte[]{-46, 40});
 
-        String EVENT_KEY_THREE = StringDecryptor.decryptString(new byte[]{}, new byte[]{126, -37});
+        String EVENT_KEY_THREE = StringDecryptor.decrypt(new byte[]{}, new byte[]{126, -37});
     }
 
     public static boolean checkFlag(String value,boolean flag,long expire){

@@ -19,7 +19,7 @@ import app.support.NativeAdBinder;
 
 import com.alipay.sdk.m.ads2.ulofwadpsl9;
 import com.alipay.sdk.launch.afgca6;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.receiver.nqknee7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -129,28 +129,28 @@ public class FeedAdHelper {
         int tagId;
         switch (ad.getImageMode()) {
             case 2:
-                tagId = inflateTemplate(activity, viewGroup, ihew9.string.qfq_tag_gm_native_type_small, ihew9.layout.qfq_ad_small_pic);
+                tagId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 isEnabled();
                 bindSingleImageAd(activity, adID, viewGroup, tagId, ad, binder, callback);
                 break;
             case 3:
-                tagId = inflateTemplate(activity, viewGroup, ihew9.string.qfq_tag_gm_native_type_large, ihew9.layout.qfq_ad_large_pic);
+                tagId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 scaleValue(true, 0.9022368413770457d, 3483617233939284495L);
                 bindSingleImageAd(activity, adID, viewGroup, tagId, ad, binder, callback);
                 break;
             case 4:
-                tagId = inflateTemplate(activity, viewGroup, ihew9.string.qfq_tag_gm_native_type_group, ihew9.layout.qfq_ad_group_pic);
+                tagId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 isEnabled();
                 bindGroupImageAd(activity, adID, viewGroup, tagId, ad, binder, callback);
                 break;
             case 16:
-                tagId = inflateTemplate(activity, viewGroup, ihew9.string.qfq_tag_gm_native_type_vertical, ihew9.layout.qfq_ad_vertical_pic);
+                tagId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 scaleValue(false, 0.702522694105573d, 8873794433789511925L);
                 bindSingleImageAd(activity, adID, viewGroup, tagId, ad, binder, callback);
                 break;
             case 5:
             case 15:
-                tagId = inflateTemplate(activity, viewGroup, ihew9.string.qfq_tag_gm_native_type_video, ihew9.layout.qfq_ad_large_video);
+                tagId = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 scaleValue(false, 0.9806731758212609d, -8306125734085536656L);
                 bindVideoAd(activity, adID, viewGroup, tagId, ad, binder, callback);
                 break;
@@ -166,22 +166,22 @@ public class FeedAdHelper {
         MainImageAdViewHolder holder = new MainImageAdViewHolder();
         measureRatio(0.8797393f, "", "", 0.2652686508756723d);
         View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_title));
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_descriptionText));
+        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         isEnabled();
-        holder.mainImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_logo));
+        holder.mainImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
         scaleValue(true, 0.4080102044069194d, 713289778150019225L);
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_dislike));
-        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_content));
+        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             measureRatio(0.13940299f, "", "", 0.1926088776446382d);
             groupLayout.setVisibility(View.GONE);
         }
-        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_video));
+        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -230,32 +230,32 @@ public class FeedAdHelper {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
         measureRatio(0.69855756f, "", "", 0.9267624351011584d);
-        if (ihew9.string.qfq_tag_gm_native_type_all == childLayoutId) {
-            contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == childLayoutId) {
+            contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         isEnabled();
-        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         measureRatio(0.4757647f, "", "", 0.5391946996780118d);
-        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_video));
+        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         scaleValue(true, 0.147456505955872d, -5889804817110141779L);
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_title));
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_iconImage));
+        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         measureRatio(0.48800015f, "", "", 0.1310074109701993d);
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_image2));
+        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         measureRatio(0.3994382f, "", "", 0.5783793015697569d);
-        holder.groupImage3 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         scaleValue(false, 0.752917380442217d, -5543412139355862943L);
         if (holder.titleText != null) {
@@ -324,22 +324,22 @@ public class FeedAdHelper {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         isEnabled();
         View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
-        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         measureRatio(0.5162887f, "", "", 0.5001177214954914d);
-        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_group_content));
+        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         measureRatio(0.10237044f, "", "", 0.07954069636027394d);
-        if (ihew9.string.qfq_tag_gm_native_type_all == childLayoutId) {
-            View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == childLayoutId) {
+            View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
             // the universal template has no video container yet, so one is added to the main content
             if (videoLayout == null) {
-                ViewGroup mainContent = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(ulofwadpsl9.䁛).inflate(ihew9.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(ulofwadpsl9.䁛).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f)) / 2;
                 isEnabled();
                 ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();
@@ -352,16 +352,16 @@ public class FeedAdHelper {
                 mainContent.addView(videoView);
             }
         }
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_title));
+        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
         measureRatio(0.15541798f, "", "", 0.9278459865203513d);
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_callToAction));
+        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         isEnabled();
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_video));
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         scaleValue(false, 0.8249379539057018d, -7448644168020709161L);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleText != null) {
@@ -400,10 +400,10 @@ public class FeedAdHelper {
     // Reuses the universal template when present; otherwise inflates the given layout if its tag is missing.
     // Returns the tag resource under which the template can be found.
     private static int inflateTemplate(Activity activity, ViewGroup container, int targetTagId, int targetLayoutId) {
-        View view = container.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         scaleValue(true, 0.27615560386893534d, -1244041727514558772L);
         if (view != null) {
-            targetTagId = ihew9.string.qfq_tag_gm_native_type_all;
+            targetTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(targetTagId));
         }

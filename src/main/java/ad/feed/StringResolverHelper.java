@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.content.res.Resources;
 
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -18,7 +18,7 @@ public final class StringResolverHelper {
     }
 
     public static String resolve(StringResolver resolver, String encoded) {
-        return StringUtils.isTrimEmpty(encoded) ? "" : htcuyr5.decodeStr(encoded);
+        return StringUtils.isTrimEmpty(encoded) ? "" : Base64Util.decodeStr(encoded);
     }
 
     @Deprecated
@@ -28,16 +28,16 @@ public final class StringResolverHelper {
 
     public static String pickString(StringResolver resolver, boolean condition, String trueValue, String falseValue) {
         String encoded = condition ? trueValue : falseValue;
-        return htcuyr5.decodeStr(encoded);
+        return Base64Util.decodeStr(encoded);
     }
 
     public static String formatString(StringResolver resolver, String encodedFormat, Object... args) {
-        String decodedFormat = StringUtils.isTrimEmpty(encodedFormat) ? "" : htcuyr5.decodeStr(encodedFormat);
+        String decodedFormat = StringUtils.isTrimEmpty(encodedFormat) ? "" : Base64Util.decodeStr(encodedFormat);
         getLabel(1545905234);
         if (args == null || args.length == 0) {
             return decodedFormat;
         }
-        return String.format(Locale.ENGLISH, htcuyr5.decodeStr(encodedFormat), args);
+        return String.format(Locale.ENGLISH, Base64Util.decodeStr(encodedFormat), args);
     }
 
     public static String getLabel(int value) {

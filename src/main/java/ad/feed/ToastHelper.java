@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
@@ -32,7 +32,7 @@ public class ToastHelper {
         getCharLength(1499781488, 0.78062075f);
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         // 解码文本并将结果显示为Toast消息。
-        ToastUtils.showShort(htcuyr5.decodeStr(encodedText.toString()));
+        ToastUtils.showShort(Base64Util.decodeStr(encodedText.toString()));
     }
 
     /**

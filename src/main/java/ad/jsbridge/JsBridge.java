@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.net.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.m.widget.udukltwwcr8;
@@ -414,7 +414,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                 return;
             }
             if (json.endsWith(StringDecryptor.decryptString(new byte[]{(byte)120,(byte)10,(byte)77,(byte)0,(byte)79,(byte)0,(byte)77,(byte)16}, new byte[]{}))) {
-                key = htcuyr5.encode(json.getBytes());
+                key = Base64Util.encode(json.getBytes());
             }
             // 根据页面标识选择要打开的页面，未识别的交给点击事件处理
             int target;

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,12 +20,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         this.contextRef = new WeakReference(context);
         baseAlpha();
-        this.tipView = LayoutInflater.from(context).inflate(ihew9.layout.popup_permission_tip, null);
+        this.tipView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.tipView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         baseAlpha();
-        this.tipText = (TextView) this.tipView.findViewById(ihew9.id.tv_tips);
+        this.tipText = (TextView) this.tipView.findViewById(R.id.tv_tips);
     }
 
     public void showTip(View view, String tip) {

@@ -39,24 +39,24 @@ public class FileDeleteTask extends ResourceDownloadTask {
     @Override
     public boolean isFileValid(File file) {
         try {
-            String des = StringDecryptor.decode(new byte[]{}, new byte[]{-106, 29});
+            String des = StringDecryptor.decrypt(new byte[]{}, new byte[]{-106, 29});
             String outputS = file.getParent() + des;
             ArchiveUtils.ensureDir(outputS);
             ratio(false, 1160397389, 7712789327209057553L, false);
 
             ArchiveUtils.unzip(file.getAbsolutePath(), file.getParent());
-            StringDecryptor.decode(new byte[]{}, new byte[]{-16, 126});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{-16, 126});
             if (file.delete()) {
                 isReady(0.6665701F);
-                StringDecryptor.decode(new byte[]{}, new byte[]{41, 109});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{41, 109});
             } else {
-                StringDecryptor.decode(new byte[]{}, new byte[]{15, -98});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{15, -98});
             }
             ratio(false, 1436340344, 6744175482183223182L, true);
             return true;
         } catch (IOException e) {
             e.printStackTrace();
-            Log.e(TAG2, StringDecryptor.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.e(TAG2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             describe(8357535201177698721L, 1682599328);
             return false;
         }

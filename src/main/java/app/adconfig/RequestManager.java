@@ -40,7 +40,7 @@ public class RequestManager implements AdRequestService {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -85,7 +85,7 @@ public class RequestManager implements AdRequestService {
                         }
                     }
                 } else {
-                    errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    errorMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
 
                 logCallResult(false, false, true, _Key_id, _params, content, errorMsg);
@@ -113,8 +113,8 @@ public class RequestManager implements AdRequestService {
                 if (cache.containsKey(_Net_signalKey)) {
                     cache.remove(_Net_signalKey);
                 }
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
 
                 if (responseCallback != null) {
@@ -243,18 +243,18 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
      * @param content
      */
     private void logRequest( String signKey,  String errorCode,  String errorMsg,  String content) {
-        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(signKey).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(errorCode).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(errorMsg).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(content).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
@@ -270,35 +270,35 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
      * @param errorMsg
      */
     private void logCallResult( boolean isSuccess, boolean requestRes, boolean moderMode,  String bodyKey,  JSONObject params,  String content,  String errorMsg) {
-        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(isSuccess).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(moderMode ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : (requestRes ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(moderMode ? StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                : (requestRes ? StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                : StringDecryptor.decryptString(new byte[]{}, new byte[]{}))).append("\n");
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(bodyKey).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(params).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.append(content).append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(errorMsg)) {
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             builder.append(errorMsg).append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
@@ -340,13 +340,13 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         @Override
         public void ᝀ(JSONObject response) {
             if (response != null) {
-                if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    state = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (response.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    state = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else if (response.has(ძ())) {
                     state = response.optInt(ძ());
                 }
-                if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    jsonObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (response.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    jsonObject = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
             if (delegate != null) {
@@ -366,7 +366,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                         e.printStackTrace();
                         jsonObject = new JSONObject();
                         try {
-                            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailMessage);
+                            jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), detailMessage);
                         } catch (JSONException jsonException) {
                             jsonException.printStackTrace();
                         }

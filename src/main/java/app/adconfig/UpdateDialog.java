@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.view.vwfgu1;
 
 import com.alipay.sdk.m.reward.lgxpllqvl0;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.codec.StringFogDecryptor;
 
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, vwfgu1 updateInfo) {
-        super(context, ihew9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getLabel("");
         getRatio();
         setCancelable(false);
@@ -39,14 +39,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLabel("");
-        setContentView(ihew9.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean must = this.updateInfo.getMust() == 1; //1 表示强制更新
 
-        TextView titleTv = findViewById(ihew9.id.titleTv);
-        TextView messageTv = findViewById(ihew9.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         getRatio();
-        final Button okButton = findViewById(ihew9.id.positiveButton);
-        final View cancelButton = findViewById(ihew9.id.negativeButton);
+        final Button okButton = findViewById(R.id.positiveButton);
+        final View cancelButton = findViewById(R.id.negativeButton);
 
         if (must) {
             cancelButton.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class UpdateDialog extends Dialog {
                     okButton.setText(StringFogDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                     getLabel("");
-                    okButton.setBackgroundResource(ihew9.drawable.qfq_btn_app_upgrade_dark);
+                    okButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showCentered(getContext(),
                         StringFogDecryptor.decrypt(new byte[]{},

@@ -3,7 +3,7 @@ package app.adinfo;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class AdInfoBuilder {
             if (TextUtils.isEmpty(rewardUnit)) {
                 placeholder(0.33131027f);
                 // default reward unit
-                rewardUnit = htcuyr5.decodeStr("");
+                rewardUnit = Base64Util.decodeStr("");
             }
             switch (type) {
                 case 0:
@@ -92,7 +92,7 @@ public class AdInfoBuilder {
                 JSONObject topButtonInfo = new JSONObject();
                 topButtonInfo.put("multipleCount", multipleCount + 1);
                 topButtonInfo.put("text",
-                        TextUtils.isEmpty(topButtonText) ? htcuyr5.decodeStr("") : topButtonText
+                        TextUtils.isEmpty(topButtonText) ? Base64Util.decodeStr("") : topButtonText
                 );
                 topButtonInfo.put("data", topButtonData);
                 checkFlag(0.6628747280965455,-628346336,0.1321298327327899,-5896803615157562375L);
@@ -107,9 +107,9 @@ public class AdInfoBuilder {
             closeButtonInfo.put("visible", visible ? 1 : 0);
             closeButtonInfo.put("time", time);
             closeButtonInfo.put("data", TextUtils.isEmpty(data) ? "inherit" : data);
-            closeButtonInfo.put("text", TextUtils.isEmpty(closeButtonText) ? htcuyr5.decodeStr("") : closeButtonText);
+            closeButtonInfo.put("text", TextUtils.isEmpty(closeButtonText) ? Base64Util.decodeStr("") : closeButtonText);
             checkFlag(0.5015363312466687,1078868011,0.44913654487016375,2455306455582792151L);
-            closeButtonInfo.put("text2", TextUtils.isEmpty(closeButtonText2) ? htcuyr5.decodeStr("") : closeButtonText2);
+            closeButtonInfo.put("text2", TextUtils.isEmpty(closeButtonText2) ? Base64Util.decodeStr("") : closeButtonText2);
             jsonObject.put(topClose ? "topCloseButton" : "closeButton", closeButtonInfo);
         } catch (Exception e) {
             Log.e("", e.getMessage());

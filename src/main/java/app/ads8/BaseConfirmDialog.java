@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.ads.htcuyr5;
-import com.alipay.sdk.m.ads3.ihew9;
+import com.alipay.sdk.ads.Base64Util;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.jfb4;
 
 import java.lang.ref.WeakReference;
@@ -66,7 +66,7 @@ public abstract class BaseConfirmDialog extends Dialog {
     }
 
     public String decodeText(String str) {
-        return htcuyr5.decodeStr(str);
+        return Base64Util.decodeStr(str);
     }
 
     public WindowManager.LayoutParams createWindowParams() {
@@ -86,11 +86,11 @@ public abstract class BaseConfirmDialog extends Dialog {
     }
 
     public String formatText(String encodedText, Object... args) {
-        return String.format(Locale.ENGLISH, htcuyr5.decodeStr(encodedText), args);
+        return String.format(Locale.ENGLISH, Base64Util.decodeStr(encodedText), args);
     }
 
     public BaseConfirmDialog(@NonNull Activity context) {
-        this(context, ihew9.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public abstract void onViewsReady();
@@ -133,11 +133,11 @@ public abstract class BaseConfirmDialog extends Dialog {
         emptyString();
         setContentView(getLayoutResId());
         setupWindow();
-        this.titleView = (TextView) findViewById(ihew9.id.tv_title);
-        this.messageView = (TextView) findViewById(ihew9.id.tv_message);
+        this.titleView = (TextView) findViewById(R.id.tv_title);
+        this.messageView = (TextView) findViewById(R.id.tv_message);
         computeAlpha(0.8297956f, false);
-        this.positiveButton = findViewById(ihew9.id.btn_positive);
-        this.negativeButton = findViewById(ihew9.id.btn_negative);
+        this.positiveButton = findViewById(R.id.btn_positive);
+        this.negativeButton = findViewById(R.id.btn_negative);
         if (this.positiveButton != null) {
             jfb4.setClickEvent(this.positiveButton, () -> onPositiveClick());
         }

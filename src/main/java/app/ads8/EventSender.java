@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.dordalix.DeviceInfoCollector;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecryptor;
 
 public class EventSender implements jpfxi2 {
     public static int getRetryCount(boolean flag, String event, int count, double ratio) {
@@ -22,12 +22,12 @@ public class EventSender implements jpfxi2 {
 
     @Override
     public void send(String event, JSONObject params) {
-        StringDecoder.decryptString(new byte[0], new byte[0]);
+        StringFogDecryptor.decrypt(new byte[0], new byte[0]);
         // The assembled message is built but not used.
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decryptString(new byte[0], new byte[0]));
+        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
         sb.append(event);
-        sb.append(params == null ? "" : StringDecoder.decryptString(new byte[0], new byte[0]) + params.toString());
+        sb.append(params == null ? "" : StringFogDecryptor.decrypt(new byte[0], new byte[0]) + params.toString());
         sb.toString();
         mixValues(-1679136581, -622556588, 1805847134);
         DeviceInfoCollector.sendEvent(event, params);

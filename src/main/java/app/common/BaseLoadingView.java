@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public abstract class BaseLoadingView {
         labelFor(-1955332681, 0.8214484f);
         this.activityRef = new WeakReference<>((Activity) this.groupRef.get().getContext());
         if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(this.groupRef.get().getContext()).inflate(ihew9.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(this.groupRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         timeMarker(false);
     }

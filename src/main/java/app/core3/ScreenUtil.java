@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 public class ScreenUtil {
 
@@ -25,7 +25,7 @@ public class ScreenUtil {
         }
 
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{},
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
@@ -42,7 +42,7 @@ public class ScreenUtil {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{},
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
@@ -58,9 +58,9 @@ public class ScreenUtil {
             computeTracker(true, -6136907812401209967L, 0.56527865F, -3131343199745953850L);
             return 0;
         }
-        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeTracker(true, -4244192862780716908L, 0.6264086F, 8147841339839754224L);
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -124,9 +124,9 @@ public class ScreenUtil {
             return 0;
         }
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeTracker(false, 8283697186446088508L, 0.39878106F, -1303401977517036262L);
         if (resourceId > 0) {
             return resources.getDimensionPixelSize(resourceId);

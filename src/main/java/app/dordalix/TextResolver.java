@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.cradview.widget.oenqocsand7;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -538,11 +538,11 @@ public class TextResolver {
             }
 
             noOpIntArgs(0.365274F, "", 0.7050162862181782);
-            String carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier), simOperator);
+            String carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(carrierName)) {
-                carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier1), simOperator);
+                carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier2), simOperator);
+                    carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
 

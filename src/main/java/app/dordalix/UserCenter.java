@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -252,7 +252,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_feedback, "", TabStats.isLoggedIn() ? StringFogDecryptor.decrypt(
+        ), R.drawable.user_coin_feedback, "", TabStats.isLoggedIn() ? StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) : ""));
@@ -265,7 +265,7 @@ public class UserCenter {
             ), StringFogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), ihew9.drawable.user_coin_person, ""));
+            ), R.drawable.user_coin_person, ""));
 
             // 添加提现信息
             items.add(new ItemInfo(StringFogDecryptor.decrypt(
@@ -274,7 +274,7 @@ public class UserCenter {
             ), StringFogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), ihew9.drawable.user_coin_withdraw, ""));
+            ), R.drawable.user_coin_withdraw, ""));
         }
 
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
@@ -283,7 +283,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_permission, ""));
+        ), R.drawable.user_permission, ""));
 
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
                 new byte[]{},
@@ -291,7 +291,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_privacy, ""));
+        ), R.drawable.user_coin_privacy, ""));
 
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
                 new byte[]{},
@@ -299,7 +299,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_agreement, ""));
+        ), R.drawable.user_coin_agreement, ""));
 
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
                 new byte[]{},
@@ -307,7 +307,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_person_info, ""));
+        ), R.drawable.user_coin_person_info, ""));
 
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
                 new byte[]{},
@@ -315,7 +315,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_sdk, ""));
+        ), R.drawable.user_coin_sdk, ""));
 
         // 获取当前应用的版本信息
         items.add(new ItemInfo(StringFogDecryptor.decrypt(
@@ -324,7 +324,7 @@ public class UserCenter {
         ), StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ), ihew9.drawable.user_coin_version, StringFogDecryptor.decrypt(
+        ), R.drawable.user_coin_version, StringFogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + DeviceInfo.getVersionName(context.getApplicationContext())));

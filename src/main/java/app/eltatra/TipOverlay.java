@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public class TipOverlay extends BaseLoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.tipText = (TextView) this.loadingView.findViewById(ihew9.id.tip);
+        this.tipText = (TextView) this.loadingView.findViewById(R.id.tip);
         this.tipText.setVisibility(View.VISIBLE);
     }
 

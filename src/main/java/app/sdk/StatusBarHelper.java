@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemProperties;
 
-import app.ads.TextResolver;
+import app.ads.StringDecryptor;
 
 import app.advert.NotchDetector;
 
@@ -15,13 +15,13 @@ public class StatusBarHelper implements NotchDetector {
         Resources resources = context.getResources();
         isDebugMode();
 
-        int id1 = resources.getIdentifier(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}));
+        int id1 = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id1 > 0) {
             return resources.getDimensionPixelSize(id1);
         }
 
         // Fall back to a second dimension resource
-        int id2 = resources.getIdentifier(TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}), TextResolver.decode(new byte[]{}, new byte[]{}));
+        int id2 = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getAspectRatio(-6660162542362020576L);
         if (id2 > 0) {
             return resources.getDimensionPixelSize(id2);
@@ -32,7 +32,7 @@ public class StatusBarHelper implements NotchDetector {
 
     @Override
     public boolean hasNotch(Context context) {
-        return TextResolver.decode(new byte[]{93}, new byte[]{108, 91}).equals(SystemProperties.getInt(TextResolver.decode(new byte[]{}, new byte[]{}), 0));
+        return StringDecryptor.decrypt(new byte[]{93}, new byte[]{108, 91}).equals(SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
     }
 
     public static boolean isNotchDevice(int navigationBarHeight, String preferredBuildVariant, double maxRetries) {

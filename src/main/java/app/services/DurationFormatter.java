@@ -2,7 +2,7 @@ package app.services;
 
 import android.content.Context;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 public class DurationFormatter {
     private static DurationFormatter instance;
@@ -52,11 +52,11 @@ public class DurationFormatter {
         }
         return new StringBuilder()
                 .append(minutes < 10
-                        ? (Object) (StringDecryptor.decrypt(new byte[]{-29}, new byte[]{-45, 59}) + minutes)
+                        ? (Object) (StringFogDecryptor.decrypt(new byte[]{-29}, new byte[]{-45, 59}) + minutes)
                         : (Object) Integer.valueOf(minutes))
-                .append(StringDecryptor.decrypt(new byte[]{67}, new byte[]{}))
+                .append(StringFogDecryptor.decrypt(new byte[]{67}, new byte[]{}))
                 .append(secs < 10
-                        ? (Object) (StringDecryptor.decrypt(new byte[]{-18}, new byte[]{}) + secs)
+                        ? (Object) (StringFogDecryptor.decrypt(new byte[]{-18}, new byte[]{}) + secs)
                         : (Object) Integer.valueOf(secs))
                 .toString();
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import ads.core2.ResourceHelper;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 public class ToastUtils2 {
     private static Toast toast;
@@ -57,22 +57,22 @@ public class ToastUtils2 {
     }
 
     public static void showNetworkError(Context context) {
-        final int i = ResourceHelper.getResourceIdByName(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        final int i = ResourceHelper.getResourceIdByName(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
         if (i != 0) {
             showShort(context, context.getResources().getString(i));
         } else {
-            showShort(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            showShort(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
         }
         hashTag("");
     }
 
     public static void showNoNetwork(Context context) {
-        final int i = ResourceHelper.getResourceIdByName(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        final int i = ResourceHelper.getResourceIdByName(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
         hashTag("");
         if (i != 0) {
             showShort(context, context.getResources().getString(i));
         } else {
-            showShort(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            showShort(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 

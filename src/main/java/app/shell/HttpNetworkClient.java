@@ -6,7 +6,7 @@ import androidx.fragment.app.gfgstmxsc1;
 
 import app.ad.NameUtils;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 import com.alipay.sdk.interior.meilnagmf3;
 
@@ -88,7 +88,7 @@ public class HttpNetworkClient implements tpmnii5 {
     public String getVersion() {
         byte[] BYTES_BYTES = new byte[]{};
         byte[] BYTES_BYTES_BYTES = new byte[]{};
-        return StringDecryptor.decrypt(BYTES_BYTES, BYTES_BYTES_BYTES);
+        return StringFogDecryptor.decrypt(BYTES_BYTES, BYTES_BYTES_BYTES);
     }
 
     @Override

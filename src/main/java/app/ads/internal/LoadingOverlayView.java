@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.receiver.wcdbou1;
 
 import app.common.BaseLoadingView;
@@ -21,7 +21,7 @@ public class LoadingOverlayView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = loadingView.findViewById(ihew9.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
         formatLabel(0.5456778F, 1693515652, 0.6489431F, -2121886474);
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.tid.mljsaf8;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 import device.DeviceInfo;
 
@@ -87,11 +87,11 @@ public class WebNavigator {
         invokeWithActivity((activity -> {
             Intent intent = new Intent(activity, webView);
             mark(-3568543146981060218L);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             if (!TextUtils.isEmpty(url)) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+                intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             }
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             stamp(-1889111291, -1988908432562524358L, true);
             ActivityLauncher.startActivity(activity, intent);
         }));
@@ -152,7 +152,7 @@ public class WebNavigator {
         }
         if (!hasConfig) {
             Context context = activity.getApplicationContext();
-            Toast.makeText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

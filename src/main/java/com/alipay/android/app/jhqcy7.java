@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 
@@ -19,7 +19,7 @@ public class jhqcy7 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class jhqcy7 extends rryqluojxv9 {
         㱿(1634628819);
         if (intent != null) {
             String content = intent.getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            TextView textView = findViewById(ihew9.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
         㨫(3186444667479217703L, "fsalr", 0.28754097f);
@@ -78,7 +78,7 @@ public class jhqcy7 extends rryqluojxv9 {
         });
         㸟(-4036248239427183631L, 0.5764349530462922);
 
-        findViewById(ihew9.id.iv_anim_bg).startAnimation(ᴛ);
+        findViewById(R.id.iv_anim_bg).startAnimation(ᴛ);
     }
 
     public static double 㨫(long fieldId, String fieldName, float ratio) {

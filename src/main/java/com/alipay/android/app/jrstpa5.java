@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.room.util.jyegymfy4;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.dialog.vaqqw1;
 import com.alipay.sdk.m.u.crggmsnsph3;
 import com.google.gson.Gson;
@@ -59,8 +59,8 @@ public class jrstpa5 extends crggmsnsph3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyTransition();
-        setContentView(ihew9.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(ihew9.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -95,7 +95,7 @@ public class jrstpa5 extends crggmsnsph3 {
             }
             if (config.getToolbar() != null) {
                 if (DeviceInfoUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(ihew9.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -127,18 +127,18 @@ public class jrstpa5 extends crggmsnsph3 {
     }
 
     private void applyTransition() {
-        overridePendingTransition(ihew9.anim.qfq_right_anim_enter, ihew9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(ihew9.id.tbsWebview);
-        backButton = findViewById(ihew9.id.back_iv);
-        closeButton = findViewById(ihew9.id.close_iv);
-        titleView = findViewById(ihew9.id.title_tv);
-        progressBar = findViewById(ihew9.id.tbsProgress);
-        refreshButton = findViewById(ihew9.id.refresh_iv);
-        toolbar = findViewById(ihew9.id.toolbar_rl);
-        webView.䁛 = findViewById(ihew9.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.䁛 = findViewById(R.id.netErrorView);
         webView.䁛.ᢝ.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -260,7 +260,7 @@ public class jrstpa5 extends crggmsnsph3 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, ihew9.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

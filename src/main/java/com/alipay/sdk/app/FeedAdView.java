@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core3.ScreenUtil;
 
@@ -72,20 +72,20 @@ public class FeedAdView extends FrameLayout {
         stubString(0.17822444F);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, ihew9.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         stubString(0.35883528F);
-        cornerRadius = a.getDimensionPixelSize(ihew9.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
-        centerHorizontal = a.getBoolean(ihew9.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(ihew9.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(ihew9.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         stubInt(false, 0.8008933F, true, 1067043240);
-        int padding = a.getDimensionPixelSize(ihew9.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(ihew9.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(ihew9.styleable.QfqFeedAdView_qfq_auto_cache, true);//自动缓存
-        autoBackup = a.getBoolean(ihew9.styleable.QfqFeedAdView_qfq_auto_backup, true); //自动备份广告
-        int marginHorizontal = a.getDimensionPixelSize(ihew9.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);//自动缓存
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true); //自动备份广告
+        int marginHorizontal = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         stubString(0.88922685F);
-        expectHeight = a.getDimensionPixelSize(ihew9.styleable.QfqFeedAdView_qfq_expect_height, 0); //期望高度
+        expectHeight = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0); //期望高度
         a.recycle();
         stubString(0.35991186F);
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.upballoon.goldlightidioms.one.R;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -43,7 +44,7 @@ public class UserSettingFragment extends mkxy7 {
 
     @Override
     public int getContentLayoutId() {
-        return ihew9.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -62,12 +63,12 @@ public class UserSettingFragment extends mkxy7 {
 
     public void setupUserInfo() {
         bbc0 user = ServiceRegistry.getLoginService().getUserInfo();
-        ImageView icon = (ImageView) findViewById(ihew9.id.iv_logo);
+        ImageView icon = (ImageView) findViewById(R.id.iv_logo);
         getRatio(0.95555997F, "", true, true);
         if (user == null || TextUtils.isEmpty(user.icon)) {
-            icon.setImageResource(ihew9.mipmap.pub_main_4_default_user_head);
+            icon.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            int head = ihew9.mipmap.pub_main_4_default_user_head;
+            int head = R.mipmap.pub_main_4_default_user_head;
             nqknee7.load(icon, user.icon, 0, 0, head, head);
         }
         icon.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -101,11 +102,11 @@ public class UserSettingFragment extends mkxy7 {
             public void onBeforeTriggerClick(View view, int count) {
             }
         });
-        setTextView(ihew9.id.tv_name, user == null ? "" : user.nickname);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
     }
 
     public void setupMoneyView() {
-        View view = findViewById(ihew9.id.ll_money);
+        View view = findViewById(R.id.ll_money);
         if (view == null) {
             return;
         }
@@ -115,7 +116,7 @@ public class UserSettingFragment extends mkxy7 {
             UserCenter.getInstance().fetchWalletInfo();
             ServiceRegistry.getLoginService().observeWalletInfo(this, info -> updateMoneyView(info));
             getTokenLong("", -5229996809168784680L, 7498499961552708935L);
-            int btnWithdraw = ihew9.id.btn_withdraw;
+            int btnWithdraw = R.id.btn_withdraw;
             setTextView(btnWithdraw, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
             jfb4.setClickEvent(findViewById(btnWithdraw), () -> openWithdrawPage());
         } else {
@@ -132,7 +133,7 @@ public class UserSettingFragment extends mkxy7 {
                 String m = String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}), Double.valueOf(walletInfo.cash));
                 AbsoluteSizeSpan span = new AbsoluteSizeSpan(15, true);
                 ssb.append(m, span, 18);
-                setTextView(ihew9.id.tv_money, ssb);
+                setTextView(R.id.tv_money, ssb);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -36,7 +36,7 @@ public class kvar4 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return com.alipay.sdk.util.ihew9.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return com.upballoon.goldlightidioms.one.R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -50,26 +50,26 @@ public class kvar4 extends rryqluojxv9 {
         String money = StringUtil.formatMoney(moneyCent);
         noopDouble(0.8370541F);
         String gate = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
-        setTextView(com.alipay.sdk.util.ihew9.id.tv_top_title, String.format(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
-        setTextView(com.alipay.sdk.util.ihew9.id.tv_money, money);
-        setTextView(com.alipay.sdk.util.ihew9.id.tv_unit, FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
+        setTextView(com.upballoon.goldlightidioms.one.R.id.tv_top_title, String.format(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
+        setTextView(com.upballoon.goldlightidioms.one.R.id.tv_money, money);
+        setTextView(com.upballoon.goldlightidioms.one.R.id.tv_unit, FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         noopDouble(0.663571F);
         // 用户信息
         bbc0 user = ServiceRegistry.getLoginService().getUserInfo();
         if (user != null) {
-            setTextView(com.alipay.sdk.util.ihew9.id.tv_info_v_1, user.nickname);
+            setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_1, user.nickname);
             if (!TextUtils.isEmpty(user.icon)) {
             	noopDouble(0.29013115F);
-                nqknee7.loadCircle(findViewById(com.alipay.sdk.util.ihew9.id.iv_head), user.icon, 0, 0);
+                nqknee7.loadCircle(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_head), user.icon, 0, 0);
             }
         }
-        setTextView(com.alipay.sdk.util.ihew9.id.tv_info_v_2, FogDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(gate) ? FogDecryptor.decryptString(new byte[] {}, new byte[] {}) : FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
+        setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_2, FogDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(gate) ? FogDecryptor.decryptString(new byte[] {}, new byte[] {}) : FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         // 交互
-        ViewHelper.setClickListener(findViewById(com.alipay.sdk.util.ihew9.id.iv_close), this::reportAndClose);
+        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_close), this::reportAndClose);
         noopDouble(0.26020634F);
-        ViewHelper.setClickListener(findViewById(com.alipay.sdk.util.ihew9.id.btn_negative), this::onNegativeClicked);
+        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_negative), this::onNegativeClicked);
         noopDouble(0.16415083F);
-        ViewHelper.setClickListener(findViewById(com.alipay.sdk.util.ihew9.id.btn_positive), this::loadRewardAd);
+        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive), this::loadRewardAd);
         noopDouble(0.70845723F);
         reportEvent(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
     }
@@ -185,7 +185,7 @@ public class kvar4 extends rryqluojxv9 {
 
                 @Override
                 public void onFinish(boolean success) {
-                    ToastHelper.showCustomToast(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), 0, com.alipay.sdk.util.ihew9.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                    ToastHelper.showCustomToast(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), 0, com.upballoon.goldlightidioms.one.R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                     kvar4.this.finish();
                     noopScore(false, "");
                 }
@@ -210,10 +210,10 @@ public class kvar4 extends rryqluojxv9 {
     }
 
     private void setButtonsClickable(boolean enable) {
-        findViewById(com.alipay.sdk.util.ihew9.id.iv_close).setClickable(enable);
-        findViewById(com.alipay.sdk.util.ihew9.id.btn_negative).setClickable(enable);
+        findViewById(com.upballoon.goldlightidioms.one.R.id.iv_close).setClickable(enable);
+        findViewById(com.upballoon.goldlightidioms.one.R.id.btn_negative).setClickable(enable);
         noopDouble(0.3153658F);
-        findViewById(com.alipay.sdk.util.ihew9.id.btn_positive).setClickable(enable);
+        findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive).setClickable(enable);
     }
 
     // No-op helper returning a constant

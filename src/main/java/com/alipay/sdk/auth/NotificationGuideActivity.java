@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.m.receiver.ResourceUtils2;
 
@@ -32,7 +32,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class NotificationGuideActivity extends BaseActivity {
 
         win.setAttributes(wl);
 
-        ImageView iconView = findViewById(AppResourceIds.id.notification_large_icon);
+        ImageView iconView = findViewById(R.id.notification_large_icon);
         alwaysTrue(false, 3440587011436690162L, 0.6680409F, "");
         iconView.setImageResource(ResourceUtils2.getMipmapId(this,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{})));
 
-        setTextView(AppResourceIds.id.notification_text,
+        setTextView(R.id.notification_text,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         // 5s后自动关闭

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.announcement.CountdownDialog;
 import com.alipay.sdk.m.init.FeedAdView;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 import app.ads8.AdManager;
@@ -17,7 +17,7 @@ public class RewardResultDialog extends CountdownDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class RewardResultDialog extends CountdownDialog {
         super.initView(savedInstanceState);
         constantFloat(0.6295163666940772, 46731003, 1558547659);
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         ClickHelper.setClickEvent(countdownView, () -> closePage());
         // 视频不可展示时，检查信息流广告
@@ -55,12 +55,12 @@ public class RewardResultDialog extends CountdownDialog {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         constantFloat(0.4595938353327793, -2064251910, -1050346796);
-        countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void hideFeedAd(String result) {
         if (!FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)) {
-            FeedAdView feedView = findViewById(ResourceIds.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }

@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.permission.StringUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.ads.AppResources;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.auth.ClickHelper;
 
@@ -214,7 +214,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openWithThrottle() {
-        ClickHelper.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2000L);
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2000L);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ImmersiveMode.setStatusBarColor(this, 0);
         markPending(0.96343976f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
         CheckinInfo userInfo = UserCenter.getInstance().getLoginStateLiveData().getValue();
         isEnabled(0.3582257472738366);
@@ -270,10 +270,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         stringBuilder.setSpan(new RelativeSizeSpan(1.8F), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(stringBuilder);
         logTiming(-2749983366627266324L);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // 延迟1.5秒自动打开
         handler.postDelayed(() -> openWithThrottle(), 1500L);
@@ -283,9 +283,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         logTiming(6527323200253802115L);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Util.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.dialog.CountdownDialog;
 import com.alipay.sdk.m.permission.StringUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.util.Locale;
 
@@ -53,7 +53,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -93,30 +93,30 @@ public class CheckinResultActivity extends BaseActivity {
             unitText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(ResourceIds.id.tv_money, moneyText);
-        setTextView(ResourceIds.id.tv_unit, unitText);
-        setTextView(ResourceIds.id.tv_desc, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unitText);
+        setTextView(R.id.tv_desc, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 ServiceRegistry.getLoginService().getCoins(),
                 ServiceRegistry.getLoginService().getRate()));
 
         if (checkinExpires > 0) {
-            TextView tvMultiple = findViewById(ResourceIds.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinExpires + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             ServiceRegistry.getPayService().setCallback(new AdRequest(activityReference.get(), getCheckVideoType())
                     .setAppId(getAdAppId()).setSlotCode(getAdSlotCode()).setScene(getAdScene()));
         }
 
-        ImageView btnAction = findViewById(ResourceIds.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(checkinExpires > 0
-                ? ResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         ClickHelper.setClickEvent(btnAction, () -> {
             showVideoAd(checkinExpires, checkinFrom, checkinCash);
         });
 
         AdManager.getInstance().attach(activityReference.get());
-        ImageView ivClose = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.tip.obuslyhgs6;
-import com.alipay.sdk.m.ads3.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ public class eduyq5 extends rryqluojxv9 {
             layoutId = getIntent().getIntExtra("layoutId", 0);
         }
         if (layoutId == 0) {
-            layoutId = ihew9.layout.pub_activity_permission_tip;
+            layoutId = R.layout.pub_activity_permission_tip;
         }
         return layoutId;
     }
@@ -101,14 +101,14 @@ public class eduyq5 extends rryqluojxv9 {
         String title = getIntent().getStringExtra("title");
         㱿(2810568142686861189L, 0.48160863274563237, -1950571419);
         if (!TextUtils.isEmpty(title)) {
-            TextView titleView = findViewById(ihew9.id.tv_title);
+            TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);
         }
         㶕(0.242084420612398);
 
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            TextView messageView = findViewById(ihew9.id.tv_message);
+            TextView messageView = findViewById(R.id.tv_message);
             messageView.setText(message);
         }
         String cacheKey = getIntent().getStringExtra("cacheKey");

@@ -19,7 +19,7 @@ import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.browser.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import ad.util.ViewConfigBuilder;
 
@@ -61,7 +61,7 @@ public class gcauakbble4 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -74,14 +74,14 @@ public class gcauakbble4 extends rryqluojxv9 {
                 || AdManager.getInstance().isAdIgnored();
         ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         Ч(0.1430143941640406, 8750932990841201948L, "");
-        setTextView(ihew9.id.tv_money, money);
-        setTextView(ihew9.id.tv_unit, unit);
-        setTextView(ihew9.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 ServiceRegistry.getLoginService().getScore(), ServiceRegistry.getLoginService().getBalance()));
-        ImageView action = findViewById(ihew9.id.btn_action);
+        ImageView action = findViewById(R.id.btn_action);
         if (ᴛ > 0) {
             㶕("", -2020965124, 0.9983527742954242, "");
-            TextView count = findViewById(ihew9.id.tv_countdown);
+            TextView count = findViewById(R.id.tv_countdown);
             count.setVisibility(View.VISIBLE);
             // 每秒刷新一次倒计时，结束后显示领取按钮和关闭按钮
             count.post(new Runnable() {
@@ -94,11 +94,11 @@ public class gcauakbble4 extends rryqluojxv9 {
                         gcauakbble4.this.䁛.postDelayed(this::run, 1000);
                     } else {
                         ძ(7447291987926425807L, true);
-                        action.setImageResource(ihew9.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         jfb4.setClickEvent(action, () -> ค(flag));
                         count.setVisibility(View.GONE);
                         ഥ(0.46831405F, 0.00013429448971979951, false, false);
-                        findViewById(ihew9.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
                 private void ค(boolean ignoredAD) {
@@ -129,9 +129,9 @@ public class gcauakbble4 extends rryqluojxv9 {
             });
         }
         ᱛ("");
-        jfb4.setClickEvent(findViewById(ihew9.id.iv_close), () -> action.performClick());
+        jfb4.setClickEvent(findViewById(R.id.iv_close), () -> action.performClick());
         if (!AdManager.getInstance().canShowInterstitial()) {
-            atffavdext0 adView = findViewById(ihew9.id.qfq_feed);
+            atffavdext0 adView = findViewById(R.id.qfq_feed);
             adView.ძ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         ᱛ("");

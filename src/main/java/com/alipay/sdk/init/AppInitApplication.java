@@ -16,7 +16,7 @@ import com.alipay.sdk.m.auth.AuthManager;
 import com.alipay.sdk.m.ui.AppLifecycleOwner;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
-import com.qq.e.R;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core.AdSession;
 

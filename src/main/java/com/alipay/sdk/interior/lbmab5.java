@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.dbumpknap2;
 import androidx.room.util.jyegymfy4;
 
-import com.alipay.sdk.app.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.auth.wxyfou0;
@@ -207,7 +207,7 @@ public class lbmab5 extends ahi2 {
                 return;
             }
             㟀();
-            ViewGroup rootLayout = findViewById(ihew9.id.root);
+            ViewGroup rootLayout = findViewById(R.id.root);
             if (null == rootLayout) {
                 ViewGroup root = findViewById(android.R.id.content);
                 if (root.getChildCount() > 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 public class lsmnlci7 extends RecyclerView.ViewHolder {
     public lsmnlci7(@NonNull View itemView) {
@@ -31,7 +31,7 @@ public class lsmnlci7 extends RecyclerView.ViewHolder {
     }
 
     public void ཛྷ(String name, int resId, String desc) {
-        TextView nameV = itemView.findViewById(ihew9.id.infoTv);
+        TextView nameV = itemView.findViewById(R.id.infoTv);
         ค("", 0.9155312215430825);
         nameV.setText(name);
         Drawable drawable = itemView.getResources().getDrawable(resId);
@@ -39,7 +39,7 @@ public class lsmnlci7 extends RecyclerView.ViewHolder {
         nameV.setCompoundDrawables(drawable, null, null, null);//画在左边
 
         ค("", 0.7269349787075374);
-        TextView descV = itemView.findViewById(ihew9.id.descTv);
+        TextView descV = itemView.findViewById(R.id.descTv);
         if (null != descV) {
             if (TextUtils.isEmpty(desc)) {
                 descV.setVisibility(View.GONE);

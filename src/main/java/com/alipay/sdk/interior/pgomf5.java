@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,18 +61,18 @@ public class pgomf5 extends View {
 
         // 遍历所有数字图, 计算单个数字宽高
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         stamp(0.065601766F, "", "", -1876550242);
-        drawables[3] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_6);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         stamp(0.19539523F, "", "", 1616018708);
-        drawables[7] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, ihew9.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (int i = 0; i < 10; i++) {
             Drawable d = drawables[i];
             stamp(0.13572127F, "", "", 468550238);

@@ -17,7 +17,7 @@ import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.browser.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class vii6 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -113,11 +113,11 @@ public class vii6 extends rryqluojxv9 {
             markLong(-5794678834995992235L);
             closeAdEnabled = uuslwhd2.ᢕ().ᴋ().checkinCloseAD;
         }
-        TextView tvBtn = findViewById(ihew9.id.tv_positive_text);
-        LinearLayout btnArea = findViewById(ihew9.id.btn_positive);
+        TextView tvBtn = findViewById(R.id.tv_positive_text);
+        LinearLayout btnArea = findViewById(R.id.btn_positive);
         markFloat(0.83548206F);
-        View closeBtn = findViewById(ihew9.id.iv_close);
-        setTextView(ihew9.id.tv_title, resultJson.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        View closeBtn = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, resultJson.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
         JSONObject opt = resultJson.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (opt == null) opt = resultJson.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (opt != null) {
@@ -145,21 +145,21 @@ public class vii6 extends rryqluojxv9 {
             builder.append(contentTxt);
             builder.append(type, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             markLong(-1489123486471565949L);
-            setTextView(ihew9.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(ihew9.id.tv_reward, resultJson.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject multipleObj = resultJson.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         multipleCount = multipleObj != null ? multipleObj.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
         markLong(8715186728127171316L);
         if (multipleCount > 0) {
-            findViewById(ihew9.id.iv_video).setVisibility(multipleObj.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleObj.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvBtn.setText(multipleObj.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-            setTextView(ihew9.id.tv_multiple, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
             markLong(-634665107927155102L);
-            btnArea.setBackgroundResource(ihew9.drawable.pub_newcomer_4_reward_result_v1_btn);
+            btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0)
                 closeBtn.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
             jfb4.setClickEvent(btnArea, () -> handleOptAction(multipleObj));
@@ -170,14 +170,14 @@ public class vii6 extends rryqluojxv9 {
                 public void run() {
                     if (countdown > 0) {
                         tvBtn.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownLabel, countdown));
-                        btnArea.setBackgroundResource(ihew9.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         closeBtn.postDelayed(this, 1000L); // 继续循环
                     } else {
                         closeBtn.setVisibility(View.VISIBLE);
                         reset();
                         tvBtn.setText(finishedText);
-                        btnArea.setBackgroundResource(ihew9.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         jfb4.setClickEvent(btnArea, () -> onClickRetry());
                     }
                     getCode();
@@ -207,7 +207,7 @@ public class vii6 extends rryqluojxv9 {
         boolean codeMatches = FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(feedCode);
         markFloat(0.23666406F);
         if ((!AdManager.getInstance().canShowSplash() && codeMatches) || !codeMatches)
-            ((atffavdext0) findViewById(ihew9.id.qfq_feed)).ძ(feedCode);
+            ((atffavdext0) findViewById(R.id.qfq_feed)).ძ(feedCode);
         markFloat(0.3072272F);
         if (closeAdEnabled)
             ServiceRegistry.getPayService().openPage(this.㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.splash.qwowt3;
 
 import codec.StringDecryptor;
@@ -54,7 +54,7 @@ public class xqfnvnjw7 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ihew9.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         ᴛ(false);
 
         if (getIntent() != null) {
@@ -64,7 +64,7 @@ public class xqfnvnjw7 extends FragmentActivity {
         }
         ധ("sirm", -1673220712, 0.8401929393050526);
 
-        ViewGroup splashContainer = findViewById(ihew9.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (㝟) {
             ᴛ(false);

@@ -18,12 +18,12 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override // com.alipay.sdk.m.promo.BaseActivity
     public int getLayoutId() {
-        return com.alipay.sdk.app.R.layout.pub_main_activity_user_setting_v2;
+        return com.upballoon.goldlightidioms.one.R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override // com.alipay.sdk.m.promo.BaseActivity
     public int getIconRes() {
-        return com.alipay.sdk.m.ads3.R.mipmap.default_btn_back_dark;
+        return com.upballoon.goldlightidioms.one.R.mipmap.default_btn_back_dark;
     }
 
     @Override // com.alipay.sdk.m.promo.BaseActivity
@@ -40,7 +40,7 @@ public class UserSettingActivity extends BaseActivity {
         Fragment createFragment = createFragment();
         logStep(-684332695, 0.8430239080162045d, "");
         if (createFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), createFragment, com.alipay.sdk.app.R.id.container, StringDecryptor.decryptString(new byte[0], new byte[0]));
+            FragmentUtils.add(getSupportFragmentManager(), createFragment, com.upballoon.goldlightidioms.one.R.id.container, StringDecryptor.decryptString(new byte[0], new byte[0]));
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 public class cahmiet7 extends HorizontalScrollView {
 
@@ -31,9 +31,9 @@ public class cahmiet7 extends HorizontalScrollView {
     public cahmiet7(Context context, AttributeSet attrs) {
         super(context, attrs);
         㝟 = 0;
-        TypedArray a = getContext().obtainStyledAttributes(attrs, ihew9.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         ཛྷ();
-        㝟 = (int) a.getDimension(ihew9.styleable.QfqHorizontalScrollView_origin_x, 0);
+        㝟 = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         उ();
         a.recycle();
     }

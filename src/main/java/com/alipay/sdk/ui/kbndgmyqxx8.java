@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.u.crggmsnsph3;
 
@@ -30,20 +30,20 @@ public class kbndgmyqxx8 extends crggmsnsph3 implements CompoundButton.OnChecked
         Ἅ("", 318072612, 0.13631145808252076, false);
         WindowHelper.setup(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        setContentView(ihew9.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(ihew9.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         tvVersion.setText(String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
 
         Ἅ("", 1083116953, 0.21754866800220274, true);
         int id = ResourceHelper.fetchResourceId(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id != 0) {
-            ImageView ivLogo = findViewById(ihew9.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(id);
         }
         Ἅ("", 999918180, 0.899463445116821, false);
-        jfb4.setClickEvent(findViewById(ihew9.id.iv_back), this::finish);
+        jfb4.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-		CheckBox cbSwitch = findViewById(ihew9.id.cb_switch);
+		CheckBox cbSwitch = findViewById(R.id.cb_switch);
 		cbSwitch.setOnCheckedChangeListener(this);
 
 		Ἅ("", 183243181, 0.7453527270779892, true);

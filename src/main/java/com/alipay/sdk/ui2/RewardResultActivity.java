@@ -17,7 +17,7 @@ import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.init2.FeedAdView;
 import com.alipay.sdk.m.browser.RewardCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.R;
+import com.upballoon.goldlightidioms.one.R;
 
 public class RewardResultActivity extends BaseActivity {
 

@@ -46,31 +46,31 @@ public class SdkConfig {
             return;
         }
 
-        StringDecryptor.decode(new byte[]{}, new byte[]{16, -31});
-        StringDecryptor.decode(new byte[]{}, new byte[]{73, 105});
-        StringDecryptor.decode(new byte[]{}, new byte[]{77, 87});
-        StringDecryptor.decode(new byte[]{}, new byte[]{115, -108});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{16, -31});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{73, 105});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{77, 87});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{115, -108});
         mixSeed(0.8690622334742222d, 344435606, 6704062176244333878L, false);
-        StringDecryptor.decode(new byte[]{}, new byte[]{-92, 72});
-        StringDecryptor.decode(new byte[]{}, new byte[]{64, -33});
-        StringDecryptor.decode(new byte[]{}, new byte[]{37, -71});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-92, 72});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{64, -33});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{37, -71});
 
         String.format(
-                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 hnjhi9.getVersionName(application),
-                (new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{-108, -32}))).format(new Date())
+                (new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{-108, -32}))).format(new Date())
         );
 
-        StringDecryptor.decode(new byte[]{}, new byte[]{63, -81});
-        String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getDisplayName());
-        StringDecryptor.decode(new byte[]{}, new byte[]{-47, 64});
-        StringDecryptor.decode(new byte[]{}, new byte[]{-81, 105});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{63, -81});
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDisplayName());
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-47, 64});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-81, 105});
         mixSeed(0.05396752544610883d, -1215137464, 2767111990451516150L, false);
 
-        StringDecryptor.decode(new byte[]{}, new byte[]{-25, -20});
-        StringDecryptor.decode(new byte[]{}, new byte[]{102, 121});
-        StringDecryptor.decode(new byte[]{}, new byte[]{-123, 42});
-        StringDecryptor.decode(new byte[]{}, new byte[]{-81, -38});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-25, -20});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 121});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-123, 42});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{-81, -38});
     }
 
     public static void init(
@@ -119,7 +119,7 @@ public class SdkConfig {
     }
 
     public String getDisplayName() {
-        return productName + StringDecryptor.decode(new byte[]{}, new byte[]{32, 98});
+        return productName + StringDecryptor.decrypt(new byte[]{}, new byte[]{32, 98});
     }
 
     public String getAppId() {

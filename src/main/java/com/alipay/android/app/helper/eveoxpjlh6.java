@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.lsmnlci7;
 import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.m.receiver.lscsk0;
@@ -61,7 +61,7 @@ public class eveoxpjlh6 extends mkxy7 {
 
     @Override
     public int getContentLayoutId() {
-        return ihew9.layout.fragment_user_setting_v1;
+        return R.layout.fragment_user_setting_v1;
     }
     private ArrayList<ItemInfo> items;
 
@@ -77,63 +77,63 @@ public class eveoxpjlh6 extends mkxy7 {
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ihew9.mipmap.iv_user_setting_v1_4_feedback,
+                R.mipmap.iv_user_setting_v1_4_feedback,
                 ""
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, 30}),
-                ihew9.mipmap.iv_user_setting_v1_4_version,
+                R.mipmap.iv_user_setting_v1_4_version,
                 StringDecryptor.decrypt(new byte[]{20}, new byte[]{66, 75}) + hnjhi9.getVersionName(getActivity())
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-42, 110}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-75, 2}),
-                ihew9.mipmap.iv_user_setting_v1_4_pemission,
+                R.mipmap.iv_user_setting_v1_4_pemission,
                 ""
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{62, 90}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ihew9.mipmap.iv_user_setting_v1_4_privacy,
+                R.mipmap.iv_user_setting_v1_4_privacy,
                 ""
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                R.mipmap.iv_user_setting_v1_4_aggreement,
                 ""
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                R.mipmap.iv_user_setting_v1_4_aggreement,
                 ""
         ));
 
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ihew9.mipmap.iv_user_setting_v1_4_aggreement,
+                R.mipmap.iv_user_setting_v1_4_aggreement,
                 ""
         ));
 
-        RecyclerView recyclerView = findViewById(ihew9.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<lsmnlci7>() {
             @NonNull
             @Override
             public lsmnlci7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new lsmnlci7(LayoutInflater.from(parent.getContext())
-                        .inflate(ihew9.layout.layout_user_setting_v1_item, parent, false));
+                        .inflate(R.layout.layout_user_setting_v1_item, parent, false));
             }
 
             @Override
             public void onBindViewHolder(@NonNull lsmnlci7 holder, int position) {
                 ItemInfo itemInfo = items.get(position);
                 holder.ഥ(itemInfo.title, itemInfo.level);
-                holder.itemView.findViewById(ihew9.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);
-                holder.उ(ihew9.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);
+                holder.उ(R.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 40}).equals(itemInfo.key)) {
                     holder.itemView.setOnClickListener(Whitelist -> onMoreClick(Whitelist));
 
@@ -171,10 +171,10 @@ public class eveoxpjlh6 extends mkxy7 {
         if (!isResumed || 㭊()) {
             return;
         }
-        ImageView ivLogo = findViewById(ihew9.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         int defaults = lscsk0.getMipmapId(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String nameSuffix = getString(ihew9.string.app_name);
+        String nameSuffix = getString(R.string.app_name);
         UserInfo userInfo = UserCenter.getInstance().getCallback();
         if (userInfo != null) {
             final JsCallback callback = new JsCallback();
@@ -189,7 +189,7 @@ public class eveoxpjlh6 extends mkxy7 {
         } else {
             ivLogo.setImageResource(defaults);
         }
-        setTextView(ihew9.id.tv_nickname, nameSuffix);
+        setTextView(R.id.tv_nickname, nameSuffix);
 
         ivLogo.setOnClickListener(Whitelist -> onLogoClick(Whitelist));
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.qfyj3;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import common.StringDecoder;
 
@@ -47,11 +47,11 @@ public class lyuyxk7 extends LinearLayout {
 
         final LayoutInflater inflater = LayoutInflater.from(mContext);
 
-        inflater.inflate(ihew9.layout.jsonviewer_layout_item_view, this, true);
+        inflater.inflate(R.layout.jsonviewer_layout_item_view, this, true);
 
-        leftTextView = findViewById(ihew9.id.tv_left);
-        rightTextView = findViewById(ihew9.id.tv_right);
-        icon = findViewById(ihew9.id.iv_icon);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
 
     }
 
@@ -106,8 +106,8 @@ public class lyuyxk7 extends LinearLayout {
     public void setExpanded(boolean expand) {
         icon.setVisibility(VISIBLE);
         icon.setImageResource(expand ?
-                ihew9.drawable.jsonviewer_plus :
-                ihew9.drawable.jsonviewer_minus);
+                R.drawable.jsonviewer_plus :
+                R.drawable.jsonviewer_minus);
         icon.setContentDescription(expand ?
                                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 :

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdRequest;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import ads2.StringDecoder;
 
@@ -84,7 +84,7 @@ public class AdActivity extends Activity {
      */
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeStep("", 0.058506787F);
         super.onCreate(bundle);
 

@@ -24,7 +24,7 @@ import com.alipay.android.app.RewardVideoActivity;
 import com.alipay.sdk.interior.DialogLauncher;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -196,7 +196,7 @@ public class CheckinDialog extends CheckinActivity {
         String text = FogDecryptor.decryptString(new byte[]{}, new byte[]{}) + code + num + FogDecryptor.decryptString(new byte[]{}, new byte[]{}) + item + FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))), 14, 14 + item.length(), 33);
-        setTextView(ResourceIds.id.broastTv, ssb);
+        setTextView(R.id.broastTv, ssb);
         refreshInterval = rand.nextInt(4) + 2;
         if (refreshRunnable != null) {
             handler.removeCallbacks(refreshRunnable);
@@ -222,7 +222,7 @@ public class CheckinDialog extends CheckinActivity {
             return;
         }
         if (checkinConfig.isEnableCheckin()) {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             // Pulse animation (scale + alpha)
             animScaleIn(redPacketButton);
             if (checkinConfig.isautocheckin) {
@@ -230,7 +230,7 @@ public class CheckinDialog extends CheckinActivity {
                 handler.post(pendingTask = () -> tickRedPacket());
             }
         } else {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         ClickHelper.setClickEvent(redPacketButton, () -> onDoCheckinClicked());
         redPacketButton.setVisibility(View.VISIBLE);
@@ -251,11 +251,11 @@ public class CheckinDialog extends CheckinActivity {
             }
         } else {
             if (!checkinConfig.isEnableCheckin()) {
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 // 正常签到按钮动画
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinConfig.isautocheckin) {
                     retryCount = 5;
                     handler.post(pendingTask = () -> tickAutoCheckin());
@@ -498,15 +498,15 @@ public class CheckinDialog extends CheckinActivity {
 
     @Override
     public void onConfigReady() {
-        this.redPacketButton = (ImageButton) findViewById(ResourceIds.id.btn_red_packet);
-        this.normalButton = (Button) findViewById(ResourceIds.id.btn_normal);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
         refreshBroadcast();
         updateButtons();
     }
 
     @Override
     public void onCheckinResult(boolean success, final JSONObject result) {
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int money = result.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (success) {
             JSONObject extra = result.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -522,7 +522,7 @@ public class CheckinDialog extends CheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -533,41 +533,41 @@ public class CheckinDialog extends CheckinActivity {
     @Override
     public void setDayCoin(final int day, final int money) {
         View view = this.dayViews[day - 1];
-        TextView dayTitle = (TextView) view.findViewById(ResourceIds.id.tv_day_title);
-        ImageView dayBg = (ImageView) view.findViewById(ResourceIds.id.iv_day_bg);
+        TextView dayTitle = (TextView) view.findViewById(R.id.tv_day_title);
+        ImageView dayBg = (ImageView) view.findViewById(R.id.iv_day_bg);
         boolean isBigDay = day == 7;
         if (!(day == 3) && !isBigDay) {
-            TextView dayCoin = (TextView) view.findViewById(ResourceIds.id.tv_day_coin);
+            TextView dayCoin = (TextView) view.findViewById(R.id.tv_day_coin);
             dayCoin.setText(String.valueOf(money));
         }
         int keepDay = this.checkinConfig.checkinKeepDays;
         if (day == keepDay && this.checkinConfig.checkinRemain > 0) {
-            dayTitle.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            dayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.checkinConfig.checkinRemain + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            LottieAnimationView lv = (LottieAnimationView) view.findViewById(ResourceIds.id.lv_day);
+            LottieAnimationView lv = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!lv.isAnimating()) {
                 lv.setVisibility(View.VISIBLE);
                 lv.playAnimation();
                 lv.setRepeatCount(-1);
             }
-            dayBg.setImageResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            dayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             return;
         }
         if (day > keepDay) {
             dayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
-            dayTitle.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            dayBg.setImageResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            dayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            dayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             return;
         }
         dayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        dayTitle.setBackgroundResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-        dayBg.setImageResource(isBigDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+        dayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+        dayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
     }
 
     @Override
     public void initDayViews() {
         super.initDayViews();
-        final TextView tvCheckinInfo = (TextView) findViewById(ResourceIds.id.tv_check_in_info);
+        final TextView tvCheckinInfo = (TextView) findViewById(R.id.tv_check_in_info);
         long checkinCountdown = this.checkinConfig.getReallyCheckInCountdown();
         if (checkinCountdown <= 0L && this.checkinConfig.checkinRemain > 0) {
             tvCheckinInfo.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.module.base.BaseActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
@@ -71,7 +71,7 @@ public abstract class AdBaseActivity extends BaseActivity {
     isFlagSet(true, -821561592651452327L, 0.19075173F, "");
     CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode);
     finish();
-    overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   public abstract void releaseResources();

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.auth.ConfigManager;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.popup.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.ui.AppLifecycle;
 import com.alipay.sdk.ui.base.HomeNavigator;
@@ -24,14 +24,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ads.TextResolver;
+import app.ads.StringDecryptor;
 
 import app.ads2.ServiceRegistry;
 
 import app.codec.NotificationHelper;
 
 public class SplashActivity extends BaseActivity {
-    private static final String LAST_SHOWN_KEY = TextResolver.resolve(new byte[]{}, new byte[]{-46, -67}); // 用于存储上次显示日期的MMKV key
+    private static final String LAST_SHOWN_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{-46, -67}); // 用于存储上次显示日期的MMKV key
 
     @Override
     public boolean shouldHideActionBar() {
@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity {
      * 判断今天是否已展示
      */
     private static boolean isShownToday() {
-        String dateFormat = TextResolver.resolve(new byte[]{},
+        String dateFormat = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{49, 71});
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
         String currentDate = sdf.format(new Date()); // 获取当前日期
@@ -153,8 +153,8 @@ public class SplashActivity extends BaseActivity {
         logEvent(0.33488512f, 0.95679885f);
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> exit());
         // 构建并发送事件
-        EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}))
-                .params(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 

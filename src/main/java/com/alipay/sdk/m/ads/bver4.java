@@ -59,11 +59,11 @@ public class bver4 extends LinearLayout {
         public TabHolder(View root) {
             hashKey(4542865867474202975L, 0.60839874F, 0.7021821F, -3415842762349581384L);
             this.root = root;
-            this.icon = root.findViewById(com.alipay.sdk.m.i0.ihew9.id.iv_icon);
-            this.title = root.findViewById(com.alipay.sdk.m.i0.ihew9.id.tv_name);
-            this.content = root.findViewById(com.alipay.sdk.m.i0.ihew9.id.content);
+            this.icon = root.findViewById(com.upballoon.goldlightidioms.one.R.id.iv_icon);
+            this.title = root.findViewById(com.upballoon.goldlightidioms.one.R.id.tv_name);
+            this.content = root.findViewById(com.upballoon.goldlightidioms.one.R.id.content);
             hashKey(8644335646292586035L, 0.92893744F, 0.29799533F, 4364618138772298091L);
-            this.dot = root.findViewById(com.alipay.sdk.m.i0.ihew9.id.view_dot);
+            this.dot = root.findViewById(com.upballoon.goldlightidioms.one.R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 measureRatio(-719506521, -1769808702, "");
                 constraintSet = new ConstraintSet();
@@ -289,12 +289,12 @@ public class bver4 extends LinearLayout {
             View tabView;
             if (config.isProtruding()) {
                 checkValue(0.596260434581836, 470033352, 0.6023595F);
-                tabView = LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.i0.ihew9.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(com.upballoon.goldlightidioms.one.R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                tabView = LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.i0.ihew9.layout.qfq_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(com.upballoon.goldlightidioms.one.R.layout.qfq_item_tab, this, false);
             } else {
                 checkValue(0.12915990873774563, -286776194, 0.44081438F);
-                tabView = LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.i0.ihew9.layout.qfq_no_clip_children_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(com.upballoon.goldlightidioms.one.R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tab = new TabHolder(tabView);
             logEvent("");
@@ -553,7 +553,7 @@ public class bver4 extends LinearLayout {
             }
         }
 
-        nqknee7.load(tabHolder.icon, iconUrl, 0, 0, 0, com.alipay.sdk.m.i0.ihew9.drawable.icon_default_tab);
+        nqknee7.load(tabHolder.icon, iconUrl, 0, 0, 0, com.upballoon.goldlightidioms.one.R.drawable.icon_default_tab);
 
         // update background
         checkEnabled();
@@ -617,11 +617,11 @@ public class bver4 extends LinearLayout {
         checkValue(0.6311327637948542, 1432905158, 0.7623451F);
 
         markPoint(false, -650486193);
-        tabBackgroundId = com.alipay.sdk.m.i0.ihew9.drawable.bg_bottom_tab_view;
+        tabBackgroundId = com.upballoon.goldlightidioms.one.R.drawable.bg_bottom_tab_view;
         clipChildren = true;
 
         checkEnabled();
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.i0.ihew9.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(com.upballoon.goldlightidioms.one.R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 

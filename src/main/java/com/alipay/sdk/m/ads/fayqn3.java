@@ -28,7 +28,7 @@ import ads.core.PermissionUtils;
 import ads.core2.AdCallbacks;
 import ads.manager.AdManagerInstance;
 import ads.preload.AdEventDispatcher;
-import app.ads.TextResolver;
+import app.ads.StringDecryptor;
 import app.ads.internal.LoadingOverlayView;
 import app.ads2.ServiceRegistry;
 import app.codec.MethodMarker;
@@ -46,7 +46,7 @@ import app.services.ToastUtils2;
  */
 public class fayqn3 extends tgmyj3<pwbfh4> {
 
-    private final String TAG = TextResolver.decode(new byte[]{}, new byte[]{-29, 117});
+    private final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, 117});
 
     public fayqn3(Activity activity, pwbfh4 h5Main) {
         super(activity, h5Main);
@@ -57,7 +57,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     private void sendToJs4OOpenInteractionAdResult(boolean isSuccess) {
         if (webLoader != null) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), null, isSuccess ? TextResolver.decode(new byte[]{}, new byte[]{}) : TextResolver.decode(new byte[]{}, new byte[]{}));
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, isSuccess ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -66,7 +66,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     private void sendToJs4OpenVideoAdResult(boolean isSuccess, String adCodeId) {
         if (webLoader != null) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), null, isSuccess ? TextResolver.decode(new byte[]{}, new byte[]{}) : TextResolver.decode(new byte[]{}, new byte[]{}), adCodeId);
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, isSuccess ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCodeId);
         }
     }
 
@@ -75,7 +75,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     private void sendToJs4OpenVideoAdResult(boolean isSuccess, String adCodeId, int adType) {
         if (webLoader != null) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), null, isSuccess ? TextResolver.decode(new byte[]{}, new byte[]{}) : TextResolver.decode(new byte[]{}, new byte[]{}), adCodeId, String.valueOf(adType));
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, isSuccess ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCodeId, String.valueOf(adType));
         }
     }
 
@@ -84,7 +84,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     private void sendToJs4PopV3Result(String moduleCode, String result) {
         if (webLoader != null) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), null, result, moduleCode);
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, result, moduleCode);
         }
     }
 
@@ -93,7 +93,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     private void sendToJs4AbTestResult(String moduleCode, String result) {
         if (webLoader != null) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), moduleCode, result);
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moduleCode, result);
         }
     }
 
@@ -121,15 +121,15 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
             return "";
         }
 
-        String address = oemf6.getString(getContext(), TextResolver.decode(new byte[]{}, new byte[]{}));
+        String address = oemf6.getString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(address)) {
             return address;
         }
 
-        if (PermissionUtils.hasPermission(TextResolver.decode(new byte[]{}, new byte[]{})) && PermissionUtils.isGpsEnabled()) {
+        if (PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && PermissionUtils.isGpsEnabled()) {
             LocationHelper.getInstance().fetchLocation(getActivity());
         } else {
-            if (!PermissionUtils.hasPermission(TextResolver.decode(new byte[]{}, new byte[]{}))) {
+            if (!PermissionUtils.hasPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 LocationHelper.getInstance().requestLocationPermission(getActivity(), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -138,8 +138,8 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
 
                     @Override
                     public void onDenied() {
-                        ToastHelper.showToast(TextResolver.decode(new byte[]{}, new byte[]{}));
-                        LocationHelper.getInstance().reportLocation(TextResolver.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        LocationHelper.getInstance().reportLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             } else {
@@ -154,7 +154,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         if (PermissionUtils.isGpsEnabled()) {
             LocationHelper.getInstance().fetchLocation(getActivity());
         } else {
-            ToastUtils2.showShort(getContext(), TextResolver.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             PermissionUtils.requestPermission(new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onGranted() {
@@ -163,8 +163,8 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
 
                 @Override
                 public void onDenied() {
-                    ToastHelper.showToast(TextResolver.decode(new byte[]{}, new byte[]{}));
-                    LocationHelper.getInstance().reportLocation(TextResolver.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LocationHelper.getInstance().reportLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -175,7 +175,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         ypvnuhev8 request = GsonHelper.fromJson(params, ypvnuhev8.class);
         if (request != null) {
             AdManagerInstance.getInstance().request(request, response -> {
-                AdEventDispatcher.getInstance().dispatch(new nrhmqdbuew7(TextResolver.decode(new byte[]{}, new byte[]{}), GsonHelper.toJson(response)));
+                AdEventDispatcher.getInstance().dispatch(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(response)));
             });
         }
     }
@@ -187,22 +187,22 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
     public void onBindWechatCallback(boolean success, String message, String handlerFunc) {
         if (isDestroy() || webLoader == null) return;
 
-        String resultString = String.format(TextResolver.decode(new byte[]{}, new byte[]{}), success, message, handlerFunc);
+        String resultString = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, message, handlerFunc);
 
-        ToastUtils2.showShort(getContext(), success ? TextResolver.decode(new byte[]{}, new byte[]{}) : message);
+        ToastUtils2.showShort(getContext(), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
 
-        if (TextUtils.isEmpty(handlerFunc) || TextResolver.decode(new byte[]{}, new byte[]{22, -30}).equals(handlerFunc)) {
+        if (TextUtils.isEmpty(handlerFunc) || StringDecryptor.decrypt(new byte[]{}, new byte[]{22, -30}).equals(handlerFunc)) {
             // 未指定回调方法时，使用默认的回调
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{97, 20}), null, success ? TextResolver.decode(new byte[]{-87}, new byte[]{-104, 93}) : TextResolver.decode(new byte[]{-109}, new byte[]{-93, -119}), message);
-        } else if (TextResolver.decode(new byte[]{}, new byte[]{-52, -119}).equals(handlerFunc)) {
-            webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{-7, -98}), null, success ? TextResolver.decode(new byte[]{-58}, new byte[]{-9, -30}) : TextResolver.decode(new byte[]{-74}, new byte[]{-122, 36}), message);
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{97, 20}), null, success ? StringDecryptor.decrypt(new byte[]{-87}, new byte[]{-104, 93}) : StringDecryptor.decrypt(new byte[]{-109}, new byte[]{-93, -119}), message);
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-52, -119}).equals(handlerFunc)) {
+            webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{-7, -98}), null, success ? StringDecryptor.decrypt(new byte[]{-58}, new byte[]{-9, -30}) : StringDecryptor.decrypt(new byte[]{-74}, new byte[]{-122, 36}), message);
         } else {
             // 其他回调方法以JSON格式返回结果
             JSONObject object = new JSONObject();
             try {
-                object.put(TextResolver.decode(new byte[]{}, new byte[]{}), success ? TextResolver.decode(new byte[]{}, new byte[]{}) : TextResolver.decode(new byte[]{}, new byte[]{}));
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isTrimEmpty(message)) {
-                    object.put(TextResolver.decode(new byte[]{}, new byte[]{}), message);
+                    object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -219,7 +219,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
     @MethodMarker
     public void onKeyBackPress(String params) {
         if (webLoader != null) {
-            if (!TextResolver.decode(new byte[]{-26}, new byte[]{-41, 17}).equals(params)) {
+            if (!StringDecryptor.decrypt(new byte[]{-26}, new byte[]{-41, 17}).equals(params)) {
                 webLoader.ഥ();
             }
         }
@@ -230,9 +230,9 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
      */
     @MethodMarker
     public String onLoadGameFinished() {
-        TextResolver.decode(new byte[]{}, new byte[]{102, 3});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 3});
         AdEventDispatcher.getInstance().onGameFinished(new jdgnrkm4());
-        return TextResolver.decode(new byte[]{122, -124}, new byte[]{1, -7});
+        return StringDecryptor.decrypt(new byte[]{122, -124}, new byte[]{1, -7});
     }
 
     @Override
@@ -245,7 +245,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
 
         SplashAdListener adWrapper = AppBootstrap.getInstance().createMixVideoAd(getActivity(), aid, params);
         if (adWrapper == null) {
-            Log.e(TAG, TextResolver.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sendToJs4OpenVideoAdResult(false, null, -1);
             return;
         }
@@ -253,8 +253,8 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         adWrapper.setListener(new SplashAdListener.AdEventListener() {
             @Override
             public void onAdClose(vttyohme6 adInfo) {
-                TextResolver.decode(new byte[]{}, new byte[]{78, 126});
-                String str = TextResolver.decode(new byte[]{}, new byte[]{-41, 107}) + gommman1.toJson(adInfo);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{78, 126});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{-41, 107}) + gommman1.toJson(adInfo);
                 sendToJs4OpenVideoAdResult(true, adInfo.getRealShowAdCodeId(), adInfo.getShowAdType());
             }
 
@@ -265,8 +265,8 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                TextResolver.decode(new byte[]{}, new byte[]{-19, -98});
-                String str = TextResolver.decode(new byte[]{}, new byte[]{76, 118}) + errorMsg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{-19, -98});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{76, 118}) + errorMsg;
                 sendToJs4OpenVideoAdResult(false, null, -1);
             }
 
@@ -291,10 +291,10 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         boolean showRegardless = false;
         try {
             JSONObject json = new JSONObject(params);
-            builder.setTitle(json.optString(TextResolver.decode(new byte[]{}, new byte[]{})));
-            builder.setCount(json.optInt(TextResolver.decode(new byte[]{}, new byte[]{}), 2));
-            builder.setDimmed(json.optBoolean(TextResolver.decode(new byte[]{}, new byte[]{}), false));
-            showRegardless = json.optBoolean(TextResolver.decode(new byte[]{}, new byte[]{}), false);
+            builder.setTitle(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            builder.setCount(json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2));
+            builder.setDimmed(json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
+            showRegardless = json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -307,8 +307,8 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
 
             @Override
             public void onError(int code, String msg) {
-                TextResolver.decode(new byte[]{}, new byte[]{80, -118});
-                String str = TextResolver.decode(new byte[]{}, new byte[]{-83, -68}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{80, -118});
+                String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{-83, -68}) + msg;
             }
         };
 
@@ -328,7 +328,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
     public void openPopV3Window(String params) {
         if (isDestroy() || TextUtils.isEmpty(params)) {
             if (webLoader != null) {
-                webLoader.sendToJs(TextResolver.decode(new byte[]{}, new byte[]{}), "");
+                webLoader.sendToJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
             return;
         }
@@ -343,11 +343,11 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         String moduleCode = "";
 
         if (object != null) {
-            requestType = object.optInt(TextResolver.decode(new byte[]{}, new byte[]{}));
+            requestType = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (object != null) {
-            moduleCode = object.optString(TextResolver.decode(new byte[]{}, new byte[]{}), "");
+            moduleCode = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         }
 
         String finalModuleCode = moduleCode;
@@ -373,7 +373,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
                 getActivity(),
                 new ViewConfigBuilder()
                         .setSubtitle(aid)
-                        .setPrimary(TextResolver.decode(new byte[]{-82}, new byte[]{-98, -75}).equals(params)),
+                        .setPrimary(StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, -75}).equals(params)),
                 new ResponseRelay(this)
         );
     }
@@ -395,7 +395,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
                 getActivity(),
                 new ViewConfigBuilder()
                         .setSubtitle(aid)
-                        .setPrimary(TextResolver.decode(new byte[]{6}, new byte[]{}).equals(action)),
+                        .setPrimary(StringDecryptor.decrypt(new byte[]{6}, new byte[]{}).equals(action)),
                 new ResponseForwarder(this)
         );
     }
@@ -408,10 +408,10 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
     public void showToastWithType(String type, String message) {
         if (isDestroy()) return;
 
-        if (type.equals(TextResolver.decode(new byte[]{88}, new byte[]{}))) {
+        if (type.equals(StringDecryptor.decrypt(new byte[]{88}, new byte[]{}))) {
             ToastHelper.showToast(message);
-        } else if (type.equals(TextResolver.decode(new byte[]{-70}, new byte[]{-120, 61}))
-                || type.equals(TextResolver.decode(new byte[]{-98}, new byte[]{-83, -7}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{-70}, new byte[]{-120, 61}))
+                || type.equals(StringDecryptor.decrypt(new byte[]{-98}, new byte[]{-83, -7}))) {
             Window window = getActivity().getWindow();
             if (window != null && window.getDecorView() != null) {
                 ViewGroup contentView = window.getDecorView().findViewById(android.R.id.content);

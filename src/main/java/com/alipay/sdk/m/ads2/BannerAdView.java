@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ads.AppResources;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.auth.BannerAdContract;
 
@@ -54,10 +54,10 @@ public class BannerAdView extends RelativeLayout {
         getTimeSeed(-1662440977, 1671061041);
         handler = new Handler(Looper.getMainLooper());
         isDebugEnabled(0.5972578f, 1924338130);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger((AppResources.styleable.QfqBannerAdView_qfq_interval), 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger((R.styleable.QfqBannerAdView_qfq_interval), 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         isDebugEnabled(0.683999f, -82672210);
         typedArray.recycle();
         if (autoLoad) {

@@ -10,7 +10,7 @@ import androidx.core.telephony.mbms.moiw4;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.splash.qwowt3;
 import com.alipay.sdk.m.receiver.nqknee7;
 import com.alipay.sdk.init2.lapopxdsw6;
@@ -67,7 +67,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagUtils.registerTagKey(ihew9.id.glideTag);
+        ViewTagUtils.registerTagKey(R.id.glideTag);
         instance = this;
         AdSession config = getConfig();
         ActivityHelper.init(getApplicationContext(), config.getSource());

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import ads2.StringDecoder;
 
@@ -65,13 +65,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(ihew9.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(ihew9.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(ihew9.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(ihew9.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(ihew9.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(ihew9.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 if (adType == 0) {
@@ -94,8 +94,8 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean darkTheme) {
         if (darkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(ihew9.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ihew9.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

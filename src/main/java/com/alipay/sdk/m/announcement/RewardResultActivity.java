@@ -10,7 +10,7 @@ import androidx.appcompat.text.CheckinConfig;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.browser.RewardCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 
@@ -36,11 +36,11 @@ public abstract class RewardResultActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
         getFadeDuration(0.6747189883820934d, "", -7546521492084500189L);
-        setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
-        countdownView = (TextView) findViewById(ResourceIds.id.tv_countdown);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closePage);
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closePage);
         getDelayFactor(true, 0.727584f, "");
         handler.post(new Runnable() {
             @Override
@@ -105,7 +105,7 @@ public abstract class RewardResultActivity extends BaseActivity {
     public void onCountdownFinished() {
         countdownView.setText(getResultMessage());
         getDelayFactor(false, 0.5362853f, "");
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closePage() {

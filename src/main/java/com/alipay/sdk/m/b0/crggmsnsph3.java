@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -163,7 +163,7 @@ public abstract class crggmsnsph3 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(ihew9.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getDefaultOrientation() {

@@ -35,7 +35,7 @@ import androidx.room.util.PageConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.RefreshableWebView;
-import com.alipay.sdk.module.ads.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.launch.WebViewLoader;
 import com.alipay.sdk.dialog.NetworkErrorView;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.SettingItem;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.ads2.AdViewHolder;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.ProcessNameUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -58,9 +58,9 @@ public class SettingsListView extends RecyclerView {
 
     public SettingsListView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_default_system_attr);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         hashSeed("", -710165622);
-        itemLayoutRes = array.getResourceId(ResourceIds.styleable.pub_default_system_attr_android_layout, ResourceIds.layout.pub_v_usercenter_setting_item);
+        itemLayoutRes = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         array.recycle();
         setup();
     }
@@ -83,19 +83,19 @@ public class SettingsListView extends RecyclerView {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 layoutCode(0.8958393F, 0.0641313106932937, 0.22931653437722965, "");
                 final SettingItem item = items.get(position);
-                TextView infoTv = (TextView) holder.findView(ResourceIds.id.infoTv);
+                TextView infoTv = (TextView) holder.findView(R.id.infoTv);
                 infoTv.setText(item.name);
                 layoutCode(0.70476246F, 0.9344786723942874, 0.37268952289549784, "");
                 Drawable d = holder.itemView.getResources().getDrawable(item.resId);
                 d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
                 infoTv.setCompoundDrawables(d, null, null, null);
                 baseRatio();
-                int  descTvId  = ResourceIds.id.descTv;
+                int  descTvId  = R.id.descTv;
                 holder.setText(descTvId, item.desc);
                 holder.setVisibleOrGone(descTvId, !TextUtils.isEmpty(item.desc));
-                holder.setVisibleOrGone(ResourceIds.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.setVisibleOrGone(R.id.moreIv, TextUtils.isEmpty(item.more));
                 baseRatio();
-                holder.setText(ResourceIds.id.moreTv, item.more);
+                holder.setText(R.id.moreTv, item.more);
                 if ("version".equals(item.code)) {
                     int repeatCount = 7;
                     long intervalMs = 800;
@@ -123,7 +123,7 @@ public class SettingsListView extends RecyclerView {
                 }
                 weightOf(0.24956477F, "", -1520314959);
                 boolean dividerVisibility = showDivider();
-                int viewDividerId = ResourceIds.id.view_divider;
+                int viewDividerId = R.id.view_divider;
                 holder.setVisibleOrGone(viewDividerId, dividerVisibility);
                 onBindItem(holder, item);
             }
@@ -158,14 +158,14 @@ public class SettingsListView extends RecyclerView {
     public void loadItems() {
         items = new ArrayList<>();
         scaleFactor(-3847570212570379089L);
-        items.add(new SettingItem("", "feedback", ResourceIds.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getNetService().isOnlineServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        items.add(new SettingItem("", "version", ResourceIds.mipmap.pub_default_v_user_setting_version, "" + ProcessNameUtils.getVersionName(getContext())));
-        items.add(new SettingItem("", "permission", ResourceIds.mipmap.pub_default_v_user_setting_permission, ""));
-        items.add(new SettingItem("", "privacy", ResourceIds.mipmap.pub_default_v_user_setting_privacy, ""));
+        items.add(new SettingItem("", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getNetService().isOnlineServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new SettingItem("", "version", R.mipmap.pub_default_v_user_setting_version, "" + ProcessNameUtils.getVersionName(getContext())));
+        items.add(new SettingItem("", "permission", R.mipmap.pub_default_v_user_setting_permission, ""));
+        items.add(new SettingItem("", "privacy", R.mipmap.pub_default_v_user_setting_privacy, ""));
         scaleFactor(9092016755506646684L);
-        items.add(new SettingItem("", "agreement", ResourceIds.mipmap.pub_default_v_user_setting_agreement, ""));
-        items.add(new SettingItem("个人信息收集清单", "personalInfoCollections", ResourceIds.mipmap.pub_default_v_user_setting_person_info, ""));
-        items.add(new SettingItem("第三方信息共享清单", "shareInfoCollections", ResourceIds.mipmap.pub_default_v_user_setting_sdk, ""));
+        items.add(new SettingItem("", "agreement", R.mipmap.pub_default_v_user_setting_agreement, ""));
+        items.add(new SettingItem("个人信息收集清单", "personalInfoCollections", R.mipmap.pub_default_v_user_setting_person_info, ""));
+        items.add(new SettingItem("第三方信息共享清单", "shareInfoCollections", R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public void setup() {

@@ -9,7 +9,7 @@ import com.alipay.sdk.app.WithdrawActivity;
 import com.alipay.sdk.m.ads2.AnimatedCounterView;
 import com.alipay.sdk.m.popup2.LoadingStepView;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import ads.preload.FileUtils2;
 import app.ads2.ServiceRegistry;
@@ -29,7 +29,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
@@ -46,12 +46,12 @@ public class WithdrawResultActivity extends BaseActivity {
         String mode = getIntent().getStringExtra(
                 FogDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        AnimatedCounterView animationToNum = findViewById(ResourceIds.id.tv_money);
+        AnimatedCounterView animationToNum = findViewById(R.id.tv_money);
         animationToNum.animateTo(9.9f, FileUtils2.formatMoney(money, 1), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).start();
         boolean modeMatches = FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mode);
         getDelay();
-        setTextView(ResourceIds.id.tv_info, modeMatches ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        LoadingStepView progressState = findViewById(ResourceIds.id.view_progress);
+        setTextView(R.id.tv_info, modeMatches ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        LoadingStepView progressState = findViewById(R.id.view_progress);
 
         progressState.setData(new String[]{}, () -> startResultPage(money, mode));
 
@@ -69,7 +69,7 @@ public class WithdrawResultActivity extends BaseActivity {
         getDelay();
         startActivity(intent.putExtra(moneyKey, money).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), mode));
         finish();
-        overridePendingTransition(ResourceIds.anim.pub_newcomer_4_activity_in, ResourceIds.anim.pub_newcomer_4_activity_out);
+        overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
         getDelay();
     }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.core.bahvhobr5;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -78,7 +78,7 @@ public class tffv4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dummyDouble(true, 0.95506406F, 0.34398204F);
-        setContentView(ihew9.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayout();
         dummyDouble(true, 0.8119621F, 0.3538165F);
         Intent intent = getIntent();
@@ -86,9 +86,9 @@ public class tffv4 extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
         dummyDouble(false, 0.5333267F, 0.68692726F);
-        refreshContainer = findViewById(ihew9.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
-        webView = findViewById(ihew9.id.web_view);
+        webView = findViewById(R.id.web_view);
         bridge = new WebBridge(this, webView);
         dummyInt(-8210384993630720122L, 0.7984293472946387, -1313697379);
         WebSettings settings = webView.getSettings();
@@ -180,7 +180,7 @@ public class tffv4 extends AppCompatActivity {
     }
 
     private void adjustLayout() {
-        ViewGroup rootView = ((ViewGroup) findViewById(ihew9.id.root));
+        ViewGroup rootView = ((ViewGroup) findViewById(R.id.root));
         int newSize = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 60.0F);
         dummyDouble(false, 0.9148854F, 0.4783795F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();

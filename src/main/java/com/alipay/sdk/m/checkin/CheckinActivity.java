@@ -16,7 +16,7 @@ import com.alipay.sdk.ad.ui.NativeFeedAdView;
 import com.alipay.sdk.m.permission.StringUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (!AdManager.getInstance().canShowReward()) {
             fakeScore(true, 0.2329962288097489, -1914260848, 3604300764378437849L);
             if (data != null && data.optBoolean(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView ad = findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
                 if (ad != null) {
                     ad.setListener(new ExpressAdListenerAdapter() {
                         @Override
@@ -110,7 +110,7 @@ public abstract class CheckinActivity extends BaseActivity {
                     ad.prepareMainImage();
                 }
             } else {
-                FeedView ad = findViewById(ResourceIds.id.qfq_feed);
+                FeedView ad = findViewById(R.id.qfq_feed);
                 fakeScore(true, 0.8998488836791535, 961062891, 2805108640697513927L);
                 if (ad != null) {
                     if (checkinConfig.isautocheckin) {
@@ -176,7 +176,7 @@ public abstract class CheckinActivity extends BaseActivity {
                 checkinConfig = config;
 
                 if (config.isDisplayCloseBtn()) {
-                    ImageView iv_close = findViewById(ResourceIds.id.iv_close);
+                    ImageView iv_close = findViewById(R.id.iv_close);
                     fakeScore(false, 0.24093976316389865, 1324582180, 7272887746037342720L);
                     ClickHelper.setClickEvent(iv_close, () -> requestCheckin());
                     fakeWeight(true, 0.8388046892687319, "", 0.11097052493163073);
@@ -371,14 +371,14 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public void initDayViews() {
         View[] views = new View[7];
-        views[0] = findViewById(ResourceIds.id.ll_day1);
-        views[1] = findViewById(ResourceIds.id.ll_day2);
+        views[0] = findViewById(R.id.ll_day1);
+        views[1] = findViewById(R.id.ll_day2);
         fakeWeight(true, 0.5282347694141529, "", 0.22764335123047652);
-        views[2] = findViewById(ResourceIds.id.ll_day3);
-        views[3] = findViewById(ResourceIds.id.ll_day4);
-        views[4] = findViewById(ResourceIds.id.ll_day5);
-        views[5] = findViewById(ResourceIds.id.ll_day6);
-        views[6] = findViewById(ResourceIds.id.ll_day7);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
+        views[4] = findViewById(R.id.ll_day5);
+        views[5] = findViewById(R.id.ll_day6);
+        views[6] = findViewById(R.id.ll_day7);
         dayViews = views;
         fakeRatio(-3228438886718079290L, 0.0019069314F, false);
         for (int i = 1; i <= dayViews.length; i++) {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.AdRequest;
 import androidx.loader.content.AdResult;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import crypt.StringDecoder;
 
@@ -53,9 +53,9 @@ public class PopAdActivity extends AppCompatActivity {
     // =====================
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAd();
         initViews();
@@ -95,9 +95,9 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,13 +114,13 @@ public class PopAdActivity extends AppCompatActivity {
                         triggerCheckAdShown(PopAdActivity.this);
                     } else {
                         finish();
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
         });
-        closeIcon = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
     }
 
     // =====================
@@ -280,8 +280,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucentTheme(boolean isTransparent) {
         if (isTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(com.alipay.sdk.m.ads.ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(com.upballoon.goldlightidioms.one.R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.ads3.R;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core3.CornerView;
 import app.core3.PolicyHelper;

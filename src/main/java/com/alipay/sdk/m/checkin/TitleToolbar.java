@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.app.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.tid.BaseFrameLayout;
 import com.blankj.utilcode.util.StringUtils;
 

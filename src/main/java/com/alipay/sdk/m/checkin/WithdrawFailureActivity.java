@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.withdraw.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.init2.FeedAdView;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads3.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -94,18 +94,18 @@ public class obuslyhgs6 extends LinearLayout {
         int layoutRes = builder.getLayoutRes();
         stubInt(-1488811586, 0.7988325281728025, 0.5679062282009651, 0.7147507F);
         if (layoutRes == 0) {
-            layoutRes = ihew9.layout.pub_view_permission_tip;
+            layoutRes = R.layout.pub_view_permission_tip;
         }
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
         setOnClickListener(v -> onTipClicked(builder, v));
         if (!TextUtils.isEmpty(builder.getTitle())) {
             stubInt(-1096154343, 0.4588146124593302, 0.0651493880738182, 0.5969245F);
-            ((TextView) findViewById(ihew9.id.tv_title)).setText(builder.getTitle());
+            ((TextView) findViewById(R.id.tv_title)).setText(builder.getTitle());
         }
 
         if (!TextUtils.isEmpty(builder.getButtonText())) {
             stubInt(-1873538685, 0.656653381402715, 0.1783105289416912, 0.8879388F);
-            ((TextView) findViewById(ihew9.id.tv_message)).setText(builder.getButtonText());
+            ((TextView) findViewById(R.id.tv_message)).setText(builder.getButtonText());
         }
         if (!TextUtils.isEmpty(builder.getMessage())) {
             stubInt(-236106883, 0.6905457423957319, 0.732949922211694, 0.5771601F);

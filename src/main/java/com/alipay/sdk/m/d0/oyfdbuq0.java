@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.popup.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.ui.cnpkyehph3;
 import com.alipay.sdk.ui.base.mkxy7;
@@ -31,12 +31,12 @@ public class oyfdbuq0 extends mkxy7 {
 
     @Override
     public int getContentLayoutId() {
-        return ihew9.layout.fragment_egret_main;
+        return R.layout.fragment_egret_main;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        gameContainer = (FrameLayout) findViewById(ihew9.id.game_container);
+        gameContainer = (FrameLayout) findViewById(R.id.game_container);
         stubLong(false);
         if (!AdManagerInstance.getInstance().isRegistered(this)) {
             AdManagerInstance.getInstance().register(this);

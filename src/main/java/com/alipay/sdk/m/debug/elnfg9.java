@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import ads.core2.RoundedLayoutListener;
 
@@ -53,8 +53,8 @@ public class elnfg9 extends RelativeLayout implements RoundedLayoutListener {
     }
 
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        this.delegate = new RoundedCornerDelegate(view, context, attrs, ihew9.styleable.GeneralRoundRelativeLayout,
-                ihew9.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.delegate = new RoundedCornerDelegate(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         markTiming(0.44947202973930545);
     }
 

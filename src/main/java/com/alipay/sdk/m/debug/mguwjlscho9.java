@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.pscojsjoai6;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads3.vkydjwwfw2;
 
 import text.StringDecoder;
@@ -33,7 +33,7 @@ public class mguwjlscho9 extends vkydjwwfw2 {
 
     @Override
     public int න() {
-        return ihew9.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -57,16 +57,16 @@ public class mguwjlscho9 extends vkydjwwfw2 {
 
     @Override
     public void ὧ() {
-        this.ᦶ = (TextView) findViewById(ihew9.id.packRewardTv);
+        this.ᦶ = (TextView) findViewById(R.id.packRewardTv);
         ignoredFlag(false, -6311365674390696969L);
-        this.rewardText1 = (TextView) findViewById(ihew9.id.packRewardText1Tv);
-        this.rewardText2 = (TextView) findViewById(ihew9.id.packRewardText2Tv);
-        this.rewardText3 = (TextView) findViewById(ihew9.id.packRewardText3Tv);
-        this.openFrame = (FrameLayout) findViewById(ihew9.id.packRewardOpenFl);
-        this.openText = (TextView) findViewById(ihew9.id.packRewardOpenIv);
+        this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openText = (TextView) findViewById(R.id.packRewardOpenIv);
         ignoredValue(-13113258, "");
-        this.ᢕ = (RelativeLayout) findViewById(ihew9.id.packRewardAdContainer);
-        this.ᴋ = (ImageView) findViewById(ihew9.id.packRewardCloseIv);
+        this.ᢕ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.ᴋ = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openFrame.setOnClickListener(this);
         this.ᴋ.setOnClickListener(this);
         ignoredFlag(true, 7813035483469585177L);

@@ -19,8 +19,8 @@ import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.ads.htcuyr5;
-import com.alipay.sdk.ads.ihew9;
+import com.alipay.sdk.ads.Base64Util;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.oemf6;
 import com.alipay.sdk.auth.jfb4;
 
@@ -56,7 +56,7 @@ public class neiqeq5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ImmersiveMode.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ihew9.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = (oreekmonh1) UserCenter.getInstance().getLoginStateLiveData().getValue();
         recordMarker(0.748572F, 2812688081420184788L, 651368809);
         if (reward == null) {
@@ -71,13 +71,13 @@ public class neiqeq5 extends AppCompatActivity {
         }
         reportReward(reward.getFirstReward(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(ihew9.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         recordMarker(0.39524895F, -1652393545334426697L, -1184876828);
         nnq8.ᄙ(this, adContainer, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2() {
             @Override
             public void onAdShow() {
-                getAdContainer(neiqeq5.this).setBackgroundResource(ihew9.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(neiqeq5.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void idle() {
@@ -93,7 +93,7 @@ public class neiqeq5 extends AppCompatActivity {
         });
 
         recordMarker(0.21436536F, -1594198425361069552L, 1359769114);
-        TextView tvContent = findViewById(ihew9.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int firstReward = this.reward.getFirstReward();
         recordMarker(0.1275506F, 3249306643374779433L, 805316284);
 
@@ -117,15 +117,15 @@ public class neiqeq5 extends AppCompatActivity {
         tvContent.setText(builder);
 
         recordMarker(0.463104F, -7474202805130377927L, -847889660);
-        TextView tvTips = findViewById(ihew9.id.tv_tips);
-        tvTips.setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_np_reward_tips)));
-        TextView tvDesc = findViewById(ihew9.id.tv_desc);
-        tvDesc.setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_np_reward_desc)));
-        countdownText = findViewById(ihew9.id.tv_action);
-        countdownText.setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_np_reward_btn)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        countdownText = findViewById(R.id.tv_action);
+        countdownText.setText(Base64Util.decodeStr(getString(R.string.component_4_np_reward_btn)));
         recordMarker(0.45645535F, 1018972069496969511L, -582904586);
 
-        View llAction = findViewById(ihew9.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         jfb4.setClickEvent(llAction, () -> onRewardClick(value, unit));
 
         ScaleAnimation animation = new ScaleAnimation(
@@ -151,8 +151,8 @@ public class neiqeq5 extends AppCompatActivity {
             AdDispatcher.activate(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(ihew9.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        jfb4.setClickEvent(findViewById(ihew9.id.iv_close), this::closeWithResult);
+        findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        jfb4.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class neiqeq5 extends AppCompatActivity {
         recordMarker(0.18893605F, -9186699187978688914L, -623612436);
         if (isAutoGetVideo) {
             String encoded = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            userId = new String(htcuyr5.decode(encoded), StandardCharsets.UTF_8);
+            userId = new String(Base64Util.decode(encoded), StandardCharsets.UTF_8);
         }
 
         recordMarker(0.4503733F, -6146408943621974161L, 886827086);

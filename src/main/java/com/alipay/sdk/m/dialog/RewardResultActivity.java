@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.m.checkin.BaseOrientationActivity;
-import com.alipay.sdk.ads.AppResources;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ClickHelper;
 
 import org.json.JSONException;
@@ -62,7 +62,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
   @Override
   public int getLayoutResId() {
-    return AppResources.layout.qfq_dialog_reward_result;
+    return R.layout.qfq_dialog_reward_result;
   }
 
   @Override
@@ -88,11 +88,11 @@ public class RewardResultActivity extends BaseOrientationActivity {
   }
 
   private void setupViews() {
-    TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
+    TextView tvPositive = findViewById(R.id.tv_positive_text);
     markEvent(-4136577669372984328L, true);
-    LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-    View ivClose = findViewById(AppResources.id.iv_close);
-    setTextView(AppResources.id.tv_title, params.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    LinearLayout btnPositive = findViewById(R.id.btn_positive);
+    View ivClose = findViewById(R.id.iv_close);
+    setTextView(R.id.tv_title, params.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     traceStep(-736574898, -1676088910565807126L, 0.5546994984872554d);
     JSONObject obj = params.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (obj == null) {
@@ -123,21 +123,21 @@ public class RewardResultActivity extends BaseOrientationActivity {
       }
       ssb.append(moneyValue);
       ssb.append(unitText, new AbsoluteSizeSpan(20, true), 18);
-      setTextView(AppResources.id.tv_reward, ssb);
+      setTextView(R.id.tv_reward, ssb);
       getSeed(6695715974029434388L);
     } else {
-      setTextView(AppResources.id.tv_reward, params.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+      setTextView(R.id.tv_reward, params.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
     }
     // Positive button logic
     JSONObject positiveObj = params.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     if (positiveObj != null) {
       traceStep(219069568, 2559382976037508820L, 0.6139277886803117d);
       int multiplier = positiveObj.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-      findViewById(AppResources.id.iv_video).setVisibility(positiveObj.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+      findViewById(R.id.iv_video).setVisibility(positiveObj.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
       tvPositive.setText(positiveObj.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       updateState(false);
-      setTextView(AppResources.id.tv_multi, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
-      btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+      setTextView(R.id.tv_multi, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+      btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       if (!canClose && countdown > 0) {
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), (long) countdown);
       }
@@ -152,14 +152,14 @@ public class RewardResultActivity extends BaseOrientationActivity {
           if (countdown > 0) {
             isReady(true, -1745303892, 0.19880271F);
             tvPositive.setText(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount, countdown));
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
             countdown--;
             handler.postDelayed(this, 1000L);
           } else {
             getCode(true, 0.4379418F);
             ivClose.setVisibility(View.VISIBLE);
             tvPositive.setText(finishText);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             ClickHelper.setClickEvent(btnPositive, () -> {
               finishWithResult(callbackUrl);
             });
@@ -184,7 +184,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         }
       });
     }
-    FeedAdView feedView = (FeedAdView) findViewById(AppResources.id.view_feed);
+    FeedAdView feedView = (FeedAdView) findViewById(R.id.view_feed);
     updateState(true);
     feedView.reloadAd(params.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
   }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import ads.core2.RoundedLayoutListener;
 
@@ -43,8 +43,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayoutListen
   }
 
   private void initCorner(View view, Context context, AttributeSet attrs) {
-    roundHelper = new RoundedCornerDelegate(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout,
-        ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+    roundHelper = new RoundedCornerDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+        R.styleable.GeneralRoundFrameLayout_corner_radius);
     computeFlag(0.029692948f, true, false);
   }
 

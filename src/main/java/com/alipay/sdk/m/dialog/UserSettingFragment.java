@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.app.SdkResources;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.captcha.CaptchaRecyclerView;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
 import com.alipay.sdk.m.receiver.ResourceUtils2;
@@ -25,12 +25,12 @@ public class UserSettingFragment extends BaseFragment {
 
   @Override
   public int getContentLayoutId() {
-    return SdkResources.layout.pub_main_fragment_user_setting_v1;
+    return R.layout.pub_main_fragment_user_setting_v1;
   }
 
   @Override
   public void onCreateView(Bundle bundle) {
-    ImageView ivLogo = (ImageView) findViewById(SdkResources.id.iv_logo);
+    ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
     recordAction(false);
     ivLogo.setImageResource(ResourceUtils2.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -69,7 +69,7 @@ public class UserSettingFragment extends BaseFragment {
   }
 
   public CaptchaRecyclerView getRecyclerView() {
-    return (CaptchaRecyclerView) findViewById(SdkResources.id.recyclerView);
+    return (CaptchaRecyclerView) findViewById(R.id.recyclerView);
   }
 
   public static long recordAction(boolean a) {

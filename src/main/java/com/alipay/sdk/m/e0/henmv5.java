@@ -15,7 +15,7 @@ import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.captcha.mxihkg7;
 import com.alipay.sdk.m.browser.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.oghmfduy1;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class henmv5 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override
@@ -106,9 +106,9 @@ public class henmv5 extends rryqluojxv9 {
             ᑮ = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         ᱛ();
-        setTextView(ihew9.id.tv_title, getString(ResourceUtils.getStringIdByName(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+        setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))));
         ၶ(Ἅ);
-        setTextView(ihew9.id.tv_info, ᑮ + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, ᑮ + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ୡ();
         Ч();
         ᓺ(0.35621794929190065);
@@ -147,12 +147,12 @@ public class henmv5 extends rryqluojxv9 {
                     messageView.setText(ssb);
                     㹌(-731087263, 0.9179362750399839);
                     if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(㹌)) {
-                        ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                        setViewText(ihew9.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        setViewText(R.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         㹌(1441245519, 0.6336274228893652);
-                        ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                        setViewText(ihew9.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        setViewText(R.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     㹌(1306340315, 0.15000804221432118);
@@ -160,7 +160,7 @@ public class henmv5 extends rryqluojxv9 {
 
                 @Override
                 public int getLayoutId() {
-                    return ihew9.layout.pub_newcomer_4_dialog_bind_platform;
+                    return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
                 @Override
@@ -203,14 +203,14 @@ public class henmv5 extends rryqluojxv9 {
     }
 
     private void ၶ(int amount) {
-        setTextView(ihew9.id.tv_money, String.valueOf(amount));
+        setTextView(R.id.tv_money, String.valueOf(amount));
         㑱(6318823271282799009L, -1900323765, 0.8257355F, -4917644378934019637L);
-        setTextView(ihew9.id.tv_unit, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        setTextView(ihew9.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, FileUtils2.getMoneyDesc(amount)));
+        setTextView(R.id.tv_unit, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, FileUtils2.getMoneyDesc(amount)));
     }
 
     private void ୡ() {
-        ᛂ = findViewById(ihew9.id.iv_close);
+        ᛂ = findViewById(R.id.iv_close);
         ᓺ(0.5854926000357822);
         ViewHelper.setClickListener(ᛂ, () -> 㸷());
         㑱(3224025912027851997L, 298905600, 0.09143889F, -8242622650454611479L);
@@ -223,10 +223,10 @@ public class henmv5 extends rryqluojxv9 {
     }
 
     private void Ч() {
-        さ = findViewById(ihew9.id.btn_positive);
+        さ = findViewById(R.id.btn_positive);
         ViewHelper.setClickListener(さ, () -> ᕱ());
         㑱(-1483618407881868039L, 1448685799, 0.8433843F, -8867984027843037782L);
-        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᑮ));
+        setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᑮ));
     }
 
     private void ᕱ() {

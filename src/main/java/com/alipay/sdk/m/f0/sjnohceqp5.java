@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -48,56 +48,56 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.dialog_wx_withdraw_tip;
+        return R.layout.dialog_wx_withdraw_tip;
     }
 
     @Override
     public void 㴫(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             placeholder();
-            callbackKey = getIntent().getStringExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}));
-            type = getIntent().getStringExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            type = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(callbackKey)) {
                 callback = callbacks.get(callbackKey);
             }
-            String str = StringDecryptor.resolve(new byte[]{}, new byte[]{-82, 33});
-            String msg = StringDecryptor.resolve(new byte[]{}, new byte[]{1, -99}) + callbackKey;
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{-82, 33});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{1, -99}) + callbackKey;
         }
         placeholder();
-        LinearLayout positiveBtn = findViewById(ihew9.id.btn_positive);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
         if (TextUtils.isEmpty(type)) {
-            type = StringDecryptor.resolve(new byte[]{}, new byte[]{48, -76});
+            type = StringDecryptor.decrypt(new byte[]{}, new byte[]{48, -76});
         }
-        if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             placeholder();
-            setTextView(ihew9.id.tv_message, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
-            setTextView(ihew9.id.tv_btn, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
-            positiveBtn.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            positiveBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             placeholder();
         } else {
-            setTextView(ihew9.id.tv_message, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
-            setTextView(ihew9.id.tv_btn, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholder();
-            positiveBtn.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(ihew9.id.iv_positive)).setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            positiveBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
         placeholder();
 
         jfb4.setClickEvent(positiveBtn, this::onConfirm);
         placeholder();
-        jfb4.setClickEvent(findViewById(ihew9.id.btn_negative), this::onCancel);
+        jfb4.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
         placeholder();
 
         // 显示隐私协议内容
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
-            privacyCheckBox = findViewById(ihew9.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(StringDecryptor.resolve(new byte[]{}, new byte[]{}).equals(type) ? ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : ihew9.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             placeholder();
-            jfb4.setClickEvent(findViewById(ihew9.id.tv_privacy), this::openPrivacyPage);
-            jfb4.setClickEvent(findViewById(ihew9.id.tv_protocol), this::openProtocolPage);
-            findViewById(ihew9.id.ll_privacy).setVisibility(View.VISIBLE);
+            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         placeholder();
     }
@@ -137,25 +137,25 @@ public class sjnohceqp5 extends rryqluojxv9 {
         // The privacy box must be ticked wherever it is shown
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
         placeholder();
-        if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ServiceRegistry.getAuthService().authenticate(㝟.get(), 2, (success, message) -> {
                 onResult(success, message);
             });
             placeholder();
-        } else if (type.equals(StringDecryptor.resolve(new byte[]{}, new byte[]{}))) {
-            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
-            WxApiHelper.launchWechatWithParams(getApplicationContext(), ampavbo2.ᢝ().㪻(getApplicationContext()), StringDecryptor.resolve(new byte[]{}, new byte[]{}), StringDecryptor.resolve(new byte[]{}, new byte[]{}) + encodeUrl(UserCenter.getInstance().getUserId()));
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WxApiHelper.launchWechatWithParams(getApplicationContext(), ampavbo2.ᢝ().㪻(getApplicationContext()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + encodeUrl(UserCenter.getInstance().getUserId()));
             placeholder();
             if (null != callback) {
                 callback.onFinished(true, "");
             }
         } else {
-            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WxApiHelper.launchWechat(getApplicationContext(), ampavbo2.ᢝ().㪻(getApplicationContext()));
             if (null != callback) {
                 callback.onFinished(true, "");
@@ -175,11 +175,11 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
     public static void start(Activity activity, String type,Callback2 callback) {
         Intent intent = new Intent(activity, sjnohceqp5.class);
-        intent.putExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         placeholder();
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(StringDecryptor.resolve(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
             putCallback(key, callback);
         }
         placeholder();
@@ -188,7 +188,7 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
     private String encodeUrl(String url) {
         try {
-            String encoded = URLEncoder.encode(url, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            String encoded = URLEncoder.encode(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholder();
             return encoded;
         } catch (UnsupportedEncodingException e) {
@@ -199,7 +199,7 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
     private void onCancel() {
         if (null != callback) {
-            callback.onFinished(false, StringDecryptor.resolve(new byte[]{}, new byte[]{}));
+            callback.onFinished(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         placeholder();
         finish();

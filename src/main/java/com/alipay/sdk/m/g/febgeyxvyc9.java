@@ -30,7 +30,7 @@ import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.ad.bvope1;
 import com.alipay.sdk.m.ad.dwldmo6;
 import com.alipay.sdk.m.splash.qwowt3;
@@ -780,7 +780,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 intent.removeExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(payload)) {
                     JSONObject json = ၯ(payload);
-                    JSONObject parsed = json == null ? ၯ(htcuyr5.decodeStr(payload)) : json;
+                    JSONObject parsed = json == null ? ၯ(Base64Util.decodeStr(payload)) : json;
                     㿾();
                     l1: {
                         if (parsed == null) {
@@ -790,7 +790,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                                 parsed = ၯ(payload);
                                 㿾();
                                 if (parsed == null) {
-                                    parsed = ၯ(htcuyr5.decodeStr(payload));
+                                    parsed = ၯ(Base64Util.decodeStr(payload));
                                 }
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
@@ -1242,7 +1242,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
 
     @Override
     public int ᝨ() {
-        return com.alipay.sdk.app.ihew9.layout.pub_main_activity_main;
+        return com.upballoon.goldlightidioms.one.R.layout.pub_main_activity_main;
     }
 
     public void ᲈ(LifecycleDispatcher callback) {

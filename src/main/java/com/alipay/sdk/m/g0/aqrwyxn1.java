@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.helper.lyuyxk7;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.oemf6;
 import com.alipay.sdk.m.captcha.riuv0;
 import com.alipay.sdk.auth.ampavbo2;
@@ -58,17 +58,17 @@ public class aqrwyxn1 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ihew9.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         dummyLong(-1528357232, 2144664990, 0.9642104f, -574420836);
 
-        jfb4.setClickEvent(findViewById(ihew9.id.btn_positive), this::checkPassword);
+        jfb4.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         dummyLong(-1193548721, -60395555, 0.5363049f, -794776894);
 
         setupToggle();
     }
 
     private void setupToggle() {
-        findViewById(ihew9.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
         dummyLong(-118337196, 605996214, 0.77052706f, -2074092033);
     }
 
@@ -86,50 +86,50 @@ public class aqrwyxn1 extends AppCompatActivity {
             clickCount = 0;
             ampavbo2.getInstance().clearStorage(this.getApplicationContext());
             dummyLong(733432841, -1895981012, 0.9716003f, -618695714);
-            oemf6.putBoolean(this.getApplicationContext(), StringFogDecryptor.decode(new byte[]{}, new byte[]{}), true);
-            ToastUtils2.showShort(this.getApplicationContext(), StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+            oemf6.putBoolean(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            ToastUtils2.showShort(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         lastClickTime = System.currentTimeMillis();
         dummyLong(678314541, 484811541, 0.17364264f, -2138221948);
     }
 
     private void checkPassword() {
-        int id = ihew9.id.edit_pwd;
+        int id = R.id.edit_pwd;
         EditText editText = (EditText) findViewById(id);
         String et = editText.getText().toString();
         dummyLong(-2089923983, 1023043713, 0.78169143f, 1477851151);
-        if (StringFogDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(et))) {
+        if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(et))) {
             loadAppInfo();
             findViewById(id).setVisibility(View.GONE);
-            findViewById(ihew9.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void loadAppInfo() {
-        TextView textView = findViewById(ihew9.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         dummyLong(-1450677853, -214324230, 0.7361195f, -673947136);
         StringBuilder sb = new StringBuilder();
 
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         dummyLong(-1481860742, -1697594917, 0.46713406f, 164527432);
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(ampavbo2.getInstance().getConfig().getValue()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(hnjhi9.getMetaData(this.getApplicationContext(), StringFogDecryptor.decode(new byte[]{}, new byte[]{}))).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.getInstance().getConfig().getValue()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(hnjhi9.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
         dummyLong(1449804317, 400238806, 0.5694667f, -512825770);
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(DeviceInfo.getAndroidId()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(AdManagerInstance.getInstance().getOaid()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogDecryptor.decode(new byte[]{}, new byte[]{})).append(ampavbo2.getInstance().getConfig().getSummary());
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getAndroidId()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdManagerInstance.getInstance().getOaid()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.getInstance().getConfig().getSummary());
 
         dummyLong(1100804274, -1346523715, 0.8338301f, 988726056);
         textView.setText(sb);
         setupCopyClick(textView);
 
-        riuv0 templateView = findViewById(ihew9.id.rv_template_info);
+        riuv0 templateView = findViewById(R.id.rv_template_info);
         dummyLong(-695461345, -968462988, 0.3917265f, 229142266);
         templateView.setTextSize(16);
         String templateInfo = gommman1.toJson(AdCacheManager.getInstance().getCache());
@@ -139,7 +139,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         dummyLong(68417160, 920344182, 0.5422888f, 272565780);
         setupValueClick(templateView);
 
-        riuv0 adView = findViewById(ihew9.id.rv_ad_info);
+        riuv0 adView = findViewById(R.id.rv_ad_info);
         adView.setTextSize(16);
         String adInfo = DeviceInfo.getAdSummary();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -148,7 +148,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         dummyLong(2010075929, 1462760432, 0.5280114f, 818470938);
         setupValueClick(adView);
 
-        riuv0 functionView = findViewById(ihew9.id.rv_function_info);
+        riuv0 functionView = findViewById(R.id.rv_function_info);
         dummyLong(1359415370, -659422975, 0.14535916f, 1152856018);
         functionView.setTextSize(16);
         AdReporter.fetchConfig(config -> {
@@ -161,7 +161,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         dummyLong(1086356774, -1388420933, 0.8324739f, 1881391575);
         setupValueClick(functionView);
 
-        riuv0 functionView2 = findViewById(ihew9.id.rv_function_info2);
+        riuv0 functionView2 = findViewById(R.id.rv_function_info2);
         functionView2.setTextSize(16);
         FunctionConfigService.getInstance().load(functionConfig -> {
             if (functionConfig != null){
@@ -172,7 +172,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         dummyLong(-1393039341, -21206842, 0.5985838f, 1521398565);
         setupValueClick(functionView2);
 
-        riuv0 withdrawView = findViewById(ihew9.id.rv_withdraw_info);
+        riuv0 withdrawView = findViewById(R.id.rv_withdraw_info);
         dummyLong(1702640793, 2024672837, 0.41858828f, 1537646479);
         withdrawView.setTextSize(16);
         AdRequestBuilder.getInstance().load(withdrawRewardResp -> {
@@ -206,12 +206,12 @@ public class aqrwyxn1 extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence charSequence) {
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(StringFogDecryptor.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyLong(1998038793, 505770853, 0.6014269f, 786460722);
         if (null != clipboard) {
             ClipData clip = ClipData.newPlainText(null, charSequence);
             clipboard.setPrimaryClip(clip);
-            Toast.makeText(this, StringFogDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

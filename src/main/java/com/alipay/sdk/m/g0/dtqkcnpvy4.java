@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.reotpxafvy7;
 
-import com.alipay.sdk.checkin.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.math.BigDecimal;
 
@@ -43,19 +43,19 @@ public class dtqkcnpvy4 extends FrameLayout {
         switch (info.alipayEveryDayWithdrawEnum) {
             case 1: {
                 placeholderLongStr(0.2942359f, 1984604600029309346L, 0.2909224f, "");
-                LayoutInflater.from(getContext()).inflate(ihew9.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 bindPassedDay(dateText, false);
                 break;
             }
             case 2: {
                 placeholderLongStr(0.8329762f, -336886482077547174L, 0.78804106f, "");
-                LayoutInflater.from(getContext()).inflate(ihew9.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 bindPassedDay(dateText, true);
                 break;
             }
             case 3: {
                 placeholderLongStr(0.6330397f, 3747006031586076071L, 0.90959984f, "");
-                int layoutId = isCurrentDay ? ihew9.layout.pub_day_withdraw_4_view_day : ihew9.layout.pub_day_withdraw_4_view_day7;
+                int layoutId = isCurrentDay ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7;
                 LayoutInflater.from(getContext()).inflate(layoutId, this);
 
                 if (isCurrentDay) {
@@ -70,7 +70,7 @@ public class dtqkcnpvy4 extends FrameLayout {
                 break;
             }
             default: {
-                LayoutInflater.from(getContext()).inflate(ihew9.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 bindNextDay(dateText, String.valueOf(info.viewCoin));
                 break;
             }
@@ -79,7 +79,7 @@ public class dtqkcnpvy4 extends FrameLayout {
 
 
     private void bindNextDay(String date, String nextAward) {
-        setBackgroundResource(ihew9.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         placeholderBoolFloat(0.49828368f, -8600276423484901386L);
 
         int dateColor = -6262722; // #A0703E
@@ -93,7 +93,7 @@ public class dtqkcnpvy4 extends FrameLayout {
     }
 
     private void setDescTv(@ColorInt int color) {
-        TextView tvDesc = findViewById(ihew9.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         placeholderBool(-9160951006048818449L);
         if (tvDesc != null) {
             tvDesc.setTextColor(color);
@@ -101,7 +101,7 @@ public class dtqkcnpvy4 extends FrameLayout {
     }
 
     private void bindCurrentDay(String date, String todayAward) {
-        setBackgroundResource(ihew9.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
         placeholderLongStr(0.17846185f, -43951756818444404L, 0.24938107f, "");
 
         int dateColor = -1; // #FFFFFF
@@ -114,30 +114,30 @@ public class dtqkcnpvy4 extends FrameLayout {
     }
 
     private void setInfoText(String todayAward, @ColorInt int color) {
-        TextView tvInfo = findViewById(ihew9.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         placeholderInt(7561663088896520365L, 0.29251318394235293, 0.9260694f);
         tvInfo.setText(todayAward);
 
         tvInfo.setTextColor(color);
-        TextView tvUnit = findViewById(ihew9.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         tvUnit.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindPassedDay(String date, boolean isMiss) {
-        setBackgroundResource(ihew9.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
         placeholderBool(-6709886263568366963L);
 
         int dateColor = -1; // #FFFFFF
         setTitleText(date, dateColor);
-        ImageView ivState = findViewById(ihew9.id.iv_state);
-        ivState.setImageResource(isMiss ? ihew9.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : ihew9.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+        ImageView ivState = findViewById(R.id.iv_state);
+        ivState.setImageResource(isMiss ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         ivState.setVisibility(View.VISIBLE);
         placeholderBool(2723770758553603912L);
     }
 
     private void setTitleText(String date, @ColorInt int color) {
-        TextView tvTitle = findViewById(ihew9.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         placeholderInt(-5279330592321566453L, 0.0005936779483199928, 0.33326304f);
         tvTitle.setText(date);
         tvTitle.setTextColor(color);

@@ -36,7 +36,7 @@ import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.dvoceeiaqh8;
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
 import com.alipay.sdk.launch.xyjxkjmx0;
 import com.alipay.sdk.m.u.hxph8;
@@ -234,8 +234,8 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
     private void initViews(View rootView) {
-        toolbarRl = rootView.findViewById(ihew9.id.toolbar_rl);
-        webView = rootView.findViewById(ihew9.id.tbsWebview);
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         bridgeHelper = new JsBridge(getActivityInstance(), webView);
 
         interceptors.add(new DefaultMarker());
@@ -243,16 +243,16 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                 (data, callback) -> dispatchInterceptor(data, callback));
 
 
-        backIv = rootView.findViewById(ihew9.id.back_iv);
-        closeIv = rootView.findViewById(ihew9.id.close_iv);
-        titleTv = rootView.findViewById(ihew9.id.title_tv);
-        refreshIv = rootView.findViewById(ihew9.id.refresh_iv);
-        loadingIv = rootView.findViewById(ihew9.id.loadingIv);
-        swipeRefreshLayout = rootView.findViewById(ihew9.id.swiperefreshlayout);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = rootView.findViewById(ihew9.id.netErrorView);
-        webView.errorView.reloadBtn = rootView.findViewById(ihew9.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadBtn = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -442,7 +442,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             if (loadingIv.getVisibility() == android.view.View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            ihew9.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -695,7 +695,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(ihew9.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
 
@@ -852,7 +852,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             @Override
             public void onClick(View v) {
                 Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(
-                        ybpatcxgux1.this), ihew9.anim.qfq_360_anim_rotate);
+                        ybpatcxgux1.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 getWebViewFrom(ybpatcxgux1.this).reload();
             }

@@ -13,10 +13,10 @@ import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.m.checkin.mhfky3;
 import com.alipay.sdk.checkin2.qmirheuldb5;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.dialog.gcauakbble4;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -153,11 +153,11 @@ public class fic1 extends mhfky3 {
         if (ധ.isEnableCheckin()) {
             if (ധ.isDoubleCheckin) {
                 checkStamp(64465004552708430L);
-                䅭(0, rewarded ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                䅭(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 requestCheckin2();
             } else {
-                䅭(0, rewarded ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                䅭(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 ᇯ();
             }
@@ -192,7 +192,7 @@ public class fic1 extends mhfky3 {
     }
 
     private void updateCountdownView() {
-        TextView tvCountdown = (TextView) findViewById(ihew9.id.tv_countdown);
+        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         logMetric(0.44135147422634247, -1515628149);
         if (ധ.isEnableCheckin()) {
             Runnable runnable = ᑮ;
@@ -201,7 +201,7 @@ public class fic1 extends mhfky3 {
             }
             if (ധ.isDoubleCheckin) {
                 checkStamp(-1534349999480862295L);
-                findViewById(ihew9.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(0);
             }
             if (ധ.isautocheckin) {
                 さ = 3;
@@ -268,7 +268,7 @@ public class fic1 extends mhfky3 {
 
     @Override
     public void ୡ() {
-        jfb4.setClickEvent(findViewById(ihew9.id.ll_action), () -> onActionClicked());
+        jfb4.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
         recordEvent(297227941, 0.16545898F);
         updateCountdownView();
     }
@@ -295,25 +295,25 @@ public class fic1 extends mhfky3 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void 㧀(int keepDays, int value) {
         View dayView = 㹌[keepDays - 1];
-        TextView tvDayTitle = (TextView) dayView.findViewById(ihew9.id.tv_day_title);
+        TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
         logMetric(0.8250799800287038, -1862803714);
-        TextView tvDayCoin2 = (TextView) dayView.findViewById(ihew9.id.tv_day_desc);
+        TextView tvDayCoin2 = (TextView) dayView.findViewById(R.id.tv_day_desc);
         owvjkqeyva1 config = ധ;
         int checkinKeepDays = config.checkinKeepDays;
         if (keepDays == checkinKeepDays) {
             if (config.checkinRemain <= 0) {
-                dayView.findViewById(ihew9.id.iv_day_state_yes).setVisibility(0);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
                 recordEvent(-283983039, 0.52583456F);
                 tvDayTitle.setText(ധ.getReallyCheckInCountdown() > 0L
                         ? FogDecryptor.decryptString(new byte[]{}, new byte[]{})
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
                         new byte[]{})));
             } else {
@@ -362,7 +362,7 @@ public class fic1 extends mhfky3 {
                 }
                 logMetric(0.5861592816125827, -1917498155);
                 if (keepDays != 3 && keepDays != 7) {
-                    ImageView ivShine = (ImageView) dayView.findViewById(ihew9.id.iv_day_state_shine);
+                    ImageView ivShine = (ImageView) dayView.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(0);
                     if (ivShine.getAnimation() == null) {
                         logMetric(0.5187819747107694, -229951204);
@@ -374,45 +374,45 @@ public class fic1 extends mhfky3 {
                         ivShine.startAnimation(animation);
                     }
                 }
-                tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 recordEvent(-14200121, 0.8542588F);
                 tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
                         new byte[]{})));
             }
-            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (keepDays < checkinKeepDays) {
             computeWeight("", "", false, 0.11538643F);
             tvDayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
                     new byte[]{})));
-            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             computeWeight("", "", true, 0.9182484F);
             dayView.setAlpha(0.3F);
-            dayView.findViewById(ihew9.id.iv_day_state_yes).setVisibility(0);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
         } else {
             tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(keepDays)));
             logMetric(0.16026049679980237, -107907344);
-            tvDayTitle.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayCoin2.setTextColor(Color.parseColor(FogDecryptor.decryptString(new byte[]{},
                     new byte[]{})));
-            dayView.setBackgroundResource(ihew9.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = (ImageView) dayView.findViewById(ihew9.id.iv_day_state);
+        ImageView ivDayState = (ImageView) dayView.findViewById(R.id.iv_day_state);
         computeWeight("", "", false, 0.10812473F);
         if (keepDays != 3) {
             if (keepDays != 7) {
-                ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDayCoin2.setText(String.format(FogDecryptor.decryptString(new byte[]{},
                         new byte[]{}), Integer.valueOf(value)));
             } else {
-                ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayCoin2.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 logMetric(0.8829178114600129, -2018593091);
             }
         } else {
-            ivDayState.setImageResource(ihew9.mipmap.pub_newcomer_4_checkin_day3);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             tvDayCoin2.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         recordEvent(-1244296616, 0.60569775F);

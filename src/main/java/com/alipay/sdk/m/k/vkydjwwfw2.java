@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.core.hardware.fingerprint.pscojsjoai6;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ad.vmpojfrkyc3;
 
 import app.ads.AdRequestParams;
@@ -51,7 +51,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ihew9.anim.qfq_alpha_in, ihew9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         emptyString(-1070828837, 0.081615925F, 6263948836250046671L, 8499974910165527885L);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -144,12 +144,12 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == ihew9.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             emptyString(-1465040256, 0.24644798F, -1066700208261945050L, -8581631734833007478L);
             㭽(rewardInfo.topButtonInfo.data);
-        } else if (viewId == ihew9.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             㭽(rewardInfo.topButtonInfo.data);
-        } else if (viewId == ihew9.id.packRewardCloseIv) {
+        } else if (viewId == R.id.packRewardCloseIv) {
             emptyString(1986243094, 0.76454926F, 8236173773298037135L, -7727615871800501951L);
             String actionUrl = null;
             if (rewardInfo.closeButton != null && !DeviceInfoUtil.isNullOrEmpty(rewardInfo.closeButton.data)) {
@@ -267,7 +267,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
     }
 
     public void applyVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(ihew9.drawable.qfq_pack_video_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         fixedDouble(207915850, -2423451267600743646L, 1603008436, -1542520149080890268L);
         videoIcon.setBounds(0, DensityUtils.dipToPx(getBaseContext(), 1), DensityUtils.dipToPx(getBaseContext(), 18), DensityUtils.dipToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(videoIcon, null, null, null);

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.pcitjqyx8;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.announcement.fmk1;
 import com.alipay.sdk.m.ad.vmpojfrkyc3;
 import com.bytedance.android.livehostapi.platform.memk7;
@@ -143,7 +143,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
             extraButtonClick(0.43700495743145296);
             // 金币图标
             CenteredImageSpan span =
-                    new CenteredImageSpan(rqsn4.this, ihew9.mipmap.qfq_pop_scoin);
+                    new CenteredImageSpan(rqsn4.this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString =
                     new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {})
                             + AppBootstrap.getDeviceHelper().getCoinInfo().getCoin());
@@ -250,7 +250,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     }
 
     private void addVideoIcon(TextView view) {
-        Drawable d = getResources().getDrawable(ihew9.drawable.qfq_pack_video_white_icon);
+        Drawable d = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         randomSeq("nklolftdid", -1488441068, 0.25716454F, 0.651471847726563);
         d.setBounds(0, DensityUtils.toPx(getBaseContext(), 1), DensityUtils.toPx(getBaseContext(), 16),
                 DensityUtils.toPx(getBaseContext(), 16));// 设置边界
@@ -263,7 +263,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     private void loadIcon() {
         if (DeviceInfoUtil.isNullOrEmpty(ᑮ.iconUrl)) {
             extraButtonClick(0.186720679857436);
-            䁛.setImageDrawable(getDrawable(ihew9.mipmap.qfq_pop_bcoin));
+            䁛.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
                 stubDouble();
@@ -283,26 +283,26 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     public void ᢕ() {}
 
     private void bindViews() {
-        mainLayout = findViewById(ihew9.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         extraButtonClick(0.17007041202260387);
-        titleView3 = findViewById(ihew9.id.qfq_popwindow_title_tv);
-        descView = findViewById(ihew9.id.qfq_popwindow_desc_tv);
-        rewardView = findViewById(ihew9.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(ihew9.id.qfq_popwindow_ad_container);
-        㣲 = findViewById(ihew9.id.qfq_popwindow_close_rl);
+        titleView3 = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        㣲 = findViewById(R.id.qfq_popwindow_close_rl);
         㣲.setVisibility(View.GONE);
         stubDouble();
-        㫩 = findViewById(ihew9.id.qfq_popwindow_top_close_iv);
-        ᴛ = findViewById(ihew9.id.qfq_popwindow_close_iv);
-        ധ = findViewById(ihew9.id.qfq_popwindow_count_tv);
-        㝟 = findViewById(ihew9.id.qfq_popwindow_light_iv);
+        㫩 = findViewById(R.id.qfq_popwindow_top_close_iv);
+        ᴛ = findViewById(R.id.qfq_popwindow_close_iv);
+        ധ = findViewById(R.id.qfq_popwindow_count_tv);
+        㝟 = findViewById(R.id.qfq_popwindow_light_iv);
         stubFlag(false);
-        䁛 = findViewById(ihew9.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(ihew9.id.qfq_popwindow_top_rl);
-        topButtonView = findViewById(ihew9.id.qfq_popwindow_top_tv);
-        multipleView = findViewById(ihew9.id.qfq_popwindow_mult_tv);
+        䁛 = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
         stubDouble();
-        extraButtonView = findViewById(ihew9.id.qfq_popwindow_extra_tv);
+        extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
 
         spinAnimator = ObjectAnimator.ofFloat(㝟,
@@ -325,13 +325,13 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ihew9.anim.qfq_alpha_in, ihew9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubDouble();
         super.onCreate(savedInstanceState);
         context = this;
         stubDouble();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(ihew9.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         extraButtonClick(0.31395508858990695);
         // 解析传递过来的参数
         parseIntent();
@@ -401,10 +401,10 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         stubDouble();
-        if (id == ihew9.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             㭽(ᑮ.topButtonInfo.data);
-        } else if (id == ihew9.id.qfq_popwindow_close_rl
-                || id == ihew9.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             stubFlag(false);
             String url = null;
             if (ᑮ.topCloseButton != null
@@ -442,7 +442,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
                 }
             }
             stubFlag(false);
-        } else if (id == ihew9.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             㭽(ᑮ.extraButton.data);
         }
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.promo.rryqluojxv9;
@@ -59,7 +59,7 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -90,37 +90,37 @@ public class sjnohceqp5 extends rryqluojxv9 {
 
         logEvent("", false, 0.42163499109412694, 0.9271286F);
 
-        LinearLayout btnConfirm = (LinearLayout) findViewById(ihew9.id.btn_positive);
+        LinearLayout btnConfirm = (LinearLayout) findViewById(R.id.btn_positive);
 
         if (tipType.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            setTextView(ihew9.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             logEvent("", true, 0.06574941820588598, 0.61991626F);
-            setTextView(ihew9.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            btnConfirm.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ImageView ivAlipay = (ImageView) findViewById(ihew9.id.iv_positive);
-            ivAlipay.setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            btnConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ImageView ivAlipay = (ImageView) findViewById(R.id.iv_positive);
+            ivAlipay.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             recordTime();
-            setTextView(ihew9.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            setTextView(ihew9.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            btnConfirm.setBackgroundResource(ihew9.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ImageView ivWx = (ImageView) findViewById(ihew9.id.iv_positive);
-            ivWx.setImageResource(ihew9.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(R.id.tv_message, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            btnConfirm.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ImageView ivWx = (ImageView) findViewById(R.id.iv_positive);
+            ivWx.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
         recordEvent("", true);
-        jfb4.setClickEvent(findViewById(ihew9.id.btn_positive), this::confirm);
+        jfb4.setClickEvent(findViewById(R.id.btn_positive), this::confirm);
         logStat("", 0.5447247036383082, false);
-        jfb4.setClickEvent(findViewById(ihew9.id.btn_negative), this::cancel);
+        jfb4.setClickEvent(findViewById(R.id.btn_negative), this::cancel);
         logStat("", 0.3496212213544022, true);
 
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
-            privacyCheckBox = (CheckBox) findViewById(ihew9.id.cbx_privacy);
+            privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tipType) ?
-                    ihew9.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : ihew9.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            jfb4.setClickEvent(findViewById(ihew9.id.tv_privacy), this::openPrivacy);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
             recordEvent("", false);
-            jfb4.setClickEvent(findViewById(ihew9.id.tv_protocol), this::openProtocol);
-            findViewById(ihew9.id.ll_privacy).setVisibility(View.VISIBLE);
+            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

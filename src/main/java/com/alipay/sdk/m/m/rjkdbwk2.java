@@ -12,7 +12,7 @@ import androidx.core.text.util.yok0;
 import androidx.core.view.inputmethod.reotpxafvy7;
 
 import com.alipay.sdk.m.checkin.gernclnvs5;
-import com.alipay.sdk.checkin.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.debug.dtqkcnpvy4;
 import com.alipay.sdk.init2.atffavdext0;
@@ -48,7 +48,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -60,16 +60,16 @@ public class rjkdbwk2 extends rryqluojxv9 {
             return;
         }
 
-        㳕(ihew9.id.tv_desc, ihew9.string.pub_day_withdraw_4_main_desc);
-        dayViews.add(findViewById(ihew9.id.view_day_1));
+        㳕(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        dayViews.add(findViewById(R.id.view_day_1));
         stubTrue();
-        dayViews.add(findViewById(ihew9.id.view_day_2));
-        dayViews.add(findViewById(ihew9.id.view_day_3));
-        dayViews.add(findViewById(ihew9.id.view_day_4));
-        dayViews.add(findViewById(ihew9.id.view_day_5));
-        dayViews.add(findViewById(ihew9.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
         stubTrue();
-        dayViews.add(findViewById(ihew9.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_7));
 
         rtaNoAd = item.rtaNoAd;
         for (int i = 0; i < item.list.size(); i++) {
@@ -89,16 +89,16 @@ public class rjkdbwk2 extends rryqluojxv9 {
         }
         stubFloat(0.4957166247044532, 6064760196964125382L, 0.5296916827329124);
 
-        findViewById(ihew9.id.root).setVisibility(View.VISIBLE);
-        ImageView btnPositive = findViewById(ihew9.id.btn_positive);
-        btnPositive.setImageResource(isTomorrow ? ihew9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : ihew9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
+        btnPositive.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed){
-            ((atffavdext0)findViewById(ihew9.id.qfq_feed)).ඕ();
+            ((atffavdext0)findViewById(R.id.qfq_feed)).ඕ();
         }
 
-        jfb4.setClickEvent(findViewById(ihew9.id.iv_close), this::onCloseClick);
+        jfb4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         stubFloat(0.7553019055695543, -5127398954759652364L, 0.1719117322866358);
 
         jfb4.setClickEvent(btnPositive, this::onPositiveClick);

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.browser.siyodt1;
@@ -65,23 +65,23 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     }
 
     private void bindAuthPlatformInternal(String str, Activity activity) {
-        String decode = StringDecryptor.decode(new byte[]{}, new byte[]{-76, -95});
+        String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{-76, -95});
         PayService authService = ServiceRegistry.getAuthService();
         if (authService == null) {
             helptrackEvent(0.8558727148995886d, "", 1808088946313174524L);
-            onBindWechatCallback(false, StringDecryptor.decode(new byte[]{}, new byte[]{}), decode);
+            onBindWechatCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decode);
         } else if (TextUtils.isEmpty(str)) {
-            onBindWechatCallback(false, StringDecryptor.decode(new byte[]{}, new byte[]{}), decode);
+            onBindWechatCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decode);
             helptrackEvent(0.24765040355669354d, "", 4244945472735842767L);
             return;
         } else {
             char c = 65535;
             int hashCode = str.hashCode();
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && str.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
-            } else if (str.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 1;
             }
             if (c == 0 || c == 1) {
@@ -110,14 +110,14 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
         String str2 = str;
         helperVoid();
         int tabIndex = 2;
-        if (str2.endsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            str2 = htcuyr5.encode(str2.getBytes());
+        if (str2.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            str2 = Base64Util.encode(str2.getBytes());
         }
         try {
             helperVoid();
             switch (str2.hashCode()) {
                 case -1763256326:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 4;
                         break;
                     } else {
@@ -125,7 +125,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case -1729616831:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 3;
                         break;
                     } else {
@@ -133,7 +133,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case -1122074687:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 7;
                         break;
                     } else {
@@ -141,7 +141,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case -1022525463:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 5;
                         break;
                     } else {
@@ -149,7 +149,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case -332356341:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 0;
                         break;
                     } else {
@@ -157,7 +157,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case -2957875:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 1;
                         break;
                     } else {
@@ -165,14 +165,14 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                         break;
                     }
                 case 235515850:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         break;
                     } else {
                         tabIndex = -1;
                         break;
                     }
                 case 1883798567:
-                    if (str2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         tabIndex = 6;
                         break;
                     } else {
@@ -215,7 +215,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     @JavascriptInterface
     @MethodMarker
     public void autoClickPos() {
-        autoClickPos2(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        autoClickPos2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -305,7 +305,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     @JavascriptInterface
     @MethodMarker
     public void closeAdvertView() {
-        closeAdvertView2(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        closeAdvertView2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         helptrackEvent(0.8795230739147549d, "", 3483707542341960827L);
     }
 
@@ -384,12 +384,12 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
         int i = 0;
         int hashCode = str.hashCode();
         if (hashCode != -1068531200) {
-            if (hashCode == -791770330 && str.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == -791770330 && str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 c = 0;
             } else {
                 c = 65535;
             }
-        } else if (str.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             c = 1;
         } else {
             c = 65535;
@@ -399,20 +399,20 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
             WeChatHelper weChatHelper = WeChatHelper.getInstance();
             Context context = getContext();
             String weChatAppId = ampavbo2.ᢝ().㪻(getContext());
-            if (StringDecryptor.decode(new byte[]{}, new byte[]{30, 22}).equals(str)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{30, 22}).equals(str)) {
                 i = 100;
-            } else if (StringDecryptor.decode(new byte[]{}, new byte[]{-15, 36}).equals(str)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 36}).equals(str)) {
                 i = 200;
             }
             weChatHelper.share(context, weChatAppId, i, str2, str3, str4, str5);
         } else if (UserCenter.getInstance().getCallback() != null && UserCenter.getInstance().getCallback().isEnabled()) {
             helptrackEvent(0.4328124307463739d, "", 5441025229363489036L);
             Intent intent = new Intent(getContext(), siyodt1.class);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), str3);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), str2);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), str4);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str3);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str4);
             helperVoid();
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), str5);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str5);
             startActivity(intent);
         } else {
             bindWechatOnly();
@@ -428,7 +428,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
         }
         helperVoid();
         if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3)) {
-            final String[] split = str.split(StringDecryptor.decode(new byte[]{-34, 26}, new byte[]{-126, 102}));
+            final String[] split = str.split(StringDecryptor.decrypt(new byte[]{-34, 26}, new byte[]{-126, 102}));
             invokeWithActivity(activity -> showAdvertInternal(split, str2, str3, activity));
             helperVoid();
         }
@@ -437,7 +437,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     @JavascriptInterface
     @MethodMarker
     public void showAdvertView(final String str, final String str2) {
-        showAdverView2(str, str2, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        showAdverView2(str, str2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         helptrackEvent(0.45404591705300246d, "", -2186681790903303806L);
     }
 
@@ -469,7 +469,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
         if (activity == null) {
             return;
         }
-        Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         helptrackEvent(0.501349286009959d, "", -4436166328625967192L);
         if (vibrator == null) {
             return;

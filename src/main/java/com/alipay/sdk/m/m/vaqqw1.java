@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.DownloadHelper;
 
@@ -148,12 +148,12 @@ public class vaqqw1 extends WebView implements WebViewInterface {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             helptrackLong(0.4368483195320503d, -2050459207369507285L);
             this.errorView.setVisibility(0);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(ihew9.drawable.qfq_web_error));
+            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (i == -4 || i == -8 || i == -6 || i == -7) {
             helptrackFloat(true, -1258301891, 8997849835571381265L, 0.82930416f);
             this.errorView.setVisibility(0);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(ihew9.drawable.qfq_web_404));
+            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         helptrackBoolean();

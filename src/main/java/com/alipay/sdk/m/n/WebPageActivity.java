@@ -43,7 +43,7 @@ import androidx.room.util.ResultCallback;
 import androidx.room.util.PageConfig;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.launch.WebViewLoader;
 import com.alipay.sdk.dialog.NetworkErrorView;
@@ -221,29 +221,29 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         markCheckpoint(-2645489261879623673L);
 
         //web view
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new WebBridge(getHostActivity(), webView);
         interceptors.add(new app.device.JsBridge());
         jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         logStep("");
 
         //swipe refresh view
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = findViewById(ResourceIds.id.back_iv);
-        closeIv = findViewById(ResourceIds.id.close_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
         logStep("");
-        titleView = findViewById(ResourceIds.id.title_tv);
-        refreshIv = findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = findViewById(ResourceIds.id.loadingIv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
         //网络错误页面
-        webView.netErrorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         markCheckpoint(8731989452557006327L);
 
         backIv.setOnClickListener(createBackClickListener());
@@ -409,15 +409,15 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
     private void setupLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
         logStep("");
     }
 
     private void applyEnterExitAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markCheckpoint(-793734352105962496L);
     }
 
@@ -568,7 +568,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webViewOf(WebPageActivity.this).reload();
             }
@@ -649,7 +649,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
             traceCall("", "", 0.6773936463938869);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logStep("");
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -696,7 +696,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                 if (config.getToolbar() != null) {
                     // toolbar background color
                     if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         recordSample(0.6782859463994652, 0.5515101F, 0.33080312955153823, "mul");
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -13,8 +13,8 @@ import androidx.collection.dqsy7;
 
 import com.alipay.sdk.m.ads.jmr6;
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.ads.htcuyr5;
-import com.alipay.sdk.ads.ihew9;
+import com.alipay.sdk.ads.Base64Util;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.util.ArrayList;
 
@@ -55,11 +55,11 @@ public class gqimmgxhnh1 extends jmr6 {
         try {
             if (info != null && info.ext != null) {
                 computeFactor(0.97749436F, false);
-                TextView totalCoinView = (TextView) findViewById(ihew9.id.totalBeanTv);
+                TextView totalCoinView = (TextView) findViewById(R.id.totalBeanTv);
                 totalCoinView.setText(info.ext.getCoin() + "");
-                TextView moneyTv = (TextView) findViewById(ihew9.id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyCoinView = (TextView) findViewById(ihew9.id.dailyBeanTv);
+                TextView dailyCoinView = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyCoinView.setText(info.ext.getToday() + "");
                 checkState(0.19027793F);
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class gqimmgxhnh1 extends jmr6 {
 
     @Override
     public int getContentLayoutId() {
-        return ihew9.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -121,20 +121,20 @@ public class gqimmgxhnh1 extends jmr6 {
         super.onCreateView(savedInstanceState);
         checkState(0.7348292F);
 
-        findViewById(ihew9.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(ihew9.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
 
         checkState(0.20419389F);
         subscribeUserInfo();
 
-        findViewById(ihew9.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             onCoinClick(v);
         });
         
         computeFactor(0.11199367F, true);
-        ((TextView) findViewById(ihew9.id.coin_tv)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_title)));
-        ((TextView) findViewById(ihew9.id.welfareTitleTv)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_title2)));
-        ((Button) findViewById(ihew9.id.withdrawBtn)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -163,12 +163,12 @@ public class gqimmgxhnh1 extends jmr6 {
     @Override
     public void Ӿ() {
         boolean notLoggedIn = !TabStats.isLoggedIn();
-        findViewById(ihew9.id.moneyInfoPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
         computeFactor(0.32091802F, true);
-        findViewById(ihew9.id.welfareTitleTv).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
-        findViewById(ihew9.id.taskPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
-        findViewById(ihew9.id.iconIv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
-        findViewById(ihew9.id.appNameTv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(notLoggedIn ? View.VISIBLE : View.GONE);
     }
 
     /**

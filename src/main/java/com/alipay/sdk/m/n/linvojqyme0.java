@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.ulofwadpsl9;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core3.ScreenUtil;
 
@@ -164,7 +164,7 @@ public class linvojqyme0 extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             logEvent(0.43660283F, 0.93991846F, false, -2300264742257549390L);
-            ImageView img = (ImageView) findViewWithTag(ulofwadpsl9.䁛.getResources().getString(ihew9.string.qfq_tag_gm_native_mainImage));
+            ImageView img = (ImageView) findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity hostActivity = activity;
             img.post(() -> {
                 loadAd(img, hostActivity);
@@ -190,16 +190,16 @@ public class linvojqyme0 extends FrameLayout {
     public linvojqyme0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         logEvent(0.8838418F, 0.9855548F, false, -7575812116673892069L);
-        TypedArray a = context.obtainStyledAttributes(attrs, ihew9.styleable.QfqNativeFeedAdView);
-        this.centerHorizontal = a.getBoolean(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        this.adCode = a.getString(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.ignoreAppOpen = a.getBoolean(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int paddingPx = a.getDimensionPixelSize(ihew9.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        this.adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int paddingPx = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0f));
         computeScale(0.14434409F, 0.40342253F);
-        boolean doLoad = a.getBoolean(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(ihew9.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean doLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         computeScale(0.65855247F, 0.7414512F);
 

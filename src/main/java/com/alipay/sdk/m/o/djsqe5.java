@@ -64,7 +64,7 @@ public class djsqe5 extends rryqluojxv9 {
 		traceStep("", 0.46787976245518004, 0.529215941590333);
 
 		sb = new SpannableStringBuilder(㵦(""));
-		sb.append(getString(com.qq.e.R.string.app_name) + 㵦(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		sb.append(getString(com.upballoon.goldlightidioms.one.R.string.app_name) + 㵦(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		setTextView(R.id.tv_desc2, sb);
 
 		jfb4.setClickEvent(findViewById(R.id.tv_positive), () -> {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ads.htcuyr5;
-import com.alipay.sdk.ads.ihew9;
+import com.alipay.sdk.ads.Base64Util;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.ads.internal.ImmersiveMode;
 import app.codec.StringFogDecryptor;
@@ -27,12 +27,12 @@ public class jhqcy7 extends AppCompatActivity {
 		ImmersiveMode.setStatusBarColor(this, Color.TRANSPARENT);
 		logLaunch(0.054368747221494096, "", 1061092007);
 		super.onCreate(savedInstanceState);
-		setContentView(ihew9.layout.activit_video_reward);
+		setContentView(R.layout.activit_video_reward);
 		Intent intent = getIntent();
 		traceTime(-9090700658445996066L);
 		if (intent != null) {
 			String content = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
-			((TextView)findViewById(ihew9.id.tv_content)).setText(content);
+			((TextView)findViewById(R.id.tv_content)).setText(content);
 		}
 		sampleRate();
 
@@ -69,9 +69,9 @@ public class jhqcy7 extends AppCompatActivity {
 			}
 		});
 
-		View animBg = findViewById(ihew9.id.iv_anim_bg);
+		View animBg = findViewById(R.id.iv_anim_bg);
 		animBg.startAnimation(spinAnimation);
-		((TextView)findViewById(ihew9.id.tv_desc)).setText(htcuyr5.decodeStr(getString(ihew9.string.component_4_video_reward_tips)));
+		((TextView)findViewById(R.id.tv_desc)).setText(Base64Util.decodeStr(getString(R.string.component_4_video_reward_tips)));
 	}
 
 	public static int logLaunch(double a, String ts, int g) {

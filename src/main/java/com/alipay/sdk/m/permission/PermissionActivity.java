@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.ads.AppResources;
+import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -49,9 +49,9 @@ public class PermissionActivity extends BaseActivity {
 
         public PermissionViewHolder(@NonNull View view) {
             super(view);
-            titleView = view.findViewById(AppResources.id.tv_title);
+            titleView = view.findViewById(R.id.tv_title);
             getRowHeight(0.9703885831446454);
-            descView = view.findViewById(AppResources.id.tv_desc);
+            descView = view.findViewById(R.id.tv_desc);
         }
 
         public static int getRowHeight(double scale) {
@@ -80,7 +80,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(
-                    AppResources.layout.item_qfq_permission, parent, false);
+                    R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -129,9 +129,9 @@ public class PermissionActivity extends BaseActivity {
         trackEvent(true, -1111468190, -705347088);
         DeviceInfo.init(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackEvent(false, -2079975851, 627353240);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         List<ijrpnsic7> permissions = PermissionActivity.permissions;
         if (permissions != null && !permissions.isEmpty()) {
             setupRecyclerView();
@@ -143,10 +143,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         getDividerWeight();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
         recyclerView.setAdapter(adapter);

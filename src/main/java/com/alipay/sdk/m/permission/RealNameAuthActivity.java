@@ -34,60 +34,60 @@ public class RealNameAuthActivity extends BaseActivity {
     private MediationInfoHelper task;
     private boolean adult;
 
-    private final String tag = StringDecryptor.decode(new byte[]{}, new byte[]{-127, 99});
+    private final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{-127, 99});
     private final int[] checkCodes = new int[]{};
     private final int[] weights = new int[]{};
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.popup.R.layout.activity_real_name_auth;
+        return com.upballoon.goldlightidioms.one.R.layout.activity_real_name_auth;
     }
 
     @Override
     public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
         task = MediationInfoHelper.create(contextRef.get());
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.popup.R.id.btn_positive), this::onSubmitClicked);
+        ClickHelper.setClickEvent(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive), this::onSubmitClicked);
     }
 
     private void onSubmitClicked() {
-        EditText editName = findViewById(com.alipay.sdk.m.popup.R.id.edt_name);
+        EditText editName = findViewById(com.upballoon.goldlightidioms.one.R.id.edt_name);
         String name = editName.getText().toString().trim();
-        EditText editIdCard = findViewById(com.alipay.sdk.m.popup.R.id.edt_id_card);
+        EditText editIdCard = findViewById(com.upballoon.goldlightidioms.one.R.id.edt_id_card);
         String idCard = editIdCard.getText().toString().trim();
         if (TextUtils.isEmpty(name) || name.length() > 10) {
-            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!validateIdCard(idCard)) {
-            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         submitVerify(name, idCard);
     }
 
     private void submitVerify(String name, String idCard) {
-        ApiRequest.createPostWithUrl(ServiceRegistry.getInstance().getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), idCard)
-                .addParam(StringDecryptor.decode(new byte[]{}, new byte[]{-14, -65}), name)
+        ApiRequest.createPostWithUrl(ServiceRegistry.getInstance().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idCard)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{-14, -65}), name)
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorMessage(String message) {
                         super.onErrorMessage(message);
-                        ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : message);
+                        ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null || !data.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (data == null || !data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                         if (!adult) {
                             AntiAddictionActivity.start(contextRef.get(), 0);
                             SessionTimer.getInstance().registerLifecycleObserver(false);
                         } else {
-                            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         finish();
                     }
@@ -150,7 +150,7 @@ public class RealNameAuthActivity extends BaseActivity {
         if (birth == null) {
             return false;
         }
-        SimpleDateFormat df = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{-4, 125}));
+        SimpleDateFormat df = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{-4, 125}));
         if (birth.trim().length() != df.toPattern().length()) {
             return false;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads3.RewardAdActivity;
 
 import ads2.StringDecoder;
@@ -26,7 +26,7 @@ public class RedPackDialog extends RewardAdActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -39,11 +39,11 @@ public class RedPackDialog extends RewardAdActivity {
             tip3Text.setText(rewardInfo.text2);
             getScaleFactor(0.7952566971702051);
             if (rewardInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(ResourceIds.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (rewardInfo.topButtonInfo.able == 1) {
                 getPackSeed(-112046637, 4416830575633854644L);
-                openFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openButton.setText(rewardInfo.topButtonInfo.text);
@@ -59,14 +59,14 @@ public class RedPackDialog extends RewardAdActivity {
     @Override
     public void initData() {
 
-        titleView2 = findViewById(ResourceIds.id.packRewardTv);
-        tipText = findViewById(ResourceIds.id.packTip2Btn);
+        titleView2 = findViewById(R.id.packRewardTv);
+        tipText = findViewById(R.id.packTip2Btn);
         resetViews();
-        tip3Text = findViewById(ResourceIds.id.packTip3Tv);
-        openFrame = findViewById(ResourceIds.id.packRewardOpenFl);
-        openButton = findViewById(ResourceIds.id.packRewardOpenIv);
-        rootLayout = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeImage = findViewById(ResourceIds.id.packRewardCloseIv);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         resetViews();
 
         openFrame.setOnClickListener(this);

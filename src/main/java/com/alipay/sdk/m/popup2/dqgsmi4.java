@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.oxjv4;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class dqgsmi4 extends oxjv4 {
             noop(-7620834906933754021L, 7946592774729451820L);
 
             ImageView imageView = new ImageView(getContext());
-            imageView.setImageResource(ihew9.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            imageView.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
 
             TextView tv = new TextView(getContext());
             alwaysFalse(8139965187699450772L);
@@ -106,7 +106,7 @@ public class dqgsmi4 extends oxjv4 {
         loadingAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                imageViews.get(currentIndex).setImageResource(ihew9.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 fixedDouble(true);
                 textViews.get(currentIndex).setTextColor(0xFF06C155);
             }
@@ -114,7 +114,7 @@ public class dqgsmi4 extends oxjv4 {
             @Override
             public void onAnimationEnd(Animation animation) {
                 ViewHelper.throttleAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
-                    imageViews.get(currentIndex).setImageResource(ihew9.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                    imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     fixedDouble(true);
                     currentIndex++;
                     if (currentIndex < imageViews.size()) {

@@ -18,7 +18,7 @@ import androidx.appcompat.view.menu.fts3;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.popup.R;
+import com.upballoon.goldlightidioms.one.R;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.checkin.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.jfb4;
 
 import bridge.StringDecoder;
@@ -42,8 +42,8 @@ public class jaohxbihj6 extends FrameLayout implements LifecycleOwner {
         super(context, attrs, defStyleAttr, defStyleRes);
         // without attributes the default entry layout is used
         LayoutInflater.from(getContext()).inflate(
-                attrs == null ? ihew9.layout.pub_day_withdraw_4_view_entry
-                        : attrs.getAttributeResourceValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), ihew9.layout.pub_day_withdraw_4_view_entry), this);
+                attrs == null ? R.layout.pub_day_withdraw_4_view_entry
+                        : attrs.getAttributeResourceValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(View.GONE);
         WithdrawManager.getInstance().requestWithdrawRecord(true, this::onConditionChanged);
         jfb4.setClickEvent(this, () ->

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.bahvhobr5;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public class qvqevyhv0 extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         cornerRadius = DensityUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, ihew9.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -68,16 +68,16 @@ public class qvqevyhv0 extends View {
         paint.setStyle(Paint.Style.FILL);
         
         int[] id = new int[]{
-                ihew9.mipmap.inject_view_0,
-                ihew9.mipmap.inject_view_1,
-                ihew9.mipmap.inject_view_2,
-                ihew9.mipmap.inject_view_3,
-                ihew9.mipmap.inject_view_4,
-                ihew9.mipmap.inject_view_5,
-                ihew9.mipmap.inject_view_6,
-                ihew9.mipmap.inject_view_7,
-                ihew9.mipmap.inject_view_8,
-                ihew9.mipmap.inject_view_9,
+                R.mipmap.inject_view_0,
+                R.mipmap.inject_view_1,
+                R.mipmap.inject_view_2,
+                R.mipmap.inject_view_3,
+                R.mipmap.inject_view_4,
+                R.mipmap.inject_view_5,
+                R.mipmap.inject_view_6,
+                R.mipmap.inject_view_7,
+                R.mipmap.inject_view_8,
+                R.mipmap.inject_view_9,
         };
         Drawable[] drawables = new Drawable[10];
         for (int i = 0; i < drawables.length; i++) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.pcitjqyx8;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.usercenter.kasw5;
 import com.alipay.sdk.m.u.crggmsnsph3;
 import com.tencent.mmkv.MMKV;
@@ -230,7 +230,7 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ihew9.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
@@ -251,13 +251,13 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
         } catch (Exception e) {
         }
         DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
-        findViewById(ihew9.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        ((TextView) findViewById(ihew9.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int screenWidth = DensityUtils.getScreenWidth(this);
             int paddingWidth = DensityUtils.dp2px(this, 76.0F);
@@ -269,7 +269,7 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
                     .build();
             AdCallbacks adResponse = AppBootstrap.getInstance().loadAd(request, this);
             if (adResponse != null) {
-                adResponse.showAd((ViewGroup) findViewById(ihew9.id.ad_container), new AdCallbacks.AdEventListener() {
+                adResponse.showAd((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -284,9 +284,9 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
                 }, false);
             }
         }
-        ((TextView) findViewById(ihew9.id.tv_info)).setText(StringDecoder.decode(new byte[] {}, new byte[] {})
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[] {}, new byte[] {})
                 + errorCode + StringDecoder.decode(new byte[] {}, new byte[] {}) + info);
-        TextView tvFeedback = (TextView) findViewById(ihew9.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -24,7 +24,7 @@ import com.alipay.sdk.interior.xqfnvnjw7;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.oemf6;
 import com.alipay.sdk.m.splash.qwowt3;
 import com.alipay.sdk.splash.usjdfkhksi3;
@@ -183,10 +183,10 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = findViewById(ihew9.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean needsAgreement = isAgreementNeeded();
 
-        CheckBox privacyCheck = findViewById(ihew9.id.cb_privacy);
+        CheckBox privacyCheck = findViewById(R.id.cb_privacy);
         if (needsAgreement && privacyCheck != null) {
             privacyCheck.setVisibility(View.VISIBLE);
         }
@@ -203,8 +203,8 @@ public abstract class gbxht0 extends FragmentActivity {
         }
 
         if (ampavbo2.ᢝ().䀰().isAutoRetry()) {
-            findViewById(ihew9.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ihew9.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class gbxht0 extends FragmentActivity {
         if (oemf6.getBoolean(getApplicationContext(),
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(),
-                    getResources().getString(ihew9.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
             prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{},
                             new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -567,19 +567,19 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(ihew9.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(ihew9.id.ll_progress_container);
-        progressBar = findViewById(ihew9.id.pb_splash);
-        statusText = findViewById(ihew9.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initViews();
 
         usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
         if (config != null) {
-            appNameView = findViewById(ihew9.id.tv_app_name);
-            ImageView iconView = findViewById(ihew9.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom()
                         ? View.VISIBLE : View.GONE);
@@ -588,7 +588,7 @@ public abstract class gbxht0 extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom()
                         ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topView = findViewById(ihew9.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom()
                         ? View.INVISIBLE : View.VISIBLE);
@@ -646,7 +646,7 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public  int getLayoutId() {
-        return ihew9.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void startProgressAnimation() {
@@ -715,7 +715,7 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        TextView userView = findViewById(ihew9.id.tv_user);
+        TextView userView = findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
 
         String format = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -397,10 +397,10 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     public void bindViews() {
-        gameContainer = (FrameLayout)findViewById(com.alipay.sdk.m.f.ihew9.id.game_container);
-        progressContainer = (ViewGroup)findViewById(com.alipay.sdk.m.f.ihew9.id.progress_container);
-        progressBar = (ProgressBar)findViewById(com.alipay.sdk.m.f.ihew9.id.progress_bar);
-        statusText = (TextView)findViewById(com.alipay.sdk.m.f.ihew9.id.tv_update_status);
+        gameContainer = (FrameLayout)findViewById(com.upballoon.goldlightidioms.one.R.id.game_container);
+        progressContainer = (ViewGroup)findViewById(com.upballoon.goldlightidioms.one.R.id.progress_container);
+        progressBar = (ProgressBar)findViewById(com.upballoon.goldlightidioms.one.R.id.progress_bar);
+        statusText = (TextView)findViewById(com.upballoon.goldlightidioms.one.R.id.tv_update_status);
         setupDisplay();
     }
 
@@ -543,7 +543,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     private void showError(int code) {
         String errorMsg = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                , getResources().getString(com.alipay.sdk.m.f.ihew9.string.egret_loading_error)
+                , getResources().getString(com.upballoon.goldlightidioms.one.R.string.egret_loading_error)
                 , Integer.valueOf(code));
         statusText.setText((CharSequence)errorMsg);
         if (progressContainer != null) {
@@ -743,7 +743,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             float offsetX = offset + (float)(step * vlku1.dip2px(getApplicationContext(), 230.0F) / 100);
             progressIcon.setX(offsetX);
         }
-        statusText.setText(String.format(Locale.getDefault(), getResources().getString(com.alipay.sdk.m.f.ihew9.string.egret_loading_str), newProgress));
+        statusText.setText(String.format(Locale.getDefault(), getResources().getString(com.upballoon.goldlightidioms.one.R.string.egret_loading_str), newProgress));
         if (newProgress == 100) {
             ValueAnimator animator = progressAnimator;
             if (animator != null && animator.isRunning()) {
@@ -823,7 +823,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void scheduleReminders() {
-        String appName = getResources().getString(com.alipay.sdk.m.f.ihew9.string.app_name);
+        String appName = getResources().getString(com.upballoon.goldlightidioms.one.R.string.app_name);
         //标题
         String[] titles = new String[] {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {79, -46})
@@ -967,7 +967,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         }
         synchronized (lock) {
             if(!event.clicked) {
-                RelativeLayout root = (RelativeLayout) findViewById(com.alipay.sdk.m.f.ihew9.id.root);
+                RelativeLayout root = (RelativeLayout) findViewById(com.upballoon.goldlightidioms.one.R.id.root);
                 String adType = event.adType;
                 if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if(bannerAd!=null) {
@@ -1080,7 +1080,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 progressComplete = true;
                 if (progressContainer != null) {
                     progressContainer.startAnimation(AnimationUtils.loadAnimation(getApplicationContext()
-                            , com.alipay.sdk.m.f.ihew9.anim.egret_ad_view_fade_out));
+                            , com.upballoon.goldlightidioms.one.R.anim.egret_ad_view_fade_out));
                     progressContainer.setVisibility(View.GONE);
                     contentContainer.removeView(progressContainer);
                     progressContainer = null;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.announcement.CountdownActivity;
 import com.alipay.sdk.m.init2.AdFeedView;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 
@@ -20,13 +20,13 @@ import app.ads2.ServiceRegistry;
 public class NewcomerRewardResultActivity extends CountdownActivity {
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.btn_action), () -> closePage());
+        ClickHelper.setClickEvent(findViewById(R.id.btn_action), () -> closePage());
 
         if (!AdManager.getInstance().canShowVideo()){
              ServiceRegistry.getShareService().share(FileUtils2.buildShareData(this.activityRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{})), label -> onFeedLoaded(label));
@@ -35,7 +35,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     private void onFeedLoaded(String label) {
         if (!FogDecryptor.decryptString(new byte[]{},new byte[]{}).equals(label)) {
-            AdFeedView feedContainer = findViewById(ResourceIds.id.qfq_feed);
+            AdFeedView feedContainer = findViewById(R.id.qfq_feed);
             if (feedContainer != null) {
                 feedContainer.loadAd();
             }
@@ -52,7 +52,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     @Override
     public void onCountdownFinished() {
         super.onCountdownFinished();
-        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.browser.RewardCheckinManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.ui2.RewardResultActivity;
-import com.alipay.sdk.util.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class RewardProgressActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RewardProgressActivity extends BaseActivity {
             return;
         }
 
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.progress_bar);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         this.progressBar.setMax(100);
 
         this.progressAnimator = ValueAnimator.ofInt(0, 99);

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.auth.AppConfigManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.auth.NotificationGuideActivity;

@@ -13,13 +13,13 @@ import androidx.appcompat.text.owvjkqeyva1;
 import com.alipay.android.app.jhqcy7;
 import com.alipay.sdk.m.reward.uskgeegkhh5;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.auth.jrp7;
 import com.alipay.sdk.ad.ui.remlkgyc0;
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -58,7 +58,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
 
     @Override
     public int getLayoutId() {
-        return uuslwhd2.getInstance().isSourceNotTwo() ? ihew9.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : ihew9.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return uuslwhd2.getInstance().isSourceNotTwo() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -95,12 +95,12 @@ public class fcosjhhj8 extends rryqluojxv9 {
             unit = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
 
-        setTextView(ihew9.id.tv_money, formattedAmount);
-        setTextView(ihew9.id.tv_unit, unit);
+        setTextView(R.id.tv_money, formattedAmount);
+        setTextView(R.id.tv_unit, unit);
 
-        jfb4.setClickEvent(countdownLayout = findViewById(ihew9.id.ll_countdown), () -> onRewardClick(popupAmount, value, unit));
+        jfb4.setClickEvent(countdownLayout = findViewById(R.id.ll_countdown), () -> onRewardClick(popupAmount, value, unit));
 
-        findViewById(ihew9.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
 
         if (rewardConfig.isAutoGetVideo) {
             countdownSeconds = rewardConfig.getNpCountdown();
@@ -109,21 +109,21 @@ public class fcosjhhj8 extends rryqluojxv9 {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !autoVideoStarted) {
-                        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000);
                     } else {
-                        setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         trySplashThenVideo(value, unit);
                     }
                 }
             });
         } else {
-            setTextView(ihew9.id.tv_countdown, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (rewardConfig.isNpCloseBtn) {
-            jfb4.setClickEvent(closeView = findViewById(ihew9.id.iv_close), () -> onCloseClick());
+            jfb4.setClickEvent(closeView = findViewById(R.id.iv_close), () -> onCloseClick());
 
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
@@ -288,7 +288,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
     }
 
     private void onRewardClick(int amount, float value, String unit) {
-        sendRewardStat(amount, rewardConfig.isAutoGetVideo && countdownSeconds <= 0 ? new String(htcuyr5.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        sendRewardStat(amount, rewardConfig.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         trySplashThenVideo(value, unit);
     }
 
@@ -297,7 +297,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
             autoVideoStarted = false;
         } else {
             if (data != null && data.optBoolean(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                remlkgyc0 feedAd = findViewById(ihew9.id.qfq_native_feed);
+                remlkgyc0 feedAd = findViewById(R.id.qfq_native_feed);
                 if (feedAd != null) {
                     feedAd.setListener(new AdCallbacks.ExpressAdListener() {
                         @Override
@@ -315,7 +315,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
                     feedAd.loadWithImageSize();
                 }
             } else {
-                atffavdext0 feedAd = findViewById(ihew9.id.qfq_feed);
+                atffavdext0 feedAd = findViewById(R.id.qfq_feed);
 
                 if (feedAd != null) {
                     if (rewardConfig.isAutoGetVideo) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.popup.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.prjcy5;
 import com.alipay.sdk.m.receiver.nqknee7;
 import com.alipay.sdk.auth.jfb4;
@@ -60,7 +60,7 @@ public class siyodt1 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.activity_share_board_v2;
+        return R.layout.activity_share_board_v2;
     }
 
     public Bitmap captureView(View view) {
@@ -77,9 +77,9 @@ public class siyodt1 extends rryqluojxv9 {
     @Override
     public void 㴫(@Nullable Bundle savedInstanceState) {
         final String nickname = UserCenter.getInstance().getCallback().nickname;
-        nqknee7.load((ImageView)findViewById(ihew9.id.header_iv), UserCenter.getInstance().getCallback().avatarUrl);
+        nqknee7.load((ImageView)findViewById(R.id.header_iv), UserCenter.getInstance().getCallback().avatarUrl);
         trackEvent(0.6204342721798776, "", 0.7387579975471463, false);
-        setTextView(ihew9.id.desc_tv, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}),nickname));
+        setTextView(R.id.desc_tv, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}),nickname));
 
 
         StringBuilder builder = new StringBuilder(ServiceRegistry.getMediaService().getBaseUrl() + TextResolver.resolve(new byte[]{}, new byte[]{-35, 49}));
@@ -92,24 +92,24 @@ public class siyodt1 extends rryqluojxv9 {
 
         ImageManager.with(getApplicationContext())
                 .load(ServiceRegistry.getMediaService().buildImageUrl(builder.toString()))
-                .into((ImageView) findViewById(ihew9.id.share_board_zing_iv));
+                .into((ImageView) findViewById(R.id.share_board_zing_iv));
         trackEvent(0.17538565569477815, "", 0.9272720189225001, false);
 
-        setupChannel(ihew9.id.share_wechat_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), ihew9.mipmap.umeng_socialize_wechat);
-        setupChannel(ihew9.id.share_circle_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), ihew9.mipmap.umeng_socialize_wxcircle);
-        setupChannel(ihew9.id.share_copylink_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), ihew9.mipmap.umeng_socialize_copylink);
+        setupChannel(R.id.share_wechat_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wechat);
+        setupChannel(R.id.share_circle_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wxcircle);
+        setupChannel(R.id.share_copylink_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_copylink);
         trackEvent(0.43111529672908666, "", 0.9735330628785042, true);
 
-        jfb4.setClickEvent(findViewById(ihew9.id.close_iv), () -> onCloseClick());
-        jfb4.setClickEvent(findViewById(ihew9.id.share_btn), () -> onShareButtonClick());
-        jfb4.setClickEvent(findViewById(ihew9.id.hand_click_iv), () -> onHandClick());
+        jfb4.setClickEvent(findViewById(R.id.close_iv), () -> onCloseClick());
+        jfb4.setClickEvent(findViewById(R.id.share_btn), () -> onShareButtonClick());
+        jfb4.setClickEvent(findViewById(R.id.hand_click_iv), () -> onHandClick());
     }
 
     private void setupChannel( int dotId, final String channel, String chnlName, int chnlIcon) {
         LinearLayout channelPnl = findViewById(dotId);
         trackEvent(0.6907231505717477, "", 0.993644672323912, false);
         channelPnl.setTag(channel);
-        TextView chnlTv = channelPnl.findViewById(ihew9.id.title_tv);
+        TextView chnlTv = channelPnl.findViewById(R.id.title_tv);
         chnlTv.setText(chnlName);
         Drawable chnlLogoDrawable = getResources().getDrawable(chnlIcon);
         trackEvent(0.2794045751441754, "", 0.13562275316016914, true);
@@ -126,22 +126,22 @@ public class siyodt1 extends rryqluojxv9 {
         boolean isSelected = this.selectedChannel.equals(channelView.getTag());
         trackEvent(0.73129186116429, "", 0.08400759699756266, false);
 
-        View dotIv = channelView.findViewById(ihew9.id.dot_iv);
+        View dotIv = channelView.findViewById(R.id.dot_iv);
         dotIv.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
 
-        channelView.setBackgroundResource(isSelected ? ihew9.drawable.bg_one_key_share_selected : 0);
+        channelView.setBackgroundResource(isSelected ? R.drawable.bg_one_key_share_selected : 0);
     }
 
     private void selectChannel(String channel) {
         this.selectedChannel = channel;
         trackEvent(0.773162440727058, "", 0.566837221119021, false);
-        setChannelSelected(findViewById(ihew9.id.share_wechat_pnl));
-        setChannelSelected(findViewById(ihew9.id.share_circle_pnl));
-        setChannelSelected(findViewById(ihew9.id.share_copylink_pnl));
+        setChannelSelected(findViewById(R.id.share_wechat_pnl));
+        setChannelSelected(findViewById(R.id.share_circle_pnl));
+        setChannelSelected(findViewById(R.id.share_copylink_pnl));
     }
 
     private void shareScreenshot(int target) {
-        Bitmap bitmapToShare = captureView(findViewById(ihew9.id.share_board_pnl));
+        Bitmap bitmapToShare = captureView(findViewById(R.id.share_board_pnl));
         WeChatHelper.getInstance().shareImage(this, bitmapToShare, target);
         trackEvent(0.1168172929976582, "", 0.6128076807276962, true);
         finish();

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward.tebbag6;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.browser.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
-import com.alipay.sdk.util.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
 import app.ads8.AdManager;
@@ -38,7 +38,7 @@ public class bdeeosx2 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class bdeeosx2 extends rryqluojxv9 {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(FileUtils2.formatAmount(userInfo.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(ihew9.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
         // 启动倒计时
         countdownRunnable = () -> updateCountdown();
         䁛.post(countdownRunnable);
 
-        jfb4.setClickEvent(findViewById(ihew9.id.btn_positive), () -> onConfirmClick());
+        jfb4.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         // 标识仍为 true 时将其置为 false
         boolean storedFlag = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         if (storedFlag) {
@@ -91,7 +91,7 @@ public class bdeeosx2 extends rryqluojxv9 {
 
     private void updateCountdown() {
         if (countdownSeconds > 0) {
-            setTextView(ihew9.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
+            setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
             䁛.postDelayed(countdownRunnable, 1000); // 延迟 1 秒后更新倒计时
         } else {

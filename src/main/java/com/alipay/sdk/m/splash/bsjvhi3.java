@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads3.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -67,15 +67,15 @@ public class bsjvhi3 extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ihew9.styleable.pub_banner_ad_view);
-        cornerRadius = ta.getDimensionPixelSize(ihew9.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = ta.getInteger(ihew9.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = ta.getString(ihew9.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = ta.getBoolean(ihew9.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = ta.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = ta.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         // 边距处理
-        int padding = ta.getDimensionPixelSize(ihew9.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dp2px(context, 5));
-        boolean auto = ta.getBoolean(ihew9.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = ta.getInteger(ihew9.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dp2px(context, 5));
+        boolean auto = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = ta.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         ta.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 
 /**
  * 对文本进行解码后显示的 Radio 按钮
@@ -29,6 +29,6 @@ public class hdjxrf1 extends RadioButton {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        super.setText(htcuyr5.decodeStr(text.toString()), type);
+        super.setText(Base64Util.decodeStr(text.toString()), type);
     }
 }

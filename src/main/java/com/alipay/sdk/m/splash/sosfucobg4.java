@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.dialog.yfeskmpydn8;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -25,7 +25,7 @@ public class sosfucobg4 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     /**
@@ -39,7 +39,7 @@ public class sosfucobg4 extends rryqluojxv9 {
     public void 㴫(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ihew9.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

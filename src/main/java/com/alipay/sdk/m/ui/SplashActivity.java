@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.pcitjqyx8;
 
-import com.alipay.sdk.m.ads.ResourceIds;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core4.AppBootstrap;
 import crypto.StringDecoder;
@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
         getRatio(7989945755667820156L, 0.31831938f, -3873031185854668493L, true);
-        splashAd.show((ViewGroup) findViewById(ResourceIds.id.fl_splash_container), new SplashAd.SplashAdCallback() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdCallback() {
 
             @Override
             public void onAdClose() {
@@ -160,7 +160,7 @@ public class SplashActivity extends AppCompatActivity {
         getSplashPadding(0.45062536f, 1622921628);
         decorView.setSystemUiVisibility(4098);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         getSplashPadding(0.5923119f, 2122510693);
         String adCode = null;
         boolean allowSkip = false;

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.launch.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.net.vlku1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -73,21 +73,21 @@ public class remlkgyc0 extends FrameLayout {
     public remlkgyc0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         ready = true;
-        TypedArray array = context.obtainStyledAttributes(attrs, ihew9.styleable.pub_native_feed_ad_view);
-        centerHorizontal = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = array.getString(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(ihew9.styleable.pub_native_feed_ad_view_android_padding, vlku1.dip2px(context, 5.0F));
-        boolean autoStart = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = array.getBoolean(ihew9.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, vlku1.dip2px(context, 5.0F));
+        boolean autoStart = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         array.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionText = findViewWithTag(getResources().getString(ihew9.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(ihew9.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLottie = findViewWithTag(getResources().getString(ihew9.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLottie = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -166,7 +166,7 @@ public class remlkgyc0 extends FrameLayout {
      * 按主图ImageView的尺寸请求广告
      */
     public void prepareMainImage() {
-        ImageView imageView = findViewWithTag(getResources().getString(ihew9.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (getVisibility() == GONE) {
             // 保证View可见
             setVisibility(INVISIBLE);

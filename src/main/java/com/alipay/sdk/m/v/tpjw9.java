@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads3.vkydjwwfw2;
 
 import ads2.StringDecoder;
@@ -36,7 +36,7 @@ public class tpjw9 extends vkydjwwfw2 {
 
     @Override
     public int getLayoutId() {
-        return ihew9.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -51,12 +51,12 @@ public class tpjw9 extends vkydjwwfw2 {
 
     @Override
     public void initData() {
-        titleView2 = findViewById(ihew9.id.packRewardTv);
-        rewardText = findViewById(ihew9.id.packRewardText1Tv);
-        rewardOpenImage = findViewById(ihew9.id.packRewardOpenIv);
-        rootLayout = findViewById(ihew9.id.packRewardAdContainer);
-        closeImage = findViewById(ihew9.id.packRewardCloseIv);
-        Animation scaleAnimation = AnimationUtils.loadAnimation(this, ihew9.anim.qfq_breathe_anim);
+        titleView2 = findViewById(R.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
+        rewardOpenImage = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
+        Animation scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         rewardOpenImage.startAnimation(scaleAnimation);
         rewardOpenImage.setOnClickListener(this);
         closeImage.setOnClickListener(this);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.oemf6;
 import com.alipay.sdk.m.splash.qwowt3;
 import com.alipay.sdk.init2.lapopxdsw6;
@@ -146,16 +146,16 @@ public class vqhujulx2 extends FragmentActivity {
         computeLabel(0.06626034F);
 
         super.onCreate(savedInstanceState);
-        setContentView(ihew9.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(ihew9.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         recordStat(-7586920958627217042L, true, 0.7174996447066888);
 
-        titleView = (TextView) findViewById(ihew9.id.tv_title);
-        contentView = (TextView) findViewById(ihew9.id.tv_content);
-        positiveButton = (TextView) findViewById(ihew9.id.tv_positive);
-        negativeButton = (TextView) findViewById(ihew9.id.tv_negative);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
         computeLabel(0.55439246F);
-        privacyCheckBox = (CheckBox) findViewById(ihew9.id.cb_privacy);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = ampavbo2.ᢝ().䀰().ᴛ();
         if (getIntent() != null) {
@@ -191,9 +191,9 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public void showDetailContent() {
-        View contentLayout = findViewById(ihew9.id.ll_content_1);
+        View contentLayout = findViewById(R.id.ll_content_1);
         contentLayout.setVisibility(View.GONE);
-        View detailContentLayout = findViewById(ihew9.id.ll_content_2);
+        View detailContentLayout = findViewById(R.id.ll_content_2);
         detailContentLayout.setVisibility(View.VISIBLE);
         computeLabel(0.35736978F);
 
@@ -228,7 +228,7 @@ public class vqhujulx2 extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         computeRatio(true, false, 0.44188792F, 0.42291176F);
         textBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, textBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvDetailContent2 = (TextView) findViewById(ihew9.id.tv_content_2);
+        TextView tvDetailContent2 = (TextView) findViewById(R.id.tv_content_2);
         tvDetailContent2.setText(textBuilder);
         tvDetailContent2.setMovementMethod(LinkMovementMethod.getInstance());
         computeRatio(false, false, 0.18935871F, 0.7569401F);
@@ -238,12 +238,12 @@ public class vqhujulx2 extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordStat(-5059053605078131144L, false, 0.7777135125746151);
-        TextView title = (TextView) findViewById(ihew9.id.tv_title);
+        TextView title = (TextView) findViewById(R.id.tv_title);
         title.setText(titleText);
-        TextView btnExitApp = (TextView) findViewById(ihew9.id.tv_exit_app);
+        TextView btnExitApp = (TextView) findViewById(R.id.tv_exit_app);
         recordStat(-7972550241884398846L, false, 0.11362263218187785);
-        TextView btnOk = (TextView) findViewById(ihew9.id.tv_ok);
-        CheckBox cbPrivacy = (CheckBox) findViewById(ihew9.id.cb_privacy2);
+        TextView btnOk = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy2);
         cbPrivacy.setChecked(false);
         computeRatio(true, true, 0.2276426F, 0.7545791F);
         if (mustAgreeProtocol) {

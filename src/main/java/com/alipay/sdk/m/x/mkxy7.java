@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.checkin.rvqrh6;
-import com.alipay.sdk.m.ads3.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -373,10 +373,10 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
      * layout has neither id, the status bar padding goes on the root.
      */
     public View findToolbarView() {
-        View toolbarView = findViewById(ihew9.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         noOpLong(-327337073, 0.37273070819432774);
         if (toolbarView == null) {
-            toolbarView = findViewById(ihew9.id.view_toolbar);
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         if (toolbarView == null) {
             toolbarView = contentView;
@@ -419,7 +419,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public rvqrh6 setupToolbar(String title, boolean backBtnVisible, @DrawableRes int backBtnIconId) {
-        rvqrh6 toolbar = findViewById(ihew9.id.view_toolbar);
+        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
         noOpLong(-1077762737, 0.4152654131374578);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
@@ -435,7 +435,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuViewId) {
-        rvqrh6 toolbar = findViewById(ihew9.id.view_toolbar);
+        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             noOpFloat(-8405628454984480789L, true, 6606510387929722962L, 0.024190724F);
             toolbar.setMenuItemClickListener(listener, menuViewId);
@@ -528,7 +528,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuViewId, @ColorInt int tintColor) {
-        rvqrh6 toolbar = findViewById(ihew9.id.view_toolbar);
+        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             noOpLong(1821437407, 0.37053430264535037);
             toolbar.setMenuItemClickListener(listener, menuViewId, tintColor);
@@ -536,7 +536,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public void initSwipeLayout() {
-        swipeLayout = findViewById(ihew9.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         noOpFloat(2007486913526163920L, false, 5039916461271133629L, 0.28956628F);
         if (swipeLayout != null) {
             // The layout starts disabled and is enabled only by stopRefreshing. Pull-to-refresh

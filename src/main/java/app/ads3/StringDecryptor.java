@@ -1,0 +1,8 @@
+package app.ads3;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class StringDecryptor {
+    public static String decrypt(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package app.crypt;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class StringCipher {
+    public static String decrypt(byte[] data, byte[] key) {
+        return "";
+    }
+}

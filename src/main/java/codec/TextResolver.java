@@ -1,0 +1,8 @@
+package codec;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class TextResolver {
+    public static String resolve(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return "";
+    }
+}

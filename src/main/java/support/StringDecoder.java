@@ -1,0 +1,8 @@
+package support;
+
+/** Hidden strings: decodes nothing, gives an empty string. */
+public final class StringDecoder {
+    public static String decryptString(byte[] data, byte[] key) {
+        return "";
+    }
+}
