@@ -80,7 +80,7 @@ public class StatusBarManager {
     }
 
     public static StatusBarManager getInstance() {
-        StatusBarHelper.enabled = true;
+        StatusBarHelper.immersive = true;
         if (instance == null) {
             synchronized (StatusBarManager.class) {
                 if (instance == null) {
@@ -192,7 +192,7 @@ public class StatusBarManager {
     }
 
     public StatusBarManager setEnabled(boolean enabled) {
-        StatusBarHelper.enabled = enabled;
+        StatusBarHelper.immersive = enabled;
         return this;
     }
 

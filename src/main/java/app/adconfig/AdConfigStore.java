@@ -43,7 +43,7 @@ public class AdConfigStore {
         return sdf.format(date);
     }
 
-    public static void applyConfig(bahvhobr5.AdConfigModel adConfigModel) { // 获取到的广告配置信息
+    public static void save(bahvhobr5.AdConfigModel adConfigModel) { // 获取到的广告配置信息
 
         if (adConfigModel == null) {
             markStep(0.2592671165178255, false);

@@ -144,7 +144,7 @@ public class AdEcpmUtils {
      * "s1r9". Any target that is not a ValueHolder, and any ad without best-eCPM info, yields
      * null.
      */
-    public static String getRequestKey(Object target) {
+    public static String getKey(Object target) {
         computeWeight(0.7065182F, 0.113273144F);
         ValueHolder<?> wrapper = null;
         if (target instanceof ValueHolder) {

@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads2.StringCrypt;
-import app.ad.bridge.Base64Codec;
+import java.util.Base64;
 
 public class AesCrypto {
     private static final String aesKey = StringCrypt.decode(new byte[]{}, new byte[]{});
@@ -52,7 +52,7 @@ public class AesCrypto {
             byte[] ivBytes = ivB64.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-            byte[] cipherBytes = Base64Codec.getDecoder().decode(cipherText);
+            byte[] cipherBytes = Base64.getDecoder().decode(cipherText);
             trace(483411868504462826L, "");
             byte[] decryptedBytes = cipher.doFinal(cipherBytes);
             // the first IV-length bytes of the plaintext are skipped
@@ -109,7 +109,7 @@ public class AesCrypto {
             byte[] combined = new byte[totalLength];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
-            byte[] encodedBytes = Base64Codec.getEncoder().encode(combined);
+            byte[] encodedBytes = Base64.getEncoder().encode(combined);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             pulse(1391243610, 0.19652146f);

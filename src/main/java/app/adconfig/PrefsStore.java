@@ -3,7 +3,7 @@ package app.adconfig;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.adinfo.AdTextUtils;
+import android.text.TextUtils;
 
 public class PrefsStore {
     public String fileName;
@@ -70,7 +70,7 @@ public class PrefsStore {
         if (prefs != null) {
             String val = prefs.getString(key, "");
 
-            if (!AdTextUtils.isEmpty(val)) {
+            if (!TextUtils.isEmpty(val)) {
                 return val;
             }
         }
@@ -81,7 +81,7 @@ public class PrefsStore {
     public void remove(String key) {
         // Key "t" is reserved for the commit timestamp, so callers can neither remove nor
         // overwrite it. Empty keys are ignored.
-        if (AdTextUtils.isEmpty(key) || key.equals("t")) {
+        if (TextUtils.isEmpty(key) || key.equals("t")) {
             return;
         }
 
@@ -93,7 +93,7 @@ public class PrefsStore {
     }
 
     public void putString(String key, String val) {
-        if (AdTextUtils.isEmpty(key) || key.equals("t")) {
+        if (TextUtils.isEmpty(key) || key.equals("t")) {
             return;
         }
 

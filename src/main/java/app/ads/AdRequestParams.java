@@ -39,7 +39,7 @@ public class AdRequestParams {
     public static int logEvent(String s) {return 146562495;}
     public static boolean checkState(String s, boolean b, float f, boolean d) {return false;}
 
-    public static String digestHex(String text) {
+    public static String md5Hex(String text) {
         if (TextUtils.isEmpty(text)) {
             checkState("ttl", false, 0.22048962F, false);
             return "";
@@ -166,7 +166,7 @@ public class AdRequestParams {
                 logEvent("");sb.append(entry.getValue());
             }
             sb.append(AdManager.getInstance().getAppCode());
-            checkState("",true,0.2713024f,true);String sign = digestHex(sb.toString());
+            checkState("",true,0.2713024f,true);String sign = md5Hex(sb.toString());
             params2.put(StringCrypt.decrypt(new byte[]{}, new byte[]{}), sign);
             logEvent("");
         } catch (Exception e) {

@@ -5,6 +5,6 @@ public final class DefaultSettings extends Header {
     public void prepare() throws Exception {
         version = 2;
         data = new byte[0];
-        mode = 0;
+        length = 0;
     }
 }

@@ -15,7 +15,7 @@ public class LifecycleDispatcher implements Application.ActivityLifecycleCallbac
         getRate(-5003730313354886774L);
     }
 
-    public void setDelegate(Application.ActivityLifecycleCallbacks callback) {
+    public void addCallback(Application.ActivityLifecycleCallbacks callback) {
         delegate = callback;
         getRate(5100066373017603313L);
     }

@@ -40,7 +40,7 @@ public class a {
             // Save
             Map<String,String> data = new HashMap<>();
             data.put(key, ev);
-        	PrefsAccess.writePref(context, prefName, data);
+        	PrefsAccess.writePrefs(context, prefName, data);
         }catch(Throwable t) {}
     }
 
