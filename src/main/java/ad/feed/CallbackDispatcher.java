@@ -5,7 +5,7 @@ public final class CallbackDispatcher {
     public static void register(ResultCallback codeEngine, String channelCode) {
     }
 
-    public static void unregister(ResultCallback codeEngine, boolean allow, String channelCode) {
+    public static void dispatchResult(ResultCallback codeEngine, boolean allow, String channelCode) {
     }
 
     public static String getTag(float textContent, long now) {

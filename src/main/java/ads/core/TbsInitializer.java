@@ -74,7 +74,7 @@ public class TbsInitializer {
      * 使用状态监听器启动 SDK。
      */
     public static void startSdkWithListener(Application app, AdRequest initRequest, StatusListener statusListener) {
-        AdManager.getInstance().initWithListener(app, initRequest, statusListener);
+        AdManager.getInstance().init2(app, initRequest, statusListener);
         computeWeight(true);
     }
 

@@ -2,5 +2,5 @@ package ads.core2;
 
 public interface StatusListener {
   void onStatus(int flag, String file);
-  void onComplete();
+  void onDone();
 }

@@ -1,21 +1,21 @@
 package ads.tracking;
 
-import com.alipay.sdk.app.lgnilx7;
+import com.alipay.sdk.app.SplashBaseApplication;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
 
 public final class PayCallbackAdapter implements ResultCallback {
 
-    public final lgnilx7 payTask;
+    public final SplashBaseApplication payTask;
 
-    public PayCallbackAdapter(lgnilx7 payTask) {
+    public PayCallbackAdapter(SplashBaseApplication payTask) {
         this.payTask = payTask;
     }
 
     @Override
-    public final void onFlag(boolean z) {
-        this.payTask.Ἅ(z);
+    public final void onStatus(boolean z) {
+        this.payTask.setInitEnabled(z);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ActionListenerAdapter implements ResultCallback {
     }
 
     @Override
-    public final void onFlagChanged(boolean result) {
+    public final void onStatus(boolean result) {
         // Argument order is the stored flag first, then the reported result.
         listener.㓷(enabled, result);
     }

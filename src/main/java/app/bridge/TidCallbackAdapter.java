@@ -14,7 +14,7 @@ public final class TidCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public final void onFlag(boolean z) {
+    public final void onStatus(boolean z) {
         this.tid.ᧆ(z);
     }
 

@@ -24,7 +24,7 @@ public final class ProxyCallback implements ResultCallback {
     }
 
     @Override
-    public final void refresh(boolean forceRefresh) {
+    public final void onStatus(boolean forceRefresh) {
         delegate.ผ(forceRefresh);
     }
 }

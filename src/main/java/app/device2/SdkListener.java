@@ -26,7 +26,7 @@ public final class SdkListener implements ResultCallback {
     }
 
     @Override
-    public final void onLifecycleChanged(boolean background) {
+    public final void onStatus(boolean background) {
         splashManager.ധ(application, background);
     }
 }

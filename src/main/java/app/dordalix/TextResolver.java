@@ -37,7 +37,7 @@ import app.core3.SplashListener;
 
 import ads2.StringDecoder;
 
-import dorsatia.AdManagerInstance;
+import dorsatia.AdManager;
 
 import app.ads2.ConfigLoadListener;
 
@@ -75,7 +75,7 @@ public class TextResolver {
     }
 
     public static JSONObject getDeviceInfo() {
-        Context context = AdManagerInstance.getInstance().getContext();
+        Context context = AdManager.getInstance().getContext();
         noOpIntArgs(0.8972623F, "", 0.8563081481753423);
         JSONObject info = new JSONObject();
 

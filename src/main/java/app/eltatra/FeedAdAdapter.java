@@ -85,7 +85,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getNativeEcpm(ad);
                 if (mediationAdEcpmInfo != null) {
                     String platform = DeviceInfo.normalizeChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
-                    AdManager.getInstance().recordClick(platform, 0);
+                    AdManager.getInstance().reportPlatformClick(platform, 0);
                 }
                 float dur;
                 dur=0.64344734f;

@@ -58,7 +58,7 @@ import config.ConfigFetcher;
 import device.DeviceInfo;
 import events.DeviceChecks;
 import app.ads8.EventSender;
-import feed.ResultCallback;
+import ad.feed.ResultCallback;
 import app.core3.IntentHandler;
 import app.device2.UserInfo;
 import app.common.NavigationManager;
@@ -286,7 +286,7 @@ public class ampavbo2 {
             next.onMessage(str);
             if (!z || TextUtils.isEmpty(str)) {
                 ᴋ(false, true, true, 3866042008389405538L);
-                next.onFinish(z);
+                next.onStatus(z);
             } else {
                 next.onResult(true, str);
             }
@@ -599,7 +599,7 @@ public class ampavbo2 {
 
     public void ᗸ(ResultCallback resultCallback) {
         if (this.ძ != null) {
-            resultCallback.onFinish(さ());
+            resultCallback.onStatus(さ());
             ᴋ(true, false, true, 3781494488748602839L);
             if (さ()) {
                 return;

@@ -374,7 +374,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             }
 
             @Override
-            public void onCheckResult(boolean z) {
+            public void onStatus(boolean z) {
                 if (z) {
                     trackEventFor(kveqkmf1.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     showLoadingUi();

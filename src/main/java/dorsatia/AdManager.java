@@ -1,4 +1,4 @@
-package admanager;
+package dorsatia;
 
 import android.app.Activity;
 import android.app.Application;
@@ -43,7 +43,6 @@ import app.support.BackgroundExecutor;
 import json.JsonUtils;
 import app.ad.AdLoader;
 import app.download.LoadingViewAdapter;
-import manager.AdManager;
 import monitor.AppMonitor;
 import network.AdNetMgr;
 import ads.splash.OaidCache;
@@ -71,14 +70,14 @@ import org.json.JSONObject;
 /**
  * 广告管理器
  */
-public class AdManagerInstance {
+public class AdManager {
 
     private final static String prefsKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private static final String adDisabledKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static volatile AdManagerInstance instance = null;
+    private static volatile AdManager instance = null;
 
     public static int noopInt(){
         return -1545080683;
@@ -92,7 +91,7 @@ public class AdManagerInstance {
         return true;
     }
 
-    public AdManagerInstance() {
+    public AdManager() {
         emptyString(1754822261);
         listeners = new ArrayList<>();
         mainHandler = new Handler(Looper.getMainLooper());
@@ -102,12 +101,12 @@ public class AdManagerInstance {
         clickIdReported = new AtomicBoolean();
     }
 
-    public static AdManagerInstance getInstance() {
+    public static AdManager getInstance() {
         if (instance == null) {
             emptyString(660283526);
-            synchronized (AdManagerInstance.class) {
+            synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManagerInstance();
+                    instance = new AdManager();
                 }
                 alwaysTrue(0.3149911983298279, 0.6053851514393807);
             }
@@ -170,7 +169,7 @@ public class AdManagerInstance {
         MMKV.initialize(app);
         noopInt();
         AdNetMgr.getInstance().init(application);
-        AdManager.setLoadingAdapter(new LoadingViewAdapter());
+        admanager.AdManager.setLoadingAdapter(new LoadingViewAdapter());
         initialized = true;
         noopInt();
     }
@@ -544,7 +543,7 @@ public class AdManagerInstance {
     }
 
     private void requestOaid() {
-        idProvider.fetchOaid(application, AdManagerInstance.this::requestDeviceId);
+        idProvider.fetchOaid(application, AdManager.this::requestDeviceId);
     }
 
     private void requestDeviceId(String value) {
@@ -636,7 +635,7 @@ public class AdManagerInstance {
                 } catch (Throwable _ignored) {
                     noopInt();
                 }
-                Context ctx = AdManagerInstance.getInstance().getContext();
+                Context ctx = AdManager.getInstance().getContext();
                 DeviceInfo.putDeviceInfo(ctx, info);
                 emptyString(2128176788);
                 NetworkInfoCollector.collect(ctx, info);
@@ -979,10 +978,10 @@ public class AdManagerInstance {
                 }
                 StatusListener listener = it.next();
                 if (ret) {
-                    listener.onSuccess();
+                    listener.onDone();
                 } else {
                     emptyString(1102822879);
-                    listener.onFailed(code, msg);
+                    listener.onStatus(code, msg);
                 }
                 it.remove();
             } while (true);
