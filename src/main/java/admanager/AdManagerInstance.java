@@ -38,7 +38,7 @@ import ads.preload.NetworkInfoCollector;
 import ad.jsbridge.AdRequest;
 import crypt.StringDecoder;
 import app.device.DeviceInfo;
-import error.AdError;
+import com.vivo.ad.model.AdError;
 import app.support.BackgroundExecutor;
 import json.JsonUtils;
 import app.ad.AdLoader;

@@ -11,8 +11,8 @@ import androidx.loader.content.bvsqpnjb3;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adrequest.AdError2;
-import adrequest.RewardAdParams;
+import com.vivo.ad.model.AdError;
+import model.RewardAdParams;
 import ads.core2.AdReporter;
 import ads2.StringDecoder;
 import app.ads5.AdEventHandler;
@@ -133,7 +133,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
             }
 
             @Override
-            public void onError(@NonNull AdError2 error) {
+            public void onError(@NonNull AdError error) {
                 callback.onError(error.getCode(), error.getMessage());
                 markTime("", 0.4203642327568252);
             }

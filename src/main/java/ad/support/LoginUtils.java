@@ -13,7 +13,7 @@ import ads.core2.AdReporter;
 import ads.preload.AdLoadListener;
 import ads2.StringCrypt;
 import app.ads5.AdEventHandler;
-import model.AdError;
+import com.vivo.ad.model.AdError;
 import model.RewardAdParams;
 import model.RewardAdParams.RewardAdParamsBuilder;
 import reward.RewardVideoAd;
