@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.launch.febgeyxvyc9;
+import com.alipay.sdk.m.g.febgeyxvyc9;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
@@ -30,11 +30,11 @@ public final class ActionListenerAdapter implements ResultCallback {
 
     @Override
     public void onResult(boolean result, String message) {
-        CallbackDispatcher.dispatchResult(this, result, message);
+        CallbackDispatcher.unregister(this, result, message);
     }
 
     @Override
-    public final void onFlagChanged(boolean result) {
+    public final void onStatus(boolean result) {
         // Argument order is the stored flag first, then the reported result.
         listener.㓷(enabled, result);
     }

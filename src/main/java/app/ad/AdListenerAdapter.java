@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.launch.febgeyxvyc9;
+import com.alipay.sdk.m.g.febgeyxvyc9;
 
 import ads.preload.AdEventDispatcher;
 

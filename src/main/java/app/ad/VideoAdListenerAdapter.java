@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.launch.febgeyxvyc9;
+import com.alipay.sdk.m.g.febgeyxvyc9;
 
 import ads.core2.AdCallbacks.RewardVideoListener;
 import ads.core2.ResponseUtil;
@@ -24,7 +24,7 @@ public final class VideoAdListenerAdapter implements RewardVideoListener {
 
     @Override
     public void onMixResponse(boolean success, String message, int code) {
-        ResponseUtil.reportMixResponse(this, success, message, code);
+        ResponseUtil.respond(this, success, message, code);
     }
 
     /**

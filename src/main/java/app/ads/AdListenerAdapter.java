@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alipay.sdk.m.r.kveqkmf1$4;
+import app.ads5.SplashCallback;
 
 import ads.core2.AdCallbacks;
 
@@ -10,14 +10,14 @@ import ads.preload.AdEventDispatcher;
  * Forwards the plain response to the wrapped callback; other callbacks go to the dispatcher.
  */
 public final class AdListenerAdapter implements AdCallbacks.SplashAdListener {
-    public final kveqkmf1$4 adListener;
-    public AdListenerAdapter(kveqkmf1$4 adListener) {
+    public final SplashCallback adListener;
+    public AdListenerAdapter(SplashCallback adListener) {
         this.adListener = adListener;
     }
 
     @Override
     public final void onResponse(boolean status) {
-        this.adListener.ძ(status);
+        this.adListener.forwardReady(status);
     }
     @Override
     public void onResponse(boolean status, String message) {

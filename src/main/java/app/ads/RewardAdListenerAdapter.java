@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.alipay.sdk.m.r.kveqkmf1$4;
+import app.ads5.SplashCallback;
 
 import ads.core2.AdCallbacks;
 
@@ -10,15 +10,15 @@ import ads.core2.ResponseUtil;
  * Forwards the response to the wrapped callback; other callbacks go to ResponseUtil.
  */
 public final class RewardAdListenerAdapter implements AdCallbacks.RewardVideoListener {
-    public final kveqkmf1$4 adListener;
+    public final SplashCallback adListener;
 
-    public RewardAdListenerAdapter(kveqkmf1$4 listener) {
+    public RewardAdListenerAdapter(SplashCallback listener) {
         this.adListener = listener;
     }
 
     @Override
     public final void onResponse(boolean status, String event) {
-        this.adListener.㜿(status, event);
+        this.adListener.forwardAuthResult(status, event);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RewardAdListenerAdapter implements AdCallbacks.RewardVideoLis
 
     @Override
     public void onMixResponse(boolean status, String event, int minor) {
-        ResponseUtil.reportMixResponse(this, status, event, minor);
+        ResponseUtil.respond(this, status, event, minor);
     }
 
 }

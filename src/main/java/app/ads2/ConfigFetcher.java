@@ -4,7 +4,7 @@ import app.config.FunctionConfigService;
 import app.device2.DataFetcher;
 import app.support.RequestSingleton;
 
-import com.alipay.sdk.usercenter.kgwylea3;
+import com.alipay.sdk.m.n.kgwylea3;
 
 public class ConfigFetcher implements kgwylea3 {
 
@@ -25,7 +25,7 @@ public class ConfigFetcher implements kgwylea3 {
 
     @Override
     public void fetchFunctionConfigData(final kgwylea3.IConfigResponseListener listener) {
-        FunctionConfigService.getInstance().fetch(o -> {
+        FunctionConfigService.getInstance().request(o -> {
             if (listener != null) {
                 listener.onResponse(o);
             }
@@ -36,7 +36,7 @@ public class ConfigFetcher implements kgwylea3 {
 
     @Override
     public void fetchWithdrawConfigData(final kgwylea3.IConfigResponseListener listener) {
-        RequestSingleton.getInstance().fetch(o -> {
+        RequestSingleton.getInstance().request(o -> {
             if (listener != null) {
                 trackFetch(0.7166616F, 0.1555527783833215D, -300951452);
                 listener.onResponse(o);

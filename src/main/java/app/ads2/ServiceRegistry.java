@@ -5,13 +5,13 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.android.openliveplugin.qplxkurce1;
+import com.bytedance.android.openliveplugin.PluginConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.core3.LazyValue;
-import app.core3.SdkInfo;
+import app.core3.RewardVideoAd;
 
 import app.services.PayService;
 
@@ -28,7 +28,7 @@ public class ServiceRegistry {
 
     private Application application;
 
-    private qplxkurce1 customConfig;
+    private PluginConfig customConfig;
 
     private Map<Class,Object> services;
 
@@ -71,8 +71,8 @@ public class ServiceRegistry {
         return getInstance().getService(AdService.class);
     }
 
-    public static SdkInfo getNetService() {
-        return getInstance().getService(SdkInfo.class);
+    public static RewardVideoAd getNetService() {
+        return getInstance().getService(RewardVideoAd.class);
     }
 
     public static AdProvider getMediaService() {
@@ -97,11 +97,11 @@ public class ServiceRegistry {
         return application;
     }
 
-    public qplxkurce1 getCustomConfig() {
+    public PluginConfig getCustomConfig() {
         return customConfig;
     }
 
-    public void setCustomConfig(qplxkurce1 customConfig) {
+    public void setCustomConfig(PluginConfig customConfig) {
         this.customConfig = customConfig;
     }
 

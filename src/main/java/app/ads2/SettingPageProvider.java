@@ -3,7 +3,7 @@ package app.ads2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.eveoxpjlh6;
-import com.alipay.sdk.m.checkin.dbpo9;
+import com.alipay.sdk.m.b0.dbpo9;
 
 import app.settings.SettingIds;
 

@@ -1,7 +1,7 @@
 package app.advert;
 
 import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.auth.ampavbo2;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -13,13 +13,13 @@ import app.ad.AdLoader;
 import app.ads3.TabStats;
 import app.common.NavigationManager;
 import app.core3.ReflectUtil;
-import app.core3.SdkInfo;
+import app.core3.RewardVideoAd;
 import app.device.DeviceInfo;
 import app.storage.ValueCache;
 import app.support.StringDecryptor;
 import dorsatia.AdManager;
 
-public class DialogVideoCallbackAdapter implements SdkInfo {
+public class DialogVideoCallbackAdapter implements RewardVideoAd {
     private Random random;
 
     @Override
@@ -92,7 +92,7 @@ public class DialogVideoCallbackAdapter implements SdkInfo {
     }
 
     @Override
-    public String getChannel() {
+    public String getSlot() {
         if (random == null) {
             trackEvent(true, "", 0.9162186253512886);
             random = new Random();
@@ -141,7 +141,7 @@ public class DialogVideoCallbackAdapter implements SdkInfo {
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean isReady() {
         return TabStats.isEnabled();
     }
 

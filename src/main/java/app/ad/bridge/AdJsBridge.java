@@ -9,8 +9,8 @@ import android.webkit.JavascriptInterface;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.core.view.aociolb4;
 
-import com.alipay.sdk.browser.ybpatcxgux1;
-import com.alipay.sdk.m.popup2.rqsn4;
+import com.alipay.sdk.m.h.ybpatcxgux1;
+import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.usercenter.kasw5;
 import com.alipay.sdk.ad.ui.ceorv3;

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ads3.sgjmc7;
 import com.alipay.sdk.splash.usjdfkhksi3;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.tgmfeqedt4;
-import com.bytedance.android.openliveplugin.qplxkurce1;
+import com.bytedance.android.openliveplugin.PluginConfig;
 
 import java.util.Set;
 
@@ -22,9 +22,9 @@ import ads.tracking.AccountSession;
 
 import app.core2.WebPageLauncher;
 
-import app.core3.SdkInfo;
+import app.core3.RewardVideoAd;
 
-import app.advert.SdkInfoProvider;
+import app.advert.DialogVideoCallbackAdapter;
 
 import app.device.AdService;
 
@@ -111,7 +111,7 @@ public abstract class SplashBaseApplication extends ulofwadpsl9 {
         AdSession session = 㜿();
         getFlagLong("", 0.15752931841993012, 7228894620801199342L);
         ServiceRegistry registry = ServiceRegistry.getInstance();
-        qplxkurce1 config = new qplxkurce1()
+        PluginConfig config = new PluginConfig()
                         .setAppId(session.getTitle())
                         .setMd5(session.getAppKey())
                         .setAppName(session.getHost());
@@ -193,7 +193,7 @@ public abstract class SplashBaseApplication extends ulofwadpsl9 {
     }
 
     public void registerAccountService() {
-        ServiceRegistry.getInstance().registerService(SdkInfo.class, new SdkInfoProvider());
+        ServiceRegistry.getInstance().registerService(RewardVideoAd.class, new DialogVideoCallbackAdapter());
         doNothing();
     }
 

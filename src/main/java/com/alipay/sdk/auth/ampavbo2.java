@@ -54,7 +54,7 @@ import app.ads.internal.AdBridge;
 import cache.AdCacheManager;
 import checks.DeviceStatus;
 import app.codec.StringFogDecryptor;
-import config.ConfigFetcher;
+import app.ads2.ConfigFetcher;
 import device.DeviceInfo;
 import events.DeviceChecks;
 import app.ads8.EventSender;

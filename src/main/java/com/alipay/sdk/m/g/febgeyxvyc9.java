@@ -62,7 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.ActionListenerAdapter;
-import adapters.AdListenerAdapter;
+import app.ad.AdListenerAdapter;
 import app.ad.VideoAdListenerAdapter;
 import ad.util.ViewConfigBuilder;
 import ads.core2.AdCallbacks;
@@ -1012,7 +1012,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onStatus(int i) {
+                public void onResult(int i) {
                     if (matched) {
                         febgeyxvyc9.this.㙒(() -> ඕ());
                     } else {
@@ -1030,7 +1030,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onDataLoaded(String s, String unitId, String eventDetail) {}
+                public void onShow(String s, String unitId, String eventDetail) {}
 
                 public void ค(boolean z) {
                     ཛྷ(z);

@@ -577,12 +577,12 @@ public class piulyywomi2 implements AdService {
         if (listener != null) {
             qwowt3.㵦().㟥(new SplashCallback() {
                 @Override
-                public void onStatusChanged(int status) {
+                public void onResult(int status) {
                     listener.onStatusChanged(status);
                 }
 
                 @Override
-                public void onDataReady(String path, String code, String token) {
+                public void onShow(String path, String code, String token) {
                     listener.onDataReady(path, code, token);
                 }
             });

@@ -330,7 +330,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
         qwowt3.㵦().㟥(new SplashCallback() {
             @Override
-            public void onError(String code, String msg, String extra) {
+            public void onShow(String code, String msg, String extra) {
                 hideProgress();
                 showUserName();
             }

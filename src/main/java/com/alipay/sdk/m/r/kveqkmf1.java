@@ -66,7 +66,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.RewardAdListenerAdapter;
-import ads.SplashAdListenerAdapter;
+
 import app.ads.StringDecryptor;
 
 import annotation.NonNullParam;
@@ -668,11 +668,11 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
                 private void requestSplashAd() {
                     ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
-                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new SplashAdListenerAdapter(this));
+                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
                 @Override
-                public void onSplashDone(int state) {
+                public void onResult(int state) {
                     if (useSplash) {
                         kveqkmf1.this.enqueue(() -> requestSplashAd());
                     } else {
@@ -681,7 +681,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
 
                 @Override
-                public void onSplashShown(String s, String s1, String s2) {
+                public void onShow(String s, String s1, String s2) {
                 }
 
                 public void forwardReady(boolean ready) {
@@ -1010,7 +1010,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashDone(int state) {
+    public void onResult(int state) {
         if (canRunTasks) {
             return;
         }
@@ -1038,7 +1038,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashShown(String s, String s1, String s2) {
+    public void onShow(String s, String s1, String s2) {
         if (initialized) return;
         initialized = true;
         showMainContent();
