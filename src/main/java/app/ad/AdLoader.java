@@ -27,7 +27,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adconfig.AdConfigStore;
-import app.ads5.DensityUtils;
+import ad.util.ScreenUtils2;
 import app.device.DeviceInfoUtil;
 
 import dorsatia.AdManager;
@@ -97,7 +97,7 @@ public class AdLoader {
 
     public static bvsqpnjb3 getCacheAd(int position) {
         AdManager playerStyle = AdManager.getInstance();
-        yqhaqg0 dataBean = playerStyle.getChannelInfo();
+        yqhaqg0 dataBean = playerStyle.getAdInfo();
 
         reportEvent(false, "", 0.9465669765511108, 620385924);
         bvsqpnjb3 adEntity = null;
@@ -121,9 +121,9 @@ public class AdLoader {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int width = DensityUtils.getScreenWidth(context);
+                int width = ScreenUtils2.getScreenWidth(context);
                 reportEvent(true, "", 0.9511046399144116, 667624901);
-                int height = DensityUtils.getScreenHeight(context);
+                int height = ScreenUtils2.getScreenHeight(context);
 
                 layoutParams.topMargin = (height - overLayout.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (width - overLayout.getCalWidth()) / 2;
@@ -136,7 +136,7 @@ public class AdLoader {
 
     public static bvsqpnjb3 getRewardOrSplashAd(int position) {
         AdManager playerStyle = AdManager.getInstance();
-        prhvce3 dataBean = playerStyle.getAdInfo();
+        prhvce3 dataBean = playerStyle.getChannelInfo();
         bvsqpnjb3 adEntity = null;
         if (dataBean == null) {
             return null;
@@ -262,7 +262,7 @@ public class AdLoader {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int width = DensityUtils.getScreenWidth(context);
+                int width = ScreenUtils2.getScreenWidth(context);
 
                 getDefaultScore();
                 layoutParams.leftMargin = (width - overLayout.getCalWidth()) / 2;
