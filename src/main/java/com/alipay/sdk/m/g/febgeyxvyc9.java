@@ -62,7 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.ActionListenerAdapter;
-import adapters.AdListenerAdapter;
+import app.ad.AdListenerAdapter;
 import app.ad.VideoAdListenerAdapter;
 import ad.util.ViewConfigBuilder;
 import ads.core2.AdCallbacks;

@@ -66,7 +66,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.RewardAdListenerAdapter;
-import ads.SplashAdListenerAdapter;
+
 import app.ads.StringDecryptor;
 
 import annotation.NonNullParam;
@@ -668,7 +668,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
                 private void requestSplashAd() {
                     ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
-                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new SplashAdListenerAdapter(this));
+                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
                 @Override
