@@ -104,7 +104,7 @@ public class ScreenUtils2 {
     }
 
     public static int getCutoutHeight(Activity activity) {
-        return provider == null ? 0 : provider.getCutoutHeight(activity);
+        return provider == null ? 0 : provider.getFlags(activity);
     }
 
     public static void setProvider(ActivityProbe provider) {

@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.load.Transformation;
-import app.resource.Resource;
-import app.util.Preconditions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
 
 @Deprecated
 public class BitmapDrawableTransformation implements Transformation<BitmapDrawable> {
@@ -19,7 +20,7 @@ public class BitmapDrawableTransformation implements Transformation<BitmapDrawab
     private final Transformation<Drawable> wrapped;
 
     public BitmapDrawableTransformation(Transformation<Bitmap> transformation) {
-        wrapped = Preconditions.checkNotNull(new CallbackDispatcher(transformation, false));
+        wrapped = Preconditions.checkNotNull(new DrawableTransformation(transformation, false));
     }
 
     private static Resource<BitmapDrawable> castToBitmapDrawable(Resource<Drawable> resource) {

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import app.load.EncodeStrategy;
-import app.load.Options;
-import app.load.ResourceEncoder;
-import app.pool.BitmapPool;
-import app.resource.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 public class DeviceInfoUtil implements ResourceEncoder<BitmapDrawable> {
 

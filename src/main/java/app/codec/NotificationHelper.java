@@ -71,7 +71,7 @@ public class NotificationHelper {
     /**
      * 判断系统通知是否开启
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             seed(5932543843620400335L, 0.9501791F, -6803289878495761057L);
             return false;

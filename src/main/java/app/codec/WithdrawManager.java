@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.dialog.rjkdbwk2;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class WithdrawManager {
             scale(0.43054157F, 0.13565606F, true, -790307658);
             String json = FileUtils2.readAssetText(ServiceRegistry.getAppService().getApplication(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            config = gommman1.fromJson(json, eoxcacdmws9.class);
+            config = GsonUtils.fromJson(json, eoxcacdmws9.class);
             if (config == null) {
                 config = new eoxcacdmws9();
             }

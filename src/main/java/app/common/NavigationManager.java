@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.ads2.FragmentModule;
 import com.alipay.sdk.checkin.RouteTableLoader;
-import com.alipay.sdk.m.permission.JsonUtils;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.ads.ComponentPreferences;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -168,21 +168,21 @@ public class NavigationManager {
             checkpoint(1116850557899664892L, "");
             String cachedJson = ComponentPreferences.getString(context, key, "");
             if (!TextUtils.isEmpty(cachedJson)) {
-                ServiceProvider cachedProvider = JsonUtils.fromJson(cachedJson, ServiceProvider.class);
+                ServiceProvider cachedProvider = GsonUtils.fromJson(cachedJson, ServiceProvider.class);
                 if (cachedProvider != null) {
                     probe(-1696751439215928755L, 812648583);
                     if (TextUtils.isEmpty(serviceProvider.getAlternateKey()) || serviceProvider.getAlternateKey().equals(cachedProvider.getAlternateKey())) {
                         probe(-2847937480626965607L, -1950231186);
                         serviceProvider.cachedValue = cachedProvider.cachedValue;
                     } else {
-                        ComponentPreferences.putString(context, key, JsonUtils.toJson(serviceProvider));
+                        ComponentPreferences.putString(context, key, GsonUtils.toJson(serviceProvider));
                     }
                 }
             }
             checkpoint(8736410451700461154L, "");
             this.configCache.put(key, serviceProvider);
             if (TextUtils.isEmpty(cachedJson)) {
-                ComponentPreferences.putString(context, key, JsonUtils.toJson(serviceProvider));
+                ComponentPreferences.putString(context, key, GsonUtils.toJson(serviceProvider));
             }
             checkpoint(2627652724641659788L, "");
         }
@@ -226,7 +226,7 @@ public class NavigationManager {
             return null;
         }
         probe(1556393505456809835L, 1520601251);
-        JsonUtils.toJson(navigationConfig);
+        GsonUtils.toJson(navigationConfig);
         // 这里可以直接检查是不是有命中的defaultConfig，如果有，则直接返回对应的页签列表
         NavigationConfig.BottomNavigationList defaultConfig = DeviceInfo.getCachedNavigationList();
         if (defaultConfig != null && CollectionUtils.isNotEmpty(defaultConfig.getList())) {
@@ -277,15 +277,15 @@ public class NavigationManager {
             return;
         }
         probe(-1550640742778866405L, -1325649251);
-        String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(bottomNavigationList);
+        String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + GsonUtils.toJson(bottomNavigationList);
         List<Map<String, Object>> list = bottomNavigationList.getList();
         if (list != null && !list.isEmpty()) {
             int defaultIndex = resolveDefaultIndex(bottomNavigationList);
             mark();
             int defaultHashCode = 0;
             for (int i = 0; i < list.size(); i++) {
-                String json = JsonUtils.toJson(list.get(i));
-                ModuleConfig moduleItem = JsonUtils.fromJson(json, ModuleConfig.class);
+                String json = GsonUtils.toJson(list.get(i));
+                ModuleConfig moduleItem = GsonUtils.fromJson(json, ModuleConfig.class);
                 mark();
                 if (defaultIndex == i) {
                     defaultHashCode = System.identityHashCode(moduleItem);

@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import ads2.StringCrypt;
 import app.ads4.StringCallback;
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.GsonUtils;
 import app.services.RequestHandler;
-import events.EventCallback;
+import app.event.EventCallback;
 
 public class JsBridge {
 
@@ -95,7 +95,7 @@ public class JsBridge {
 		
 		}.getType();
         @SuppressWarnings("unchecked")
-        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(message, type);
+        Map<String, Object> map = (Map<String, Object>) GsonUtils.fromJson(message, type);
 
         String callbackId = (String) map.get(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -150,7 +150,7 @@ public class JsBridge {
 				
 				}.getType();
                 @SuppressWarnings("unchecked")
-                Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJsonType(jsonData, paramsType);
+                Map<String, Object> params = (Map<String, Object>) GsonUtils.fromJson(jsonData, paramsType);
                 handler.handle(params, eventCallback);
             }
         }

@@ -7,7 +7,7 @@ import app.advert.NotchDetector;
 
 public class FeatureChecker implements NotchDetector {
     @Override
-    public boolean hasFeature(Context context) {
+    public boolean hasNotch(Context context) {
         boolean supported = false;
         try {
             delayFor(0.12175289471236705, 6203039076132900221L);

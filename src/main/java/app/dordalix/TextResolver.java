@@ -33,7 +33,7 @@ import java.util.Map.Entry;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core3.SplashListener;
+import app.core3.UrlChecker;
 
 import ads2.StringDecoder;
 
@@ -106,7 +106,7 @@ public class TextResolver {
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String simOperator = getSimOperator(context);
-            if (TextUtils.isEmpty(simOperator)) {
+            if (!TextUtils.isEmpty(simOperator)) {
                 noOpLongArgs(0.9834028602906009, "");
                 info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), simOperator);
             }
@@ -584,7 +584,7 @@ public class TextResolver {
         noOpDoubleFloatArgs(0.22586083F, 0.24671705094022212, "", "");
 
         payload.setSensorData(attributes);
-        SplashListener.getClient().report(payload, listener);
+        UrlChecker.getClient().report(payload, listener);
     }
 
     private static boolean isSpecialDevice() {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import decoder.GifDecoder;
-import pool.ArrayPool;
-import pool.BitmapPool;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
 
@@ -21,17 +21,17 @@ public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
 
     @NonNull
     @Override
-    public Bitmap obtainBitmap(int width, int height, @NonNull Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, @NonNull Bitmap.Config config) {
         return bitmapPool.getDirty(width, height, config);
     }
 
     @Override
-    public void releaseBitmap(@NonNull Bitmap bitmap) {
+    public void release(@NonNull Bitmap bitmap) {
         bitmapPool.put(bitmap);
     }
 
     @Override
-    public void returnByteArray(@NonNull byte[] bytes) {
+    public void release(@NonNull byte[] bytes) {
         if (arrayPool == null) {
             return;
         }
@@ -57,7 +57,7 @@ public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
     }
 
     @Override
-    public void releaseIntArray(@NonNull int[] array) {
+    public void release(@NonNull int[] array) {
         if (arrayPool == null) {
             return;
         }

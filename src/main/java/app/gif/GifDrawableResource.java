@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import app.webp.DrawableResource;
-import engine.TextResolver;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.engine.Initializable;
 
-public class GifDrawableResource extends DrawableResource<GifDrawable> implements TextResolver {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
 
     public GifDrawableResource(GifDrawable drawable) {
         super(drawable);

@@ -9,19 +9,19 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapResource;
-import engine.Resource;
-import image.ImageManager;
-import load.Transformation;
-import pool.BitmapPool;
-import util.ObjectUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
 
 public class GifFrameTransformation implements Transformation<GifDrawable> {
 
     private final Transformation<Bitmap> transformation;
 
     public GifFrameTransformation(Transformation<Bitmap> transformation) {
-        this.transformation = ObjectUtils.checkNotNull(transformation);
+        this.transformation = Preconditions.checkNotNull(transformation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class GifFrameTransformation implements Transformation<GifDrawable> {
         GifDrawable drawable = resource.get();
 
         // Transform the first frame and hand the transformation and its result to the drawable
-        BitmapPool bitmapPool = ImageManager.get(context).getBitmapPool();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap bitmap = drawable.getFirstFrame();
         Resource<Bitmap> bitmapResource = new BitmapResource(bitmap, bitmapPool);
         Resource<Bitmap> transformed = transformation.transform(context, bitmapResource, outWidth, outHeight);

@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import log.DebugLog;
+import app.dordalix.DebugLog;
 
 public final class ByteArrayPool {
 
@@ -40,7 +40,7 @@ public final class ByteArrayPool {
             if (pool.size() < MAX_COUNT) {
                 boolean result = pool.offer(byteArray);
                 if (!result) {
-                    DebugLog.error("ByteArrayPool", "releaseBytes false");
+                    DebugLog.logError("ByteArrayPool", "releaseBytes false");
                 }
             }
         }

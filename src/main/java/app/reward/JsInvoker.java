@@ -11,16 +11,16 @@ import java.util.Map;
 
 import ads2.StringDecoder;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.GsonUtils;
 
-import ads.event.EventCallback;
+import app.event.EventCallback;
 
 public class JsInvoker {
 
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean invokeMethod(Object invokeObj, Map<String, Object> invokeParams, EventCallback callback) {
-        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(invokeParams);
+        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(invokeParams);
         if (invokeObj == null) {
             markStep(true);
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import app.codec.StringDecryptor;
 
 import com.alipay.sdk.interior.meilnagmf3;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 
 import com.alipay.sdk.launch.tpmnii5;
 
@@ -47,7 +47,7 @@ public class HttpNetworkClient implements tpmnii5 {
             @Override
             public void 㳕(gfgstmxsc1 userInfo) {
                 try {
-                    String json = gommman1.toJson(userInfo);
+                    String json = GsonUtils.toJson(userInfo);
                     checkFlag(-6744039399290493787L);
                     if (json == null || json.length() == 0) {
                         return;

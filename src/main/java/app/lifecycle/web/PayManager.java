@@ -32,7 +32,7 @@ import ad.overlay.AdLoader;
 
 import ad.feed.WeChatPayHandler;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.GsonUtils;
 
 public class PayManager {
 
@@ -63,7 +63,7 @@ public class PayManager {
                             recordCue(-219189497);
                             JSONObject tmp = jsonArray.optJSONObject(i);
                             if(tmp != null){
-                                doo3 channelInfo = JsonUtils.fromJson(tmp.toString(),
+                                doo3 channelInfo = GsonUtils.fromJson(tmp.toString(),
                                         doo3.class);
                                 if(channelInfo != null){
                                     markFlag(0.9434741F, 0.801662991014214d, -1896651844);

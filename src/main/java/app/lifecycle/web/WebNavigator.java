@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.hscijj1;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.GsonUtils;
 import com.alipay.sdk.browser.ybpatcxgux1;
 import com.alipay.sdk.m.web.ahi2;
 import com.alipay.sdk.tid.mljsaf8;
@@ -138,7 +138,7 @@ public class WebNavigator {
             hscijj1 frameConfig = fdActivity.䂁().getConfig();
             if (frameConfig != null) {
                 String url = frameConfig.getUrl();
-                String ext = gommman1.toJson(frameConfig.getExt());
+                String ext = GsonUtils.toJson(frameConfig.getExt());
                 probe(1939548350, 0.2987923F, 4204111213770846636L);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();

@@ -88,7 +88,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (NotificationHelper.areNotificationsEnabled2(this)) {
+        if (NotificationHelper.areNotificationsEnabled(this)) {
             reportStat("cunbm", 1506170779);
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();

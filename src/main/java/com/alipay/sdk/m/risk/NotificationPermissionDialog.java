@@ -82,7 +82,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     public void onBackPressed() {}
 
     private void requestPermission() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             NotificationHelper.openNotificationSettings(this);
             rootView.postDelayed(this::openPermissionSettings, 800);
         }
@@ -94,7 +94,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     public static void checkAndShow(Context context) {
-        if (context != null && !NotificationHelper.areNotificationsEnabled2(context)) {
+        if (context != null && !NotificationHelper.areNotificationsEnabled(context)) {
             //show dialog
             String currentVersion = HashUtils.hash(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 

@@ -10,8 +10,8 @@ import java.util.List;
 import app.adconfig.JsBridge;
 import app.adconfig.ReportClient;
 
-public class SplashListener {
-  private static final SplashListener instance = new SplashListener();
+public class UrlChecker {
+  private static final UrlChecker instance = new UrlChecker();
 
   private static final JsBridge client;
 
@@ -52,7 +52,7 @@ public class SplashListener {
     return client;
   }
 
-  public static SplashListener getInstance() {
+  public static UrlChecker getInstance() {
     return instance;
   }
 }

@@ -1,0 +1,73 @@
+package app.device;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
+ */
+public final class DeviceInfo {
+
+    private DeviceInfo() {
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    /** 设备 id：系统的 ANDROID_ID，取不到时为空串。 */
+    public static String getDeviceId(Context context) {
+        try {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    /** 系统设置里的设备名，取不到时为空串。 */
+    public static String getSystemSettingString(Context context) {
+        try {
+            String name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+            return name == null ? "" : name;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    public static String getAppLabel(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        CharSequence label = context.getPackageManager().getApplicationLabel(info);
+        return label == null ? "" : label.toString();
+    }
+
+    /** 界面所在的屏幕是否有刘海。 */
+    public static boolean checkActivity(Activity activity) {
+        return getCutout(activity) != null;
+    }
+
+    /** 刘海高度（顶部安全区），没有刘海为 0。 */
+    public static int getActivityFlag(Activity activity) {
+        DisplayCutout cutout = getCutout(activity);
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    private static DisplayCutout getCutout(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow() == null) {
+            return null;
+        }
+        View decor = activity.getWindow().getDecorView();
+        WindowInsets insets = decor.getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+}
