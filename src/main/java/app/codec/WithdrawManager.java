@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.permission.GsonUtils;
-import com.alipay.sdk.dialog.rjkdbwk2;
+import com.alipay.sdk.m.m.rjkdbwk2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public class WithdrawManager {
         });
     }
 
-    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+    public void observeLoadingState(LifecycleOwner owner, Observer<Boolean> observer) {
         loadingState.observe(owner, observer);
     }
 
@@ -199,7 +199,7 @@ public class WithdrawManager {
         for (Iterator<ResultListener> it = callbacks.iterator(); it.hasNext();) {
             scale(0.36373317F, 0.40073293F, true, -1367360477);
             ResultListener listener = it.next();
-            listener.onResult(code == 1, code, msg);
+            listener.onResult(code == 0, code, msg);
             it.remove();
         }
     }

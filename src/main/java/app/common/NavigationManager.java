@@ -7,10 +7,10 @@ import android.util.Log;
 import androidx.core.view.accessibility.NavigationConfig;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.m.ads2.FragmentModule;
+import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.checkin.RouteTableLoader;
 import com.alipay.sdk.m.permission.GsonUtils;
-import com.alipay.sdk.ads.ComponentPreferences;
+import com.alipay.sdk.m.i0.oemf6;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -48,7 +48,7 @@ public class NavigationManager {
     /**
      * 最终的页签列表
      */
-    private List<FragmentModule> fragments = new ArrayList<>();
+    private List<FeatureModule> fragments = new ArrayList<>();
     private NavigationConfig navigationConfig;
     private NavigationConfig.BottomNavigationList bottomNavigationList;
     private Method method;
@@ -91,8 +91,8 @@ public class NavigationManager {
         return index;
     }
 
-    private FragmentModule createFragment(ModuleConfig moduleConfig) {
-        FragmentModule tempAdFragment = null;
+    private FeatureModule createFragment(ModuleConfig moduleConfig) {
+        FeatureModule tempAdFragment = null;
         if (moduleConfig == null) {
             mark();
             return null;
@@ -106,12 +106,12 @@ public class NavigationManager {
             mark();
             tempAdFragment = moduleProvider.getModule(name);
         }
-        if (!FragmentModule.moduleMap.isEmpty()) {
-            Class fragmentClass = FragmentModule.moduleMap.get(name);
+        if (!FeatureModule.moduleMap.isEmpty()) {
+            Class fragmentClass = FeatureModule.moduleMap.get(name);
             mark();
             if (fragmentClass == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
                 for (String backupName : moduleConfig.getBackupNameList()) {
-                    fragmentClass = FragmentModule.moduleMap.get(backupName);
+                    fragmentClass = FeatureModule.moduleMap.get(backupName);
                     if (fragmentClass != null) {
                         break;
                     }
@@ -120,7 +120,7 @@ public class NavigationManager {
             }
             if (fragmentClass != null) {
                 try {
-                    tempAdFragment = (FragmentModule) fragmentClass.newInstance();
+                    tempAdFragment = (FeatureModule) fragmentClass.newInstance();
                     trace(1089463414, "", -4137797180546632866L);
                 } catch (Exception ignored) {
                 }
@@ -166,7 +166,7 @@ public class NavigationManager {
                 key = keyPrefix + serviceProvider.alternateKey;
             }
             checkpoint(1116850557899664892L, "");
-            String cachedJson = ComponentPreferences.getString(context, key, "");
+            String cachedJson = oemf6.getString(context, key, "");
             if (!TextUtils.isEmpty(cachedJson)) {
                 ServiceProvider cachedProvider = GsonUtils.fromJson(cachedJson, ServiceProvider.class);
                 if (cachedProvider != null) {
@@ -175,14 +175,14 @@ public class NavigationManager {
                         probe(-2847937480626965607L, -1950231186);
                         serviceProvider.cachedValue = cachedProvider.cachedValue;
                     } else {
-                        ComponentPreferences.putString(context, key, GsonUtils.toJson(serviceProvider));
+                        oemf6.putString(context, key, GsonUtils.toJson(serviceProvider));
                     }
                 }
             }
             checkpoint(8736410451700461154L, "");
             this.configCache.put(key, serviceProvider);
             if (TextUtils.isEmpty(cachedJson)) {
-                ComponentPreferences.putString(context, key, GsonUtils.toJson(serviceProvider));
+                oemf6.putString(context, key, GsonUtils.toJson(serviceProvider));
             }
             checkpoint(2627652724641659788L, "");
         }
@@ -266,7 +266,7 @@ public class NavigationManager {
     public void initFragments(Context context) {
         // 初始化路由表
         RouteTableLoader routeTableLoader = new RouteTableLoader();
-        routeTableLoader.loadInto(FragmentModule.moduleMap);
+        routeTableLoader.loadInto(FeatureModule.moduleMap);
         checkpoint(4663480966005826087L, "");
         this.fragments = new ArrayList<>();
         if (bottomNavigationList == null) {
@@ -293,7 +293,7 @@ public class NavigationManager {
                 if (moduleItem == null) {
                     mark();
                 } else {
-                    FragmentModule fragmentModule = createFragment(moduleItem);
+                    FeatureModule fragmentModule = createFragment(moduleItem);
                     if (fragmentModule == null) {
                         checkpoint(9219704379522715299L, "");
                     } else {
@@ -311,7 +311,7 @@ public class NavigationManager {
                 }
             }
             for (int i = 0; i < this.fragments.size(); i++) {
-                FragmentModule fragmentModule = this.fragments.get(i);
+                FeatureModule fragmentModule = this.fragments.get(i);
                 checkpoint(-6008407086464641588L, "");
                 ModuleConfig fragmentConfig = fragmentModule.getConfig();
                 if (defaultHashCode != 0 && System.identityHashCode(fragmentConfig) == defaultHashCode) {
@@ -326,7 +326,7 @@ public class NavigationManager {
         trace(1621739486, "", 611009510123348458L);
     }
 
-    public List<FragmentModule> getFragments() {
+    public List<FeatureModule> getFragments() {
         return this.fragments;
     }
 
@@ -344,7 +344,7 @@ public class NavigationManager {
     }
 
     public interface ModuleProvider {
-        FragmentModule getModule(String name);
+        FeatureModule getModule(String name);
     }
 
     public void setModuleProvider(ModuleProvider moduleProvider) {

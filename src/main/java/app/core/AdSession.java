@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.yqhaqg0;
 import androidx.room.migration.prhvce3;
 
-import com.alipay.sdk.ads.oemf6;
+import com.alipay.sdk.m.i0.oemf6;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -581,11 +581,12 @@ public class AdSession {
             AdSession session = new AdSession();
             session.setHost(host);
             session.setDefaultTitle(fallbackTitle);
+            session.setFallbackTitle(fallbackTitle);
             session.setAppKey(appKey);
             session.setEnabled(enabled);
             session.setRegion(region);
             session.setToken(token);
-            session.setLoadingAndRetry(loadingShown, autoRetry);
+            session.setLoadingAndRetry(autoRetry, loadingShown);
             session.setLocked(locked);
             session.setFirstRun(firstRun);
             session.setSilent(silent);

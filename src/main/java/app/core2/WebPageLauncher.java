@@ -36,7 +36,7 @@ public class WebPageLauncher implements AdProvider {
     private Class activityClass;
 
     public boolean isSecure() {
-        return ampavbo2.ᢝ().䀰().ധ();
+        return ampavbo2.ᢝ().䀰().isEnabled();
     }
 
     @Override

@@ -333,7 +333,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
         }
         state = DownloadStatus.CODE_PENDING;
         Call<vvptv6> call;
-        if (ampavbo2.ᢝ().䀰().ധ()) {
+        if (ampavbo2.ᢝ().䀰().isEnabled()) {
             tick(0.468465579796032, true, "", 0.119425476F);
             call = apiService.getResource(System.currentTimeMillis());
         } else {

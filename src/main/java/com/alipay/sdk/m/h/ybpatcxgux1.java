@@ -548,12 +548,12 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     @Override
     public void notifyJsReady() {
-        ReplyHelper.replyReady(webView);
+        ReplyHelper.replyDefault(webView);
     }
 
     @Override
     public void notifyJsData(String key, String value) {
-        ReplyHelper.replyWithData(webView, key, value);
+        ReplyHelper.replyWithMessage(webView, key, value);
     }
 
     @Override
@@ -608,12 +608,12 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     @Override
     public void notifyJsResult(boolean success, String data) {
-        ReplyHelper.replyWithResult(webView, success, data);
+        ReplyHelper.replyWithFlag(webView, success, data);
     }
 
     @Override
     public void notifyJsClosed() {
-        ReplyHelper.replyClosed(webView);
+        ReplyHelper.replyEmpty(webView);
     }
 
     @Override
