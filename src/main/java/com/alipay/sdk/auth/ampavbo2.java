@@ -20,12 +20,12 @@ import androidx.lifecycle.cwytoominj4;
 import com.alipay.sdk.interior.meilnagmf3;
 import com.alipay.sdk.m.permission.gommman1;
 import com.alipay.sdk.m.popup.prjcy5;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.init2.lapopxdsw6;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.p.lapopxdsw6;
 import com.alipay.sdk.splash2.hntiteii5;
-import com.alipay.sdk.ad.ui.vqhujulx2;
-import com.alipay.sdk.m.web.yago9;
+import com.alipay.sdk.m.v.vqhujulx2;
+import com.alipay.sdk.m.w.yago9;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -58,7 +58,7 @@ import config.ConfigFetcher;
 import device.DeviceInfo;
 import events.DeviceChecks;
 import app.ads8.EventSender;
-import feed.ResultCallback;
+import ad.feed.ResultCallback;
 import app.core3.IntentHandler;
 import app.device2.UserInfo;
 import app.common.NavigationManager;
@@ -286,7 +286,7 @@ public class ampavbo2 {
             next.onMessage(str);
             if (!z || TextUtils.isEmpty(str)) {
                 ᴋ(false, true, true, 3866042008389405538L);
-                next.onFinish(z);
+                next.onStatus(z);
             } else {
                 next.onResult(true, str);
             }
@@ -599,7 +599,7 @@ public class ampavbo2 {
 
     public void ᗸ(ResultCallback resultCallback) {
         if (this.ძ != null) {
-            resultCallback.onFinish(さ());
+            resultCallback.onStatus(さ());
             ᴋ(true, false, true, 3781494488748602839L);
             if (さ()) {
                 return;
