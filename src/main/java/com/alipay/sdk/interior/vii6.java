@@ -246,7 +246,7 @@ public class vii6 extends rryqluojxv9 {
         String callbackId = getIntent() != null ? getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
             markLong(337573984640740085L);
-            CallbackRegistry.notifyResult(callbackId, code);
+            CallbackRegistry.invoke(callbackId, code);
         }
         finish();
     }
