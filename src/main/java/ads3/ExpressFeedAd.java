@@ -349,7 +349,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void requestUserInfo(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adRequest.loadWithCallback(this, callback);
         trace("");
     }

@@ -315,7 +315,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void loadWithCallback(@NonNull final ResultCallback callback) {
+    public void setCallback(@NonNull final ResultCallback callback) {
         loadManager.loadWithCallback(this, callback);
         traceMark(6154203253550598679L, "", -832780969);
     }

@@ -2,6 +2,9 @@ package request;
 
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Coordinates a primary request with an error request that is started only when the primary
@@ -49,7 +52,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   @GuardedBy("requestLock")
   private boolean parentCanNotifyRequest() {
     RequestCoordinator parent = parentCoordinator;
-    if (parent == null || parent.canNotifyRequest(this)) {
+    if (parent == null || parent.canNotifyCleared(this)) {
       return true;
     } else {
       return false;
@@ -81,7 +84,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   }
 
   @Override
-  public boolean canNotifyRequest(Request request) {
+  public boolean canNotifyCleared(Request request) {
     synchronized (requestLock) {
       return parentCanNotifyRequest() && request.equals(primaryRequest);
     }
@@ -102,7 +105,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   }
 
   @Override
-  public void onRequestSucceeded(Request request) {
+  public void onRequestSuccess(Request request) {
     synchronized (requestLock) {
       if (request.equals(primaryRequest)) {
         primaryState = RequestState.SUCCESS;
@@ -110,7 +113,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
         errorState = RequestState.SUCCESS;
       }
       if (parentCoordinator != null) {
-        parentCoordinator.onRequestSucceeded(this);
+        parentCoordinator.onRequestSuccess(this);
       }
     }
   }

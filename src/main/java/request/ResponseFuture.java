@@ -2,9 +2,9 @@ package request;
 
 import java.util.concurrent.Future;
 
-import source.ResultSource;
+import com.bumptech.glide.request.target.Target;
 
 /**
- * A pending result that is both a {@link Future} and a {@link ResultSource}.
+ * A pending result that is both a {@link Future} and a {@link Target}.
  */
-public interface ResponseFuture<R> extends Future<R>, ResultSource<R> { }
+public interface ResponseFuture<R> extends Future<R>, Target<R> { }

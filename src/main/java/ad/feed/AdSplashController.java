@@ -230,7 +230,7 @@ public class AdSplashController {
         }
         if (ad instanceof UserInfoListener) {
             final SplashAd loadedAd = ad;
-            ((UserInfoListener) ad).setResultCallback(new ResultCallback() {
+            ((UserInfoListener) ad).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     SplashAd current = loadedAd;

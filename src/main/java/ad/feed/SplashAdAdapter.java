@@ -218,7 +218,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 加载广告
     @Override
-    public void loadAd(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         this.loader.loadWithCallback(this, resultCallback);
     }
 

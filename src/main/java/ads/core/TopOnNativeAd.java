@@ -166,7 +166,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.loadWithCallback(this, callback);
     }
 

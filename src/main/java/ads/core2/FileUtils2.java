@@ -37,7 +37,7 @@ public class FileUtils2 {
 			float force = measureScale(false);
 			String[] fileNames = context.getAssets().list(assetDir);//获取assets目录下的所有文件及目录名
 			if (fileNames != null && fileNames.length > 0) {//如果是目录
-				File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), dir);
+				File file = new File(dir);
 				if (!file.exists()) {  //如果文件夹不存在，则创建
 					force = measureScale(false);
 					if (!file.mkdirs()) {
@@ -189,7 +189,7 @@ public class FileUtils2 {
 	/**
 	 * 判断文件是否为目录或以指定后缀结尾
 	 */
-	public static boolean isDirectoryOrHasSuffix(File file) {
+	public static boolean isInstallable(File file) {
 		if (file.isDirectory()
 				|| file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{(byte) 0x91}, new byte[]{(byte) 0xBE, (byte) 0x23}))
 				|| file.getPath().endsWith(StringDecryptor.decrypt(new byte[]{(byte) 0x61}, new byte[]{(byte) 0x3D, (byte) 0x45}))) {

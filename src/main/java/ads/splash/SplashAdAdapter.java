@@ -213,7 +213,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     }
 
     @Override
-    public void loadAd(@NonNull final ResultCallback resultCallback) {
+    public void setCallback(@NonNull final ResultCallback resultCallback) {
         loader.loadWithCallback(this, resultCallback);
     }
 

@@ -309,7 +309,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void loadWithCallback(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adLoader.loadWithCallback(this, callback);
         computeWeight(0.18779931601415978, 0.091539204F, -1505057158, 0.67444813F);
     }

@@ -171,7 +171,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.loadWithCallback(this, callback);
         traceLoad(0.44277763058797914);
     }

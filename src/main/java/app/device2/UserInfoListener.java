@@ -5,5 +5,5 @@ import androidx.annotation.NonNull;
 import helpers.ResultCallback;
 
 public interface UserInfoListener {
-    void onUserInfo(@NonNull ResultCallback userCallback);
+    void setCallback(@NonNull ResultCallback userCallback);
 }

@@ -167,7 +167,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     }
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.loadWithCallback(this, callback);
         markStep();
     }

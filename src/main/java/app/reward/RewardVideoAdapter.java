@@ -449,7 +449,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void load(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         adLoader.loadWithCallback(this,  callback);
 
     }

@@ -1,0 +1,7 @@
+package helpers;
+
+public interface ResultCallback {
+    void onSuccess();
+
+    void onError(int code, String message);
+}
