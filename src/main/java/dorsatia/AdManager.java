@@ -40,7 +40,7 @@ import crypt.StringDecoder;
 import app.device.DeviceInfo;
 import error.AdError;
 import app.support.BackgroundExecutor;
-import json.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import app.ad.AdLoader;
 import app.download.LoadingViewAdapter;
 import monitor.AppMonitor;

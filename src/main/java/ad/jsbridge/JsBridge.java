@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.permission.sqwuxkeq6;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
@@ -310,7 +310,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        final dbumpknap2 advertConfig = gommman1.fromJson(json, dbumpknap2.class);
+        final dbumpknap2 advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
         if (advertConfig != null && !TextUtils.isEmpty(advertConfig.adCode) && !TextUtils.isEmpty(advertConfig.adType)) {
             invokeWithActivity((activity) -> {
                 loadAdvert(advertConfig, activity);
@@ -337,7 +337,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
     private void closeAdvert(String json, Activity activity) {
         dbumpknap2 advertConfig = null;
         if (json.trim().startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            advertConfig = gommman1.fromJson(json, dbumpknap2.class);
+            advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
         }
         if (advertConfig == null) {
             advertConfig = new dbumpknap2();
@@ -525,7 +525,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                     mVideoDownloadManager.release();
                     mVideoDownloadManager = null;
                 }
-                runJavaScript(gommman1.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, data.get(0)));
+                runJavaScript(JsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, data.get(0)));
             }
 
             @Override
@@ -536,7 +536,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                     mVideoDownloadManager = null;
                 }
                 //没有下载任务，或者下载失败、下载取消
-                runJavaScript(gommman1.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, ""));
+                runJavaScript(JsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, ""));
             }
         };
         if (Build.VERSION.SDK_INT < 29) {
@@ -818,7 +818,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ᜀ());
 
-        deviceInfo = gommman1.toJson(params);
+        deviceInfo = JsonUtils.toJson(params);
         return deviceInfo;
     }
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ads2.StringCrypt;
 import app.ads4.StringCallback;
 import app.callbacks.EventCallback;
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import app.services.RequestHandler;
 
 public class WebBridge {

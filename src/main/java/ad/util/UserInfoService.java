@@ -19,7 +19,7 @@ import app.ads2.ConfigLoadListener;
 import app.core3.UrlChecker;
 import app.core4.AppBootstrap;
 import app.device.DeviceInfo;
-import parsing.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 public class UserInfoService implements AdBridge {
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import ads2.StringCrypt;
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -96,7 +96,7 @@ public abstract class ParamInterceptor implements Interceptor {
             TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
             };
             dummyString();
-            Map<String, Object> p = (Map<String, Object>) JsonUtils.fromJsonType(json, token.getType());
+            Map<String, Object> p = (Map<String, Object>) JsonUtils.fromJson(json, token.getType());
             if (p != null) {
                 params.putAll(p);
             }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.fnlkyoj3;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.browser.ffavt8;
 import com.alipay.sdk.usercenter.kasw5;
 import com.alipay.sdk.auth.ampavbo2;
@@ -114,7 +114,7 @@ public class WebNavigator {
         Intent intent = new Intent();
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                gommman1.toJson(jsonMap));
+                JsonUtils.toJson(jsonMap));
         intent.setClass(activity, ffavt8.class);
         getVersionCode();
         activity.startActivity(intent);
@@ -166,7 +166,7 @@ public class WebNavigator {
         putFeatureFlags(jsonMap, true, true, true, false, false);
         launchWebView(activity, 0,
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                gommman1.toJson(jsonMap));
+                JsonUtils.toJson(jsonMap));
         isEnabled();
     }
 
@@ -181,7 +181,7 @@ public class WebNavigator {
         isEnabled();
         putBooleanParam(jsonMap, true);
         putFeatureFlags(jsonMap, false, true, false, false, false);
-        launchWebView(activity, 0, url, gommman1.toJson(jsonMap));
+        launchWebView(activity, 0, url, JsonUtils.toJson(jsonMap));
     }
 
     public static void openPageWithParam(Activity activity, String url, String param) {
@@ -189,10 +189,10 @@ public class WebNavigator {
         isEnabled();
         putStringParam(jsonMap,
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                gommman1.isStringEmpty(param) ? "" : param);
+                JsonUtils.isBlank(param) ? "" : param);
         putBooleanParam(jsonMap, false);
         putFeatureFlags(jsonMap, true, true, true, false, false);
-        launchWebView(activity, 0, url, gommman1.toJson(jsonMap));
+        launchWebView(activity, 0, url, JsonUtils.toJson(jsonMap));
         isEnabled();
     }
 
@@ -206,7 +206,7 @@ public class WebNavigator {
         putFeatureFlags(jsonMap, true, true, true, false, false);
         launchWebView(activity, 0,
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                gommman1.toJson(jsonMap));
+                JsonUtils.toJson(jsonMap));
         getVersionCode();
     }
 
@@ -231,7 +231,7 @@ public class WebNavigator {
         putFeatureFlags(jsonMap, true, true, true, false, false);
         launchWebView(activity, 0,
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildSessionParams(activity),
-                gommman1.toJson(jsonMap));
+                JsonUtils.toJson(jsonMap));
     }
 
     public static void openToolbarPage(Activity activity) {

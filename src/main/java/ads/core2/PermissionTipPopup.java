@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class PermissionTipPopup {
         if (this.popupWindow.isShowing()) {
             return;
         }
-        if (!gommman1.isStringEmpty(tip)) {
+        if (!JsonUtils.isBlank(tip)) {
             if (this.tipText != null) {
                 this.tipText.setText(tip);
             }

@@ -14,7 +14,7 @@ import ads2.StringDecoder;
 
 import dorsatia.AdManager;
 
-import eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 public class SensorEventPayload extends hrnc5 {
     private JSONObject sensorData;

@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-public class GsonUtils {
+public class JsonUtils {
     private static final Gson gson = new GsonBuilder().create();
 
     public static String format(String format, Object... args) {
@@ -21,7 +21,7 @@ public class GsonUtils {
         return String.format(Locale.ENGLISH, "%." + decimal + "", floatValue - 5.0f / (float) Math.pow(10, decimal + 1));
     }
 
-    public static boolean isStringEmpty(String str) {
+    public static boolean isBlank(String str) {
         return str == null || str.trim().length() == 0;
     }
 
