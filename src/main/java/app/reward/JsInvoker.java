@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ads2.StringDecoder;
 
-import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 import app.event.EventCallback;
 
@@ -20,7 +20,7 @@ public class JsInvoker {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean invokeMethod(Object invokeObj, Map<String, Object> invokeParams, EventCallback callback) {
-        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(invokeParams);
+        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(invokeParams);
         if (invokeObj == null) {
             markStep(true);
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

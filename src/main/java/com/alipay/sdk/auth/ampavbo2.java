@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.cwytoominj4;
 
 import com.alipay.sdk.interior.meilnagmf3;
-import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
@@ -265,7 +265,7 @@ public class ampavbo2 {
         㪷();
         appConfig.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
         lapopxdsw6.notifySdkInitSuccess(appConfig);
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonUtils.toJson(appConfig));
+        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(appConfig));
     }
 
     private static boolean ᴛ(Context context) {
@@ -312,7 +312,7 @@ public class ampavbo2 {
             return;
         }
         㪷();
-        String format = GsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDateValue());
+        String format = JsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDateValue());
         if (MMKV.defaultMMKV().decodeBool(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + format, false)) {
             runnable.run();
             return;
@@ -656,7 +656,7 @@ public class ampavbo2 {
                     }
                 };
                 ᜀ();
-                dqsy7 response = (dqsy7) GsonUtils.fromJson(json, token.getType());
+                dqsy7 response = (dqsy7) JsonUtils.fromJson(json, token.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.xqfnvnjw7;
-import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.upballoon.goldlightidioms.one.R;
@@ -719,7 +719,7 @@ public abstract class gbxht0 extends FragmentActivity {
         userView.setVisibility(View.VISIBLE);
 
         String format = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        userView.setText(GsonUtils.format(format, deviceName, TabStats.getUserCount()));
+        userView.setText(JsonUtils.format(format, deviceName, TabStats.getUserCount()));
 
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }
