@@ -4,18 +4,19 @@
 set -euo pipefail
 target=target
 classes=$target/classes
+libclasses=$target/aar-classes
 gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$classes" "$gen" "$classes/com/android/tools"
+mkdir -p "$classes" "$libclasses" "$gen" "$classes/com/android/tools"
 
 res_args=()
 packages=()
 for file in "$target"/aar-files/*.aar; do
     aar=$target/aar/$(basename "$file" .aar)
     rm -rf "$aar" && mkdir -p "$aar" && unzip -qo "$file" -d "$aar"
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$classes" -x 'META-INF/*' 2>/dev/null || true
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$libclasses" -x 'META-INF/*' 2>/dev/null || true
     for lib in "$aar"/libs/*.jar; do
-        [ -f "$lib" ] && unzip -qo "$lib" -d "$classes" -x 'META-INF/*' 2>/dev/null || true
+        [ -f "$lib" ] && unzip -qo "$lib" -d "$libclasses" -x 'META-INF/*' 2>/dev/null || true
     done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         # Old aapt rejects <id name=".."/> in values files.
