@@ -15,10 +15,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
-import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.debug.aqrwyxn1;
-import com.alipay.sdk.ads.htcuyr5;
+import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.m.widget.udukltwwcr8;
@@ -310,7 +310,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        final dbumpknap2 advertConfig = GsonUtils.fromJson(json, dbumpknap2.class);
+        final dbumpknap2 advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
         if (advertConfig != null && !TextUtils.isEmpty(advertConfig.adCode) && !TextUtils.isEmpty(advertConfig.adType)) {
             invokeWithActivity((activity) -> {
                 loadAdvert(advertConfig, activity);
@@ -337,7 +337,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
     private void closeAdvert(String json, Activity activity) {
         dbumpknap2 advertConfig = null;
         if (json.trim().startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            advertConfig = GsonUtils.fromJson(json, dbumpknap2.class);
+            advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
         }
         if (advertConfig == null) {
             advertConfig = new dbumpknap2();
@@ -414,7 +414,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                 return;
             }
             if (json.endsWith(StringDecryptor.decryptString(new byte[]{(byte)120,(byte)10,(byte)77,(byte)0,(byte)79,(byte)0,(byte)77,(byte)16}, new byte[]{}))) {
-                key = htcuyr5.encode(json.getBytes());
+                key = Base64Util.encode(json.getBytes());
             }
             // 根据页面标识选择要打开的页面，未识别的交给点击事件处理
             int target;
@@ -525,7 +525,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                     mVideoDownloadManager.release();
                     mVideoDownloadManager = null;
                 }
-                runJavaScript(GsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, data.get(0)));
+                runJavaScript(JsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, data.get(0)));
             }
 
             @Override
@@ -536,7 +536,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                     mVideoDownloadManager = null;
                 }
                 //没有下载任务，或者下载失败、下载取消
-                runJavaScript(GsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, ""));
+                runJavaScript(JsonUtils.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), callbackId, ""));
             }
         };
         if (Build.VERSION.SDK_INT < 29) {
@@ -818,7 +818,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ᜀ());
 
-        deviceInfo = GsonUtils.toJson(params);
+        deviceInfo = JsonUtils.toJson(params);
         return deviceInfo;
     }
 

@@ -11,9 +11,9 @@ import java.util.Map;
 
 import ads2.StringDecoder;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
-import ads.event.EventCallback;
+import app.event.EventCallback;
 
 public class JsInvoker {
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.auth.AuthManager;
 import com.alipay.sdk.m.ui.AppLifecycleOwner;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
-import com.qq.e.R;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core.AdSession;
 
@@ -88,7 +88,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (NotificationHelper.areNotificationsEnabled2(this)) {
+        if (NotificationHelper.areNotificationsEnabled(this)) {
             reportStat("cunbm", 1506170779);
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();

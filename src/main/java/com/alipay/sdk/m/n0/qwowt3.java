@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.permission.GsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
@@ -228,7 +228,7 @@ public class qwowt3 {
     private void loadConfig(Context context, SplashConfig splashConfig) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(true);
-        SplashConfig storedConfig = GsonUtils.fromJson(oemf6.getString(context, splashConfigKey), SplashConfig.class);
+        SplashConfig storedConfig = JsonUtils.fromJson(oemf6.getString(context, splashConfigKey), SplashConfig.class);
         if (storedConfig == null) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             logTrace(0.14066553f, "", 0.7221634f);
