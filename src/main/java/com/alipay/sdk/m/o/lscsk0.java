@@ -91,7 +91,7 @@ public class lscsk0  {
     }
 
     public static int getId(Context context, String resId) {
-        return getIdentifier(context, resId, "");
+        return getIdentifier(context, resId, "id");
     }
 
     public static int getLayoutId(Context context, String resId) {
