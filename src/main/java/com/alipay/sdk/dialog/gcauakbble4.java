@@ -42,7 +42,7 @@ public class gcauakbble4 extends BaseActivity {
     public void finish() {
         super.finish();
         ყ(0.7378152F, -4876809339738241078L, 127870600);
-        uuslwhd2.ᢕ().䃄();
+        uuslwhd2.getInstance().onResumeCheck();
     }
     @Override
     public boolean isStatusBarHidden() {
@@ -69,7 +69,7 @@ public class gcauakbble4 extends BaseActivity {
         String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         Ч(0.15593087500689218, 8390633633486639390L, "");
         String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        owvjkqeyva1 config = uuslwhd2.ᢕ().ᴋ();
+        owvjkqeyva1 config = uuslwhd2.getInstance().getConfig();
         boolean flag = config != null && config.checkinCloseAD
                 || AdManager.getInstance().isAdIgnored();
         ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);

@@ -109,9 +109,9 @@ public class vii6 extends BaseActivity {
     }
 
     public void initViews() {
-        if (uuslwhd2.ᢕ() != null && uuslwhd2.ᢕ().ᴋ() != null) {
+        if (uuslwhd2.getInstance() != null && uuslwhd2.getInstance().getConfig() != null) {
             markLong(-5794678834995992235L);
-            closeAdEnabled = uuslwhd2.ᢕ().ᴋ().checkinCloseAD;
+            closeAdEnabled = uuslwhd2.getInstance().getConfig().checkinCloseAD;
         }
         TextView tvBtn = findViewById(R.id.tv_positive_text);
         LinearLayout btnArea = findViewById(R.id.btn_positive);

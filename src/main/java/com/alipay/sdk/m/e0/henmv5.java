@@ -74,7 +74,7 @@ public class henmv5 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ധ = uuslwhd2.ᢕ().㭾();
+        ധ = uuslwhd2.getInstance().getUserInfo();
         if (ധ == null) {
             ᓺ(0.4450929877474348);
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class henmv5 extends BaseActivity {
     }
 
     public void 䂙(boolean success) {
-        uuslwhd2.ᢕ().㙒(success);
+        uuslwhd2.getInstance().onLogin(success);
         ᓺ(0.36808898964481374);
         finish();
     }

@@ -16,10 +16,10 @@ import app.services.ToastUtils2;
 public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
-    public void उ(String error) {
-        if (ampavbo2.ᢝ().䀰().㦰()) {
+    public void showLoginError(String error) {
+        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
-            super.उ(error);
+            super.showLoginError(error);
         } else {
             ProgressController.getInstance().setVisible(false);
             ToastUtils2.showShort(
@@ -35,9 +35,9 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
     }
 
     @Override
-    public void ඕ() {
-        if (ampavbo2.ᢝ().䀰().㦰()) {
-            super.ඕ();
+    public void onUserCancel() {
+        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
+            super.onUserCancel();
             return;
         }
 
@@ -46,10 +46,10 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
     }
 
     @Override
-    public void ค(JSONObject data) {
-        if (ampavbo2.ᢝ().䀰().㦰()) {
+    public void handleLoginResult(JSONObject data) {
+        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
-            super.ค(data);
+            super.handleLoginResult(data);
         } else {
             String value;
             if (data != null) {
@@ -135,10 +135,10 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
     }
 
     @Override
-    public void ཛྷ() {
-        if (ampavbo2.ᢝ().䀰().㦰()) {
+    public void resetLoginState() {
+        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
-            super.ཛྷ();
+            super.resetLoginState();
         } else {
             ProgressController.getInstance().setVisible(false);
         }

@@ -154,7 +154,7 @@ public class rjkdbwk2 extends BaseActivity {
                     }
 
                     @Override
-                    public void onClose() {
+                    public void onCancel() {
                         callLoadStatus(rjkdbwk2.this);
                         stubInt();
                     }

@@ -144,7 +144,7 @@ public class RewardProgressActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onTimeout() {
+                    public void onCancel() {
 
                         onFailure( null, null, null);
                         onResponse(true, null);

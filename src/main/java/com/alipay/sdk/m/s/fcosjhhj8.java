@@ -209,7 +209,7 @@ public class fcosjhhj8 extends BaseActivity {
     private void requestRewardAd(float amount, String unit) {
         ServiceRegistry.getAdService().request(new AdRequest(activityRef.get(), getVideoType()).setSlot(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(activityRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
             @Override
-            public void onEmpty() {
+            public void onCancel() {
                 onFailure(null, null, null);
                 onResponse(true, null);
             }
@@ -312,7 +312,7 @@ public class fcosjhhj8 extends BaseActivity {
                             }
                         }
                     });
-                    feedAd.loadWithImageSize();
+                    feedAd.prepareMainImage();
                 }
             } else {
                 atffavdext0 feedAd = findViewById(R.id.qfq_feed);

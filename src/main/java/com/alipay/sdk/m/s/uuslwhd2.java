@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.checkin.mhfky3;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.permission.henmv5;
+import com.alipay.sdk.m.e0.henmv5;
 import com.alipay.sdk.m.j.fic1;
 import com.alipay.sdk.m.splash.bdeeosx2;
 import com.alipay.sdk.ad.ui.xqonolgb4;

@@ -43,7 +43,7 @@ public class bdeeosx2 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        userInfo = uuslwhd2.ᢕ().ᴋ();
+        userInfo = uuslwhd2.getInstance().getConfig();
         if (userInfo == null) {
             // 如果没有用户对象，直接退出
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -81,7 +81,7 @@ public class bdeeosx2 extends BaseActivity {
 
     private void dismissDialog(boolean nextStep) {
         // 通知外部返回，是否退出
-        uuslwhd2.ᢕ().䉣(nextStep);
+        uuslwhd2.getInstance().onCheckinBack(nextStep);
         finish();
     }
 

@@ -41,7 +41,7 @@ public class tpjw9 extends vkydjwwfw2 {
 
     @Override
     public void initViews() {
-        super.setupPopup(1.8f, 265);
+        super.setTitleSize(1.8f, 265);
         if (rewardInfo != null) {
             if (rewardInfo.text1 != null) {
                 rewardText.setText(rewardInfo.text1);
