@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.AdResponseUtils;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.support.BackgroundExecutor;
 
@@ -156,14 +156,14 @@ public class ApiRequest {
         }
         junkLong2(false, true);
         if (ready || inOAIDList) {
-            AdResponseUtils utils = new AdResponseUtils(body -> {
+            HttpLoggingInterceptor utils = new HttpLoggingInterceptor(body -> {
                 if (!TextUtils.isEmpty(body)) {
                     junkLong(false, 0.18660698063020054, -1227043772, -1299265476);
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             junkLong(true, 0.8923041189201224, -2139357385, -2113570254);
-            utils.setResponseType(AdResponseUtils.ResponseType.BODY);
+            utils.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(utils);
         }
         return builder.build();

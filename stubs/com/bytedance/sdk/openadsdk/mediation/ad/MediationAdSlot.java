@@ -13,6 +13,7 @@ public class MediationAdSlot {
     private boolean muted;
     private float volume = 1.0f;
     private boolean useSurfaceView;
+    private boolean allowShowCloseBtn;
     private int rewardAmount;
     private String rewardName;
     private MediationSplashRequestInfo mediationSplashRequestInfo;
@@ -54,6 +55,11 @@ public class MediationAdSlot {
 
         public Builder setUseSurfaceView(boolean useSurfaceView) {
             slot.useSurfaceView = useSurfaceView;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
+            slot.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 

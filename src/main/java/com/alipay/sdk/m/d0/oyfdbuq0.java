@@ -14,8 +14,8 @@ import app.ads.StringDecryptor;
 
 import app.ads4.EgretManager;
 
-import events.AdManagerInstance;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class oyfdbuq0 extends mkxy7 {
 
@@ -38,15 +38,15 @@ public class oyfdbuq0 extends mkxy7 {
     public void onCreateView(Bundle savedInstanceState) {
         gameContainer = (FrameLayout) findViewById(ihew9.id.game_container);
         stubLong(false);
-        if (!AdManagerInstance.getInstance().isRegistered(this)) {
-            AdManagerInstance.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
-        AdManagerInstance.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         stubFloat(444646085, 0.44444656F);
         EgretManager.getInstance().destroy();
         super.onDestroy();
@@ -73,7 +73,7 @@ public class oyfdbuq0 extends mkxy7 {
         }
     }
 
-    @OnEvent(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(cnpkyehph3 event) {
         EgretManager.getInstance().showGame(gameContainer, this::onAdResult);
         stubLong(true);

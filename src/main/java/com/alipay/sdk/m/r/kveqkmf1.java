@@ -81,8 +81,8 @@ import app.core4.DownloadManager2;
 
 import app.ads4.EgretManager;
 
-import events.EventDispatcher;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import lifecycle.ActivityLifecycleAdapter;
 
@@ -391,7 +391,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         });
 
         addFinishReceiver();
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         EgretManager.getInstance().addListener(i -> showError(i));
     }
@@ -783,7 +783,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 if (gameContainer.getVisibility() == View.VISIBLE) {
                     gameContainer.setVisibility(View.GONE);
                 }
-                EventDispatcher.getInstance().post(new cnpkyehph3());
+                EventBus.getDefault().post(new cnpkyehph3());
             } else {
                 EgretManager.getInstance().showGame(gameContainer, this::onUpdateResult);
             }
@@ -954,7 +954,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(jdgnrkm4 event) {
         loadFinished = true;
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1001,7 +1001,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(nrhmqdbuew7 event) {
         EgretManager.getInstance().callJs(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 event.nameSpace,
@@ -1173,7 +1173,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             cleanupServices();
         }
         unregisterFinishReceiver();
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (!taskQueue.isEmpty()) {
             taskQueue.clear();
         }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Alibaba Cloud (Alicom) fusion phone-number auth SDK: AlicomFusionEvent, an event or error of an auth scene. Plain stand-in.
+ */
+package com.alicom.fusion.auth.error;
+
+public class AlicomFusionEvent {
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
