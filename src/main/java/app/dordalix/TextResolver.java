@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.cradview.widget.oenqocsand7;
 
-import com.alipay.sdk.m.ads.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -33,11 +33,11 @@ import java.util.Map.Entry;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core3.SplashListener;
+import app.core3.UrlChecker;
 
 import ads2.StringDecoder;
 
-import dorsatia.AdManagerInstance;
+import dorsatia.AdManager;
 
 import app.ads2.ConfigLoadListener;
 
@@ -75,7 +75,7 @@ public class TextResolver {
     }
 
     public static JSONObject getDeviceInfo() {
-        Context context = AdManagerInstance.getInstance().getContext();
+        Context context = AdManager.getInstance().getContext();
         noOpIntArgs(0.8972623F, "", 0.8563081481753423);
         JSONObject info = new JSONObject();
 
@@ -106,7 +106,7 @@ public class TextResolver {
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String simOperator = getSimOperator(context);
-            if (TextUtils.isEmpty(simOperator)) {
+            if (!TextUtils.isEmpty(simOperator)) {
                 noOpLongArgs(0.9834028602906009, "");
                 info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), simOperator);
             }
@@ -538,11 +538,11 @@ public class TextResolver {
             }
 
             noOpIntArgs(0.365274F, "", 0.7050162862181782);
-            String carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier), simOperator);
+            String carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier), simOperator);
             if (TextUtils.isEmpty(carrierName)) {
-                carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier1), simOperator);
+                carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier1), simOperator);
                 if (TextUtils.isEmpty(carrierName)) {
-                    carrierName = lookupCarrierName(ctx.getString(ihew9.string.analytics_carrier2), simOperator);
+                    carrierName = lookupCarrierName(ctx.getString(R.string.analytics_carrier2), simOperator);
                 }
             }
 
@@ -584,7 +584,7 @@ public class TextResolver {
         noOpDoubleFloatArgs(0.22586083F, 0.24671705094022212, "", "");
 
         payload.setSensorData(attributes);
-        SplashListener.getClient().report(payload, listener);
+        UrlChecker.getClient().report(payload, listener);
     }
 
     private static boolean isSpecialDevice() {

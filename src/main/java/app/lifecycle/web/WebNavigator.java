@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.hscijj1;
 
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.browser.ybpatcxgux1;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.w.ahi2;
 import com.alipay.sdk.tid.mljsaf8;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringDecryptor;
+import app.codec.StringFogDecryptor;
 
 import device.DeviceInfo;
 
@@ -87,11 +87,11 @@ public class WebNavigator {
         invokeWithActivity((activity -> {
             Intent intent = new Intent(activity, webView);
             mark(-3568543146981060218L);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+            intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
             if (!TextUtils.isEmpty(url)) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+                intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             }
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             stamp(-1889111291, -1988908432562524358L, true);
             ActivityLauncher.startActivity(activity, intent);
         }));
@@ -138,7 +138,7 @@ public class WebNavigator {
             hscijj1 frameConfig = fdActivity.䂁().getConfig();
             if (frameConfig != null) {
                 String url = frameConfig.getUrl();
-                String ext = gommman1.toJson(frameConfig.getExt());
+                String ext = JsonUtils.toJson(frameConfig.getExt());
                 probe(1939548350, 0.2987923F, 4204111213770846636L);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
@@ -152,7 +152,7 @@ public class WebNavigator {
         }
         if (!hasConfig) {
             Context context = activity.getApplicationContext();
-            Toast.makeText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -10,13 +10,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.app.SplashBaseApplication;
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.receiver.WebViewActivity;
+import com.alipay.sdk.m.o.esahl2;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.auth.AuthManager;
 import com.alipay.sdk.m.ui.AppLifecycleOwner;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
-import com.qq.e.R;
+import com.upballoon.goldlightidioms.one.R;
 
 import app.core.AdSession;
 
@@ -74,7 +74,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
 
     @Override
     public Class getMainActivityClass2() {
-        return WebViewActivity.class;
+        return esahl2.class;
     }
 
 
@@ -88,7 +88,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
-        if (NotificationHelper.areNotificationsEnabled2(this)) {
+        if (NotificationHelper.areNotificationsEnabled(this)) {
             reportStat("cunbm", 1506170779);
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();

@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.dbumpknap2;
 import androidx.room.util.jyegymfy4;
 
-import com.alipay.sdk.app.ihew9;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads.mqqhxidj2;
-import com.alipay.sdk.m.permission.gommman1;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.auth.wxyfou0;
-import com.alipay.sdk.m.web.ahi2;
+import com.alipay.sdk.m.w.ahi2;
 
 import java.lang.ref.WeakReference;
 
@@ -127,7 +127,7 @@ public class lbmab5 extends ahi2 {
 
     public void Ч() {
         String jsonStr = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        jyegymfy4 config = gommman1.fromJson(jsonStr, jyegymfy4.class);
+        jyegymfy4 config = JsonUtils.fromJson(jsonStr, jyegymfy4.class);
         㟀();
         if (null != config && null != config.getStatusbar() && !config.getStatusbar().isPenetrable()) {
             ViewGroup root = findViewById(android.R.id.content);
@@ -207,7 +207,7 @@ public class lbmab5 extends ahi2 {
                 return;
             }
             㟀();
-            ViewGroup rootLayout = findViewById(ihew9.id.root);
+            ViewGroup rootLayout = findViewById(R.id.root);
             if (null == rootLayout) {
                 ViewGroup root = findViewById(android.R.id.content);
                 if (root.getChildCount() > 0) {

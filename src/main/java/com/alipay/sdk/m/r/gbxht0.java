@@ -21,15 +21,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.xqfnvnjw7;
-import com.alipay.sdk.m.permission.gommman1;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.JsonUtils;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.splash.usjdfkhksi3;
+import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.tid.btcp4;
 
 import java.lang.ref.WeakReference;
@@ -183,10 +183,10 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     private void initViews() {
-        wxLoginButton = findViewById(ihew9.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean needsAgreement = isAgreementNeeded();
 
-        CheckBox privacyCheck = findViewById(ihew9.id.cb_privacy);
+        CheckBox privacyCheck = findViewById(R.id.cb_privacy);
         if (needsAgreement && privacyCheck != null) {
             privacyCheck.setVisibility(View.VISIBLE);
         }
@@ -203,8 +203,8 @@ public abstract class gbxht0 extends FragmentActivity {
         }
 
         if (ampavbo2.ᢝ().䀰().isAutoRetry()) {
-            findViewById(ihew9.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ihew9.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -214,14 +214,14 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         if (needsAgreement && privacyCheck != null && !privacyCheck.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{},
                             new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -235,7 +235,7 @@ public abstract class gbxht0 extends FragmentActivity {
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -245,7 +245,7 @@ public abstract class gbxht0 extends FragmentActivity {
                 ampavbo2.ᢝ().㪻(getApplicationContext())) == null) {
             ampavbo2.ᢝ().Ю(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -254,8 +254,8 @@ public abstract class gbxht0 extends FragmentActivity {
         if (oemf6.getBoolean(getApplicationContext(),
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(),
-                    getResources().getString(ihew9.string.qfq_logout));
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    getResources().getString(R.string.qfq_logout));
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{},
                             new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -313,7 +313,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
     public void loadSplashContent() {
         if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTarget)) {
-            usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+            SplashConfig config = qwowt3.㵦().Ꮞ();
             if (config != null && config.isPauseStartSplash()) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashTarget;
                 return;
@@ -330,7 +330,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
         qwowt3.㵦().㟥(new SplashCallback() {
             @Override
-            public void onError(String code, String msg, String extra) {
+            public void onShow(String code, String msg, String extra) {
                 hideProgress();
                 showUserName();
             }
@@ -365,18 +365,18 @@ public abstract class gbxht0 extends FragmentActivity {
             @Override
             public void onError2(String error) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
-                qwowt3.㵦().㭽(2);
+                qwowt3.㵦().notifyResult(2);
             }
 
             @Override
             public void onSkip() {
                 String bd = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                qwowt3.㵦().㭽(4);
+                qwowt3.㵦().notifyResult(4);
             }
         });
 
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         int taskType = getIntent() == null ? 0
                 : getIntent().getIntExtra(
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -391,7 +391,7 @@ public abstract class gbxht0 extends FragmentActivity {
                         activityRef.get(), getSplashKey(), true);
                 break;
             case 3:
-                qwowt3.㵦().㹌(
+                qwowt3.㵦().showInterstitial(
                         activityRef.get(), getFallbackTarget());
                 break;
             default:
@@ -401,7 +401,7 @@ public abstract class gbxht0 extends FragmentActivity {
                         || AdManager.getInstance().getAdInfo() != null;
 
                 if (useOriginal) {
-                    qwowt3.㵦().䂁(
+                    qwowt3.㵦().showAdOnce(
                             activityRef.get(),
                             splashContainer,
                             splashTarget,
@@ -411,7 +411,7 @@ public abstract class gbxht0 extends FragmentActivity {
                     splashLoader.startSplash(
                             activityRef.get(),
                             splashTarget,
-                            qwowt3.㵦().㭊()
+                            qwowt3.㵦().getLoadTimeout()
                     );
                 }
                 break;
@@ -478,7 +478,7 @@ public abstract class gbxht0 extends FragmentActivity {
         finish();
     }
 
-    private void updateProgressText(usjdfkhksi3 config, ValueAnimator animator) {
+    private void updateProgressText(SplashConfig config, ValueAnimator animator) {
         int progress = (int) animator.getAnimatedValue();
         progressBar.setProgress(progress);
 
@@ -567,19 +567,19 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(ihew9.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(ihew9.id.ll_progress_container);
-        progressBar = findViewById(ihew9.id.pb_splash);
-        statusText = findViewById(ihew9.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initViews();
 
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         if (config != null) {
-            appNameView = findViewById(ihew9.id.tv_app_name);
-            ImageView iconView = findViewById(ihew9.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom()
                         ? View.VISIBLE : View.GONE);
@@ -588,7 +588,7 @@ public abstract class gbxht0 extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom()
                         ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topView = findViewById(ihew9.id.iv_splash_top);
+            ImageView topView = findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom()
                         ? View.INVISIBLE : View.VISIBLE);
@@ -623,10 +623,10 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public  void checkPrivacy() {
-        boolean confirmed = vqhujulx2.㹌(activityRef.get());
+        boolean confirmed = vqhujulx2.requestPrivacyConfirmation(activityRef.get());
         if (confirmed) {
             requestSplash(false);
-            prjcy5.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(
                             new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .send();
@@ -646,7 +646,7 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public  int getLayoutId() {
-        return ihew9.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void startProgressAnimation() {
@@ -657,7 +657,7 @@ public abstract class gbxht0 extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        usjdfkhksi3 config = qwowt3.㵦().Ꮞ();
+        SplashConfig config = qwowt3.㵦().Ꮞ();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation ->
@@ -715,11 +715,11 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        TextView userView = findViewById(ihew9.id.tv_user);
+        TextView userView = findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
 
         String format = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        userView.setText(gommman1.format(format, deviceName, TabStats.getUserCount()));
+        userView.setText(JsonUtils.format(format, deviceName, TabStats.getUserCount()));
 
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }
