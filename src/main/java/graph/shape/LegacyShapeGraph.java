@@ -2,7 +2,7 @@ package graph.shape;
 
 import config.TouchConfig;
 import view.RewardCallback;
-import view.VirtualView;
+import virtualview.VirtualView;
 
 /**
  * Both size and layout callbacks are empty, so this view ignores size and layout changes. Factory

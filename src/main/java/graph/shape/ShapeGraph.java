@@ -11,7 +11,7 @@ import util.ValueUtils;
 
 import view.MenuItem2;
 import view.RewardCallback;
-import view.VirtualView;
+import virtualview.VirtualView;
 
 /**
  * Draws a circle, rectangle or oval scaled by scale and placed by posX/posY, gravity and padding.

@@ -22,7 +22,7 @@ public class ATSplashAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean ready;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeoutMillis) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
