@@ -176,7 +176,7 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
 
     @Override
     public Resources resolveResources() {
-        return StringResolverHelper.resolveResources(this);
+        return StringResolverHelper.getResources2(this);
     }
 
     @Override
@@ -191,6 +191,6 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
 
     @Override
     public String resolveString(String text) {
-        return StringResolverHelper.resolveString(this, text);
+        return StringResolverHelper.resolve(this, text);
     }
 }

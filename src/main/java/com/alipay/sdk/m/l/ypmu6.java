@@ -75,7 +75,7 @@ public class ypmu6 extends EditText implements StringResolver {
 
     @Override
     public String getString(int id) {
-        return StringResolverHelper.getString(this, id);
+        return StringResolverHelper.getStringById(this, id);
     }
 
     @Override
