@@ -31,15 +31,6 @@ for file in "$target"/aar-files/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
-app_r=$gen/com/upballoon/goldlightidioms/one/R.java
-old_r=$(md5sum "$app_r" 2>/dev/null || true)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I "$framework" -J "$gen" -F "$target/resources.ap_" ${extra:+--extra-packages "$extra"}
-# Ant's javac recompiles only sources newer than their classes, and R's ids are inlined as
-# constants: when R changes, drop the classes compiled from src/main/java so all are rebuilt.
-if [ -n "$old_r" ] && [ "$old_r" != "$(md5sum "$app_r")" ]; then
-    (cd src/main/java && find . -name '*.java' | sed 's/\.java$//') | while read -r f; do
-        rm -f "$classes/$f.class" "$classes/$f"\$*.class
-    done
-fi
 echo "android_resource_apk=$(pwd)/$target/resources.ap_" > "$classes/com/android/tools/test_config.properties"
