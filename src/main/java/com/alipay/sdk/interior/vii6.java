@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.browser.uuslwhd2;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.rryqluojxv9;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -246,7 +246,7 @@ public class vii6 extends rryqluojxv9 {
         String callbackId = getIntent() != null ? getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
             markLong(337573984640740085L);
-            CallbackRegistry.notifyResult(callbackId, code);
+            CallbackRegistry.invoke(callbackId, code);
         }
         finish();
     }

@@ -26,19 +26,19 @@ import androidx.loader.content.cycpig5;
 
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.PermissionActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.ad.bvope1;
 import com.alipay.sdk.m.ad.dwldmo6;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.m.risk.iebsf4;
-import com.alipay.sdk.splash2.gbxht0;
+import com.alipay.sdk.m.q0.iebsf4;
+import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.ui2.yirgqlybh6;
 import com.alipay.sdk.tid.mljsaf8;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -62,7 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.ActionListenerAdapter;
-import adapters.AdListenerAdapter;
+import app.ad.AdListenerAdapter;
 import app.ad.VideoAdListenerAdapter;
 import ad.util.ViewConfigBuilder;
 import ads.core2.AdCallbacks;
@@ -768,7 +768,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         .equals(intent.getStringExtra(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{})))) {
-                    prjcy5.create(StringDecryptor.decryptString(new byte[]{},
+                    EventBuilder.create(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}))
                             .params(StringDecryptor.decryptString(new byte[]{},
                             new byte[]{}),
@@ -1012,7 +1012,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onStatus(int i) {
+                public void onResult(int i) {
                     if (matched) {
                         febgeyxvyc9.this.㙒(() -> ඕ());
                     } else {
@@ -1030,7 +1030,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 }
 
                 @Override
-                public void onDataLoaded(String s, String unitId, String eventDetail) {}
+                public void onShow(String s, String unitId, String eventDetail) {}
 
                 public void ค(boolean z) {
                     ཛྷ(z);
@@ -1165,7 +1165,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             } else {
                 stringExtra = "";
             }
-            if ((qwowt3.㳕.equals(stringExtra) || qwowt3.㪷.equals(stringExtra)) && activity instanceof gbxht0) {
+            if ((qwowt3.primaryAdCode.equals(stringExtra) || qwowt3.secondaryAdCode.equals(stringExtra)) && activity instanceof gbxht0) {
                 ServiceRegistry.getShareService().requestConfig(object -> 䋈(object));
             }
         }
@@ -1178,7 +1178,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         㦽(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䈼(0.17887014F);
         㥧();
-        sqwuxkeq6.ᦶ(㶏());
+        PermissionActivity.setPermissions(㶏());
         getApplication().registerActivityLifecycleCallbacks(ὧ);
         UserCenter.getInstance().observe(this, data -> ド(data));
         䈼(0.43051666F);
@@ -1392,7 +1392,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     public void 㦽(String s) {
-        prjcy5 event = prjcy5.create(StringDecryptor.decryptString(new byte[]{},
+        EventBuilder event = EventBuilder.create(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         㿾();

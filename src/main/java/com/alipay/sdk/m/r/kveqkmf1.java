@@ -34,16 +34,16 @@ import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.tip.jdgnrkm4;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.PermissionActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.checkin2.hfi2;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.net.vlku1;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.m.risk.iebsf4;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.l.vlku1;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.q0.iebsf4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.wxyfou0;
 import com.alipay.sdk.m.browser.amiyqa3;
@@ -66,7 +66,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.RewardAdListenerAdapter;
-import ads.SplashAdListenerAdapter;
+
 import app.ads.StringDecryptor;
 
 import annotation.NonNullParam;
@@ -255,7 +255,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             if (activity.getIntent() != null) {
                 type = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
-            if ((qwowt3.㳕.equals(type) || qwowt3.㪷.equals(type)) && activity instanceof gbxht0) {
+            if ((qwowt3.primaryAdCode.equals(type) || qwowt3.secondaryAdCode.equals(type)) && activity instanceof gbxht0) {
                 ServiceRegistry.getShareService().fetchServerConfig(object -> handleLoginConfig(object));
             }
         }
@@ -374,7 +374,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             }
 
             @Override
-            public void onCheckResult(boolean z) {
+            public void onStatus(boolean z) {
                 if (z) {
                     trackEventFor(kveqkmf1.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     showLoadingUi();
@@ -405,7 +405,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void trackEvent(String message) {
-        prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         , message)
                 .send();
@@ -668,11 +668,11 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
                 private void requestSplashAd() {
                     ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
-                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new SplashAdListenerAdapter(this));
+                            .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
                 @Override
-                public void onSplashDone(int state) {
+                public void onResult(int state) {
                     if (useSplash) {
                         kveqkmf1.this.enqueue(() -> requestSplashAd());
                     } else {
@@ -681,7 +681,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
 
                 @Override
-                public void onSplashShown(String s, String s1, String s2) {
+                public void onShow(String s, String s1, String s2) {
                 }
 
                 public void forwardReady(boolean ready) {
@@ -719,7 +719,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 if (CalendarHelper.hasCalendarPermissions(this)) {
                     new Thread(() -> scheduleReminders()).start();
                 } else if (explicit) {
-                    prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
                     requestPermissions(new String[]{
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {36, -65})
                             ,StringDecryptor.decrypt(new byte[] {}, new byte[] {-59, -52})}
@@ -927,7 +927,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         paused = false;
         EgretManager.getInstance().resume();
         scheduleHideUi(0);
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.ᴋ) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.created) {
             registerListeners();
         }
         firstResume = false;
@@ -1010,7 +1010,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashDone(int state) {
+    public void onResult(int state) {
         if (canRunTasks) {
             return;
         }
@@ -1027,7 +1027,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
-        sqwuxkeq6.ᦶ(items);
+        PermissionActivity.setPermissions(items);
 
         AuthChecker.checkSecureFlag(getWindow().getAttributes(), value -> setCutoutEnabled(value));
 
@@ -1038,7 +1038,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Override
-    public void onSplashShown(String s, String s1, String s2) {
+    public void onShow(String s, String s1, String s2) {
         if (initialized) return;
         initialized = true;
         showMainContent();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.ads3.vkydjwwfw2;
+import com.alipay.sdk.m.k.vkydjwwfw2;
 
 import ads2.StringDecoder;
 
