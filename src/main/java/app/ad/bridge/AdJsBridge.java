@@ -12,8 +12,8 @@ import androidx.core.view.aociolb4;
 import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
-import com.alipay.sdk.usercenter.kasw5;
-import com.alipay.sdk.ad.ui.ceorv3;
+import com.alipay.sdk.m.n.WebPageActivity;
+import com.alipay.sdk.ad.ui.AdActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
 import java.lang.ref.WeakReference;
@@ -53,7 +53,7 @@ import ads.splash.AdCallback;
 
 import app.eltatra.TipOverlay;
 
-import app.ads4.ToastUtils2;
+import app.services.ToastUtils2;
 
 import app.ads.internal.LoadingOverlayView;
 
@@ -504,7 +504,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        tffv4.ᧆ(getActivity2(), (success, data) -> onCaptchaResult(success, data));
+        tffv4.start(getActivity2(), (success, data) -> onCaptchaResult(success, data));
     }
 
     @JavascriptInterface
@@ -555,7 +555,7 @@ public class AdJsBridge {
                 JSONObject jsonObject = new JSONObject(taskInfo);
                 adId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                isAuto = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isAuto = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -566,7 +566,7 @@ public class AdJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), ceorv3.class);
+            intent.setClass(getActivity2(), AdActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {
@@ -638,23 +638,23 @@ public class AdJsBridge {
             return;
         }
         if (getActivity2() != null) {
-            if (getActivity2() instanceof kasw5) {
-                kasw5 sysflush = (kasw5) getActivity2();
-                if (sysflush.䁾() != null) {
-                    sysflush.䁾().post(new Runnable() {
+            if (getActivity2() instanceof WebPageActivity) {
+                WebPageActivity sysflush = (WebPageActivity) getActivity2();
+                if (sysflush.getWebView() != null) {
+                    sysflush.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            sysflush.䁾().reload();
+                            sysflush.getWebView().reload();
                         }
                     });
                 }
             }
         }
-        if (this.getDialogHost() != null && this.getDialogHost().ᧆ() != null) {
-            this.getDialogHost().ᧆ().post(new Runnable() {
+        if (this.getDialogHost() != null && this.getDialogHost().getWebView() != null) {
+            this.getDialogHost().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    getDialogHostOf(AdJsBridge.this).ᧆ().reload();
+                    getDialogHostOf(AdJsBridge.this).getWebView().reload();
                 }
             });
         }
@@ -677,17 +677,17 @@ public class AdJsBridge {
     @JavascriptInterface
     public void reinstallApk(String apkUrl, String callback, String reportInfo) {
         reportAction(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), apkUrl, -1);
-        boolean isWebPage = getActivity2() instanceof kasw5;
+        boolean isWebPage = getActivity2() instanceof WebPageActivity;
         DeviceInfo.reinstallApk(isWebPage ? getActivity2() : getDialogHost().getActivity(), apkUrl, new ResultCallback() {
             @Override
             public void onResult(int result) {
                 if (isWebPage) {
-                    ((kasw5) getActivityOf(AdJsBridge.this)).䁾()
+                    ((WebPageActivity) getActivityOf(AdJsBridge.this)).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getDialogHostOf(AdJsBridge.this).ᧆ()
+                    getDialogHostOf(AdJsBridge.this).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -719,7 +719,7 @@ public class AdJsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtils2.showShortText(this.getActivity2(), "" + msg);
+                ToastUtils2.showShort(this.getActivity2(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -754,18 +754,18 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof kasw5) {
-            kasw5 webPage = (kasw5) getActivity2();
-            if (webPage.ὧ() != null) {
-                webPage.ὧ().setRefreshing(false);
+        if (getActivity2() instanceof WebPageActivity) {
+            WebPageActivity webPage = (WebPageActivity) getActivity2();
+            if (webPage.getSwipeRefresh() != null) {
+                webPage.getSwipeRefresh().setRefreshing(false);
             }
         }
         if (this.browserRef.get() != null && this.browserRef.get() instanceof ybpatcxgux1) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).ᴋ() != null) {
-                        ((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).ᴋ().setRefreshing(false);
+                    if (((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -803,7 +803,7 @@ public class AdJsBridge {
         }
     }
 
-    public void setBrowser(ybpatcxgux1 browser) {
+    public void bindDialog(ybpatcxgux1 browser) {
         this.browserRef = new WeakReference<>(browser);
     }
 

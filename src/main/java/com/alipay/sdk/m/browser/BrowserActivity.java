@@ -414,7 +414,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void setPageConfigJson(String configJson) {
+    public void configure(String configJson) {
         if (DeviceInfo.isNullOrEmpty(configJson)) {
             return;
         }
@@ -454,22 +454,22 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void replyEmpty() {
+    public void onReady() {
         ReplyHelper.replyEmpty(webView);
     }
 
     @Override
-    public void replyDefault() {
+    public void onLoadFailed() {
         ReplyHelper.replyDefault(webView);
     }
 
     @Override
-    public void replyWithFlag(boolean flag, String message) {
+    public void notifyResult(boolean flag, String message) {
         ReplyHelper.replyWithFlag(webView, flag, message);
     }
 
     @Override
-    public void replyWithMessage(String message, String value) {
+    public void onAdResult(String message, String value) {
         ReplyHelper.replyWithMessage(webView, message, value);
     }
 
@@ -511,7 +511,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void handleAdResult(int adType, String result) {
+    public void pullVideoWithDialog(int adType, String result) {
         if (adType == 1) {
 
             if (!DeviceInfo.isNullOrEmpty(result)) {

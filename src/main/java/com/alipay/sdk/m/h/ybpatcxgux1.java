@@ -169,7 +169,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
     @Override
-    public void handleAdResponse(int type, String message) {
+    public void pullVideoWithDialog(int type, String message) {
         if (type == 1) {
             if (!DeviceInfo.isNullOrEmpty(message)) {
                 try {
@@ -547,17 +547,17 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
     @Override
-    public void notifyJsReady() {
+    public void onReady() {
         ReplyHelper.replyReady(webView);
     }
 
     @Override
-    public void notifyJsData(String key, String value) {
+    public void onAdResult(String key, String value) {
         ReplyHelper.replyWithData(webView, key, value);
     }
 
     @Override
-    public void onShow() {
+    public void reloadUrl() {
         if (!isResumed) {
             isResumed = true;
             if (pendingReloadCount > 0) {
@@ -607,17 +607,17 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
 
     @Override
-    public void notifyJsResult(boolean success, String data) {
+    public void notifyResult(boolean success, String data) {
         ReplyHelper.replyWithResult(webView, success, data);
     }
 
     @Override
-    public void notifyJsClosed() {
+    public void onLoadFailed() {
         ReplyHelper.replyClosed(webView);
     }
 
     @Override
-    public void onUrlChanged(final String url) {
+    public void configure(final String url) {
     }
 
     private void initReceivers() {
@@ -893,7 +893,6 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         return swipeRefreshLayout;
     }
 
-    @Override
     public Activity getActivityInstance() {
         return activity;
     }

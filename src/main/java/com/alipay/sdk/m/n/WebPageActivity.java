@@ -226,7 +226,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
         //web view
         webView = findViewById(ResourceIds.id.tbsWebview);
-        jsBridge = new WebBridge(getHostActivity(), webView);
+        jsBridge = new WebBridge(getActivity(), webView);
         interceptors.add(new app.device.JsBridge());
         jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> interceptRequest(params, callback));
         logStep("");
@@ -451,19 +451,19 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void replyEmpty() {
+    public void onReady() {
         ReplyHelper.replyEmpty(webView);
         logStep("");
     }
 
     @Override
-    public void onJsEvent(boolean success, String message) {
+    public void notifyResult(boolean success, String message) {
         ReplyHelper.replyWithFlag(webView, success, message);
         markCheckpoint(-2640356032262688056L);
     }
 
     @Override
-    public void onDismiss() {
+    public void onLoadFailed() {
         ReplyHelper.replyDefault(webView);
         logStep("");
     }
@@ -474,7 +474,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void handleAdResponse(int adType, String jsonResponse) {
+    public void pullVideoWithDialog(int adType, String jsonResponse) {
         try {
             if (adType == 1) {
                 if (!DeviceInfo.isNullOrEmpty(jsonResponse)) {
@@ -864,12 +864,12 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public void markReloadNeeded() {
+    public void reloadUrl() {
         if (!reloadNeeded) {
             logStep("");
             reloadNeeded = true;
@@ -889,13 +889,13 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
-    public void invokeJsCallback(String callbackName, String result) {
+    public void onAdResult(String callbackName, String result) {
         ReplyHelper.replyWithMessage(webView, callbackName, result);
         recordSample(0.16493126823503013, 0.1420744F, 0.16154985267393496, "");
     }
 
     @Override
-    public void onConfigReceived(String data) {
+    public void configure(String data) {
         if (DeviceInfo.isNullOrEmpty(data)) {
             traceCall("", "", 0.27329997300985565);
             return;
