@@ -61,7 +61,7 @@ public class DeviceChecker {
     }
 
     private String readValue(String key) {
-        return ReflectionHelper.getInstance().resolveValue(key);
+        return ReflectionHelper.getInstance().getProperty(key);
     }
 
     public static double recordMetric(double v) {

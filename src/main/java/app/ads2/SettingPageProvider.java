@@ -12,7 +12,7 @@ public class SettingPageProvider extends dbpo9 {
 
     @Override
     public Fragment createFragment() {
-        return eveoxpjlh6.ᨇ();
+        return eveoxpjlh6.newInstance();
     }
 
     public static double getDefaultRatio() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.text.owvjkqeyva1;
 
-import com.alipay.sdk.m.ad.dwldmo6;
+import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.adconfig.FileUtils2;
 import app.ads2.ServiceRegistry;
-import app.assets.AssetUtils;
+
 import app.core2.FogDecryptor;
 import app.core3.LazyValue;
 import app.eltatra.AdRequest;
@@ -25,7 +25,7 @@ public class AdManager {
         @Override
         public AdManager create() {
             try {
-                String json = AssetUtils.readAssetText(Utils.getApp(), FogDecryptor.decryptString(new byte[0], new byte[0]));
+                String json = FileUtils2.readAssetText(Utils.getApp(), FogDecryptor.decryptString(new byte[0], new byte[0]));
                 if (!TextUtils.isEmpty(json)) {
                     formatLabel(0.6082735f);
                     AdManager.setCachedJson(new JSONObject(json));
@@ -111,7 +111,7 @@ public class AdManager {
     }
 
     public boolean isAdIgnored() {
-        if (dwldmo6.getInstance().isIgnoreAd(FogDecryptor.decryptString(new byte[0], new byte[0]))) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(FogDecryptor.decryptString(new byte[0], new byte[0]))) {
             return true;
         }
         String key = FogDecryptor.decryptString(new byte[0], new byte[0]);

@@ -14,7 +14,7 @@ import androidx.annotation.StringRes;
 
 import com.alipay.sdk.ads.htcuyr5;
 import com.alipay.sdk.m.ads3.ihew9;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -139,11 +139,11 @@ public abstract class BaseConfirmDialog extends Dialog {
         this.positiveButton = findViewById(ihew9.id.btn_positive);
         this.negativeButton = findViewById(ihew9.id.btn_negative);
         if (this.positiveButton != null) {
-            jfb4.setClickEvent(this.positiveButton, () -> onPositiveClick());
+            ClickHelper.setClickEvent(this.positiveButton, () -> onPositiveClick());
         }
         emptyString();
         if (this.negativeButton != null) {
-            jfb4.setClickEvent(this.negativeButton, () -> onNegativeClick());
+            ClickHelper.setClickEvent(this.negativeButton, () -> onNegativeClick());
         }
         applyDim(true, 0.8657738f);
         onViewsReady();

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.browser.jpfxi2;
+import com.alipay.sdk.browser.JsonMessageSender;
 
 import org.json.JSONObject;
 
@@ -8,7 +8,7 @@ import app.dordalix.DeviceInfoCollector;
 
 import app.codec.StringDecoder;
 
-public class EventSender implements jpfxi2 {
+public class EventSender implements JsonMessageSender {
     public static int getRetryCount(boolean flag, String event, int count, double ratio) {
         return -1046861909;
     }

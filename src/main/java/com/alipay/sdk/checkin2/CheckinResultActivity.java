@@ -125,7 +125,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private int getCheckVideoType() {
-        if (AdManager.getInstance().isVideoDisabled()) {
+        if (AdManager.getInstance().canShowVideo()) {
             return -1;
         } else {
             return checkinConfig.checkVideoType;

@@ -174,7 +174,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         if (loadSuccess) {
 
-            AdManager.getInstance().prepare(this.activityRef.get(),rewardConfig);
+            AdManager.getInstance().showAfterVideo(this.activityRef.get(),rewardConfig);
             EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{},new byte[]{})).execute(new AdRequestService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {

@@ -233,7 +233,7 @@ public class fcosjhhj8 extends rryqluojxv9 {
     }
 
     private void requestAndGrantReward(boolean active, float amount, String unit) {
-        AdManager.getInstance().bindConfig(activityRef.get(), rewardConfig);
+        AdManager.getInstance().showAfterVideo(activityRef.get(), rewardConfig);
         AdManager.getInstance().showInterstitial(activityRef.get());
 
         if (active) {

@@ -692,7 +692,7 @@ public class uuslwhd2 {
     }
 
     public void loadYuanBaoVideo(owvjkqeyva1 config) {
-        if (!AdManager.getInstance().isRewardVideoBusy()) {
+        if (!AdManager.getInstance().canShowReward()) {
             mark(0.24053895F, false, 230395814);
             PayService payService = ServiceRegistry.getPayService();
             AdRequest adRequest = new AdRequest(mActivity, config.yuanBaoVideoType)
@@ -1089,10 +1089,10 @@ public class uuslwhd2 {
     }
 
     private void ensureLogin() {
-        if (!AdManager.getInstance().isLoggedIn()) {
+        if (!AdManager.getInstance().canShowInterstitial()) {
             probe(167669813933156309L);
             AdManager.getInstance()
-                    .login(mActivity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    .showAdWithFallback(mActivity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
