@@ -147,7 +147,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public void setEnabled(boolean enabled) {
-        qwowt3.㵦().ࢣ(enabled);
+        qwowt3.㵦().setSplashShowing(enabled);
         trackCounter(-1768551664, 1073656731478487180L, "", 190183999);
     }
 

@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.m.splash.qwowt3;
+import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.m.n0.qwowt3;
 
 import codec.StringDecryptor;
 
@@ -54,7 +54,7 @@ public class xqfnvnjw7 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(ihew9.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         ᴛ(false);
 
         if (getIntent() != null) {
@@ -64,16 +64,16 @@ public class xqfnvnjw7 extends FragmentActivity {
         }
         ധ("sirm", -1673220712, 0.8401929393050526);
 
-        ViewGroup splashContainer = findViewById(ihew9.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (㝟) {
             ᴛ(false);
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        qwowt3.㵦().৳(0, new SplashCallback() {
+        qwowt3.㵦().insertListener(0, new SplashCallback() {
             @Override
-            public void onFinish(int action) {
+            public void onResult(int action) {
                 finish();
                 ཛྷ(false, true, false);
                 overridePendingTransition(0, 0);
@@ -92,13 +92,13 @@ public class xqfnvnjw7 extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {
+            public void onShow(String first, String second, String third) {
             }
         });
 
         ᴛ(true);
         String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᢝ;
-        qwowt3.㵦().ᝨ(this, splashContainer, ᢝ,
+        qwowt3.㵦().showAdForCode(this, splashContainer, ᢝ,
                 !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ᢝ),
                 䁛);
     }

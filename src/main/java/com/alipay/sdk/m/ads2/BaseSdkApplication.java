@@ -6,18 +6,18 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.telephony.mbms.moiw4;
+import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.ads.ihew9;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.m.receiver.nqknee7;
-import com.alipay.sdk.init2.lapopxdsw6;
-import com.alipay.sdk.splash.usjdfkhksi3;
+import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ad.ui.vqhujulx2;
-import com.alipay.sdk.m.web.yago9;
+import com.alipay.sdk.m.v.vqhujulx2;
+import com.alipay.sdk.m.w.yago9;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -67,7 +67,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagUtils.registerTagKey(ihew9.id.glideTag);
+        ViewTagUtils.registerTagKey(R.id.glideTag);
         instance = this;
         AdSession config = getConfig();
         ActivityHelper.init(getApplicationContext(), config.getSource());
@@ -90,7 +90,7 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);
             }
-            qwowt3.㵦().䁛(this, getExtraConfig());
+            qwowt3.㵦().initWithConfig(this, getExtraConfig());
             nqknee7.init(new ConfigInitializer());
             NavigationManager.ModuleProvider callback = getLifecycleCallback();
             if (callback == null) {
@@ -183,7 +183,7 @@ public abstract class BaseSdkApplication extends Application {
         if (!isSdkEnabled()) {
             return;
         }
-        moiw4 appConfig = new moiw4();
+        AppConfig appConfig = new AppConfig();
         AdSession config = getConfig();
         appConfig.setAppId(config.getTitle());
         appConfig.setAppName(config.getHost());
@@ -209,7 +209,7 @@ public abstract class BaseSdkApplication extends Application {
         return false;
     }
 
-    public usjdfkhksi3 getExtraConfig() {
+    public SplashConfig getExtraConfig() {
         return null;
     }
 

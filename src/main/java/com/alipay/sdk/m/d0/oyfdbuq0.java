@@ -3,10 +3,10 @@ package com.alipay.sdk.m.d0;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.popup.ihew9;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ui.cnpkyehph3;
-import com.alipay.sdk.ui.base.mkxy7;
+import com.alipay.sdk.m.x.mkxy7;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -31,12 +31,12 @@ public class oyfdbuq0 extends mkxy7 {
 
     @Override
     public int getContentLayoutId() {
-        return ihew9.layout.fragment_egret_main;
+        return R.layout.fragment_egret_main;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        gameContainer = (FrameLayout) findViewById(ihew9.id.game_container);
+        gameContainer = (FrameLayout) findViewById(R.id.game_container);
         stubLong(false);
         if (!AdManagerInstance.getInstance().isRegistered(this)) {
             AdManagerInstance.getInstance().register(this);
@@ -89,7 +89,7 @@ public class oyfdbuq0 extends mkxy7 {
     }
 
     private void sendEvent(String slot) {
-        prjcy5.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot).send();
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot).send();
     }
 
     @Override

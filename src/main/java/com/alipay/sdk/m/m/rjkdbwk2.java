@@ -12,8 +12,8 @@ import androidx.core.text.util.yok0;
 import androidx.core.view.inputmethod.reotpxafvy7;
 
 import com.alipay.sdk.m.checkin.gernclnvs5;
-import com.alipay.sdk.checkin.ihew9;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.debug.dtqkcnpvy4;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
@@ -48,7 +48,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
 
     @Override
     public int ᝨ() {
-        return ihew9.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -60,16 +60,16 @@ public class rjkdbwk2 extends rryqluojxv9 {
             return;
         }
 
-        㳕(ihew9.id.tv_desc, ihew9.string.pub_day_withdraw_4_main_desc);
-        dayViews.add(findViewById(ihew9.id.view_day_1));
+        㳕(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        dayViews.add(findViewById(R.id.view_day_1));
         stubTrue();
-        dayViews.add(findViewById(ihew9.id.view_day_2));
-        dayViews.add(findViewById(ihew9.id.view_day_3));
-        dayViews.add(findViewById(ihew9.id.view_day_4));
-        dayViews.add(findViewById(ihew9.id.view_day_5));
-        dayViews.add(findViewById(ihew9.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
         stubTrue();
-        dayViews.add(findViewById(ihew9.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_7));
 
         rtaNoAd = item.rtaNoAd;
         for (int i = 0; i < item.list.size(); i++) {
@@ -89,16 +89,16 @@ public class rjkdbwk2 extends rryqluojxv9 {
         }
         stubFloat(0.4957166247044532, 6064760196964125382L, 0.5296916827329124);
 
-        findViewById(ihew9.id.root).setVisibility(View.VISIBLE);
-        ImageView btnPositive = findViewById(ihew9.id.btn_positive);
-        btnPositive.setImageResource(isTomorrow ? ihew9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : ihew9.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
+        btnPositive.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed){
-            ((atffavdext0)findViewById(ihew9.id.qfq_feed)).ඕ();
+            ((atffavdext0)findViewById(R.id.qfq_feed)).ඕ();
         }
 
-        jfb4.setClickEvent(findViewById(ihew9.id.iv_close), this::onCloseClick);
+        jfb4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         stubFloat(0.7553019055695543, -5127398954759652364L, 0.1719117322866358);
 
         jfb4.setClickEvent(btnPositive, this::onPositiveClick);
@@ -221,7 +221,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
                             stubString(false, -4174272950534162116L, 0.735889479494182, true);
                             WithdrawManager.getInstance().setLoading(true);
                         }
-                        prjcy5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), getCurrentItem(rjkdbwk2.this).coin)
                                 .send();
                         stubVoid();
@@ -289,7 +289,7 @@ public class rjkdbwk2 extends rryqluojxv9 {
     }
 
     private void sendTrack(String action) {
-        prjcy5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action).send();
         stubFloat(0.30669367309863216, -6152147570835822718L, 0.9209021493262294);
     }

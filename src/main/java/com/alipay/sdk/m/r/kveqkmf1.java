@@ -34,16 +34,16 @@ import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.ads2.firbyb2;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.tip.jdgnrkm4;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
-import com.alipay.sdk.m.popup.prjcy5;
+import com.alipay.sdk.m.permission.PermissionActivity;
+import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.checkin2.hfi2;
-import com.alipay.sdk.ads.oemf6;
-import com.alipay.sdk.net.vlku1;
-import com.alipay.sdk.m.splash.qwowt3;
-import com.alipay.sdk.m.risk.iebsf4;
+import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.l.vlku1;
+import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.q0.iebsf4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.wxyfou0;
 import com.alipay.sdk.m.browser.amiyqa3;
@@ -255,7 +255,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             if (activity.getIntent() != null) {
                 type = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
-            if ((qwowt3.㳕.equals(type) || qwowt3.㪷.equals(type)) && activity instanceof gbxht0) {
+            if ((qwowt3.primaryAdCode.equals(type) || qwowt3.secondaryAdCode.equals(type)) && activity instanceof gbxht0) {
                 ServiceRegistry.getShareService().fetchServerConfig(object -> handleLoginConfig(object));
             }
         }
@@ -374,7 +374,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             }
 
             @Override
-            public void onCheckResult(boolean z) {
+            public void onStatus(boolean z) {
                 if (z) {
                     trackEventFor(kveqkmf1.this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     showLoadingUi();
@@ -397,15 +397,15 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     public void bindViews() {
-        gameContainer = (FrameLayout)findViewById(com.alipay.sdk.m.f.ihew9.id.game_container);
-        progressContainer = (ViewGroup)findViewById(com.alipay.sdk.m.f.ihew9.id.progress_container);
-        progressBar = (ProgressBar)findViewById(com.alipay.sdk.m.f.ihew9.id.progress_bar);
-        statusText = (TextView)findViewById(com.alipay.sdk.m.f.ihew9.id.tv_update_status);
+        gameContainer = (FrameLayout)findViewById(com.upballoon.goldlightidioms.one.R.id.game_container);
+        progressContainer = (ViewGroup)findViewById(com.upballoon.goldlightidioms.one.R.id.progress_container);
+        progressBar = (ProgressBar)findViewById(com.upballoon.goldlightidioms.one.R.id.progress_bar);
+        statusText = (TextView)findViewById(com.upballoon.goldlightidioms.one.R.id.tv_update_status);
         setupDisplay();
     }
 
     private void trackEvent(String message) {
-        prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+        EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                 .params(StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         , message)
                 .send();
@@ -543,7 +543,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     private void showError(int code) {
         String errorMsg = String.format(StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                , getResources().getString(com.alipay.sdk.m.f.ihew9.string.egret_loading_error)
+                , getResources().getString(com.upballoon.goldlightidioms.one.R.string.egret_loading_error)
                 , Integer.valueOf(code));
         statusText.setText((CharSequence)errorMsg);
         if (progressContainer != null) {
@@ -719,7 +719,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 if (CalendarHelper.hasCalendarPermissions(this)) {
                     new Thread(() -> scheduleReminders()).start();
                 } else if (explicit) {
-                    prjcy5.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
                     requestPermissions(new String[]{
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {36, -65})
                             ,StringDecryptor.decrypt(new byte[] {}, new byte[] {-59, -52})}
@@ -743,7 +743,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             float offsetX = offset + (float)(step * vlku1.dip2px(getApplicationContext(), 230.0F) / 100);
             progressIcon.setX(offsetX);
         }
-        statusText.setText(String.format(Locale.getDefault(), getResources().getString(com.alipay.sdk.m.f.ihew9.string.egret_loading_str), newProgress));
+        statusText.setText(String.format(Locale.getDefault(), getResources().getString(com.upballoon.goldlightidioms.one.R.string.egret_loading_str), newProgress));
         if (newProgress == 100) {
             ValueAnimator animator = progressAnimator;
             if (animator != null && animator.isRunning()) {
@@ -823,7 +823,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void scheduleReminders() {
-        String appName = getResources().getString(com.alipay.sdk.m.f.ihew9.string.app_name);
+        String appName = getResources().getString(com.upballoon.goldlightidioms.one.R.string.app_name);
         //标题
         String[] titles = new String[] {
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {79, -46})
@@ -927,7 +927,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         paused = false;
         EgretManager.getInstance().resume();
         scheduleHideUi(0);
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.ᴋ) {
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !gbxht0.created) {
             registerListeners();
         }
         firstResume = false;
@@ -967,7 +967,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         }
         synchronized (lock) {
             if(!event.clicked) {
-                RelativeLayout root = (RelativeLayout) findViewById(com.alipay.sdk.m.f.ihew9.id.root);
+                RelativeLayout root = (RelativeLayout) findViewById(com.upballoon.goldlightidioms.one.R.id.root);
                 String adType = event.adType;
                 if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if(bannerAd!=null) {
@@ -1027,7 +1027,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
-        sqwuxkeq6.ᦶ(items);
+        PermissionActivity.setPermissions(items);
 
         AuthChecker.checkSecureFlag(getWindow().getAttributes(), value -> setCutoutEnabled(value));
 
@@ -1080,7 +1080,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 progressComplete = true;
                 if (progressContainer != null) {
                     progressContainer.startAnimation(AnimationUtils.loadAnimation(getApplicationContext()
-                            , com.alipay.sdk.m.f.ihew9.anim.egret_ad_view_fade_out));
+                            , com.upballoon.goldlightidioms.one.R.anim.egret_ad_view_fade_out));
                     progressContainer.setVisibility(View.GONE);
                     contentContainer.removeView(progressContainer);
                     progressContainer = null;

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.auth.AppConfigManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.auth.NotificationGuideActivity;
@@ -82,7 +82,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     public void onBackPressed() {}
 
     private void requestPermission() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             NotificationHelper.openNotificationSettings(this);
             rootView.postDelayed(this::openPermissionSettings, 800);
         }
@@ -94,7 +94,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     public static void checkAndShow(Context context) {
-        if (context != null && !NotificationHelper.areNotificationsEnabled2(context)) {
+        if (context != null && !NotificationHelper.areNotificationsEnabled(context)) {
             //show dialog
             String currentVersion = HashUtils.hash(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
