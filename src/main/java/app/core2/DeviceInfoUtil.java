@@ -87,9 +87,9 @@ public class DeviceInfoUtil {
     public void addBeforeHook(String id, Runnable action) {
         if (this.delegate == null) {
             warmUp();
-            this.pendingHooks.put("after_" + id, action);
+            this.pendingHooks.put("before_" + id, action);
         } else {
-            this.delegate.addAfterHook(id, action);
+            this.delegate.addBeforeHook(id, action);
         }
         warmUp();
     }
@@ -97,9 +97,9 @@ public class DeviceInfoUtil {
     public void addAfterHook(String id, Runnable action) {
         if (this.delegate == null) {
             prepareQueue();
-            this.pendingHooks.put("before_" + id, action);
+            this.pendingHooks.put("after_" + id, action);
         } else {
-            this.delegate.addBeforeHook(id, action);
+            this.delegate.addAfterHook(id, action);
         }
     }
 

@@ -32,7 +32,7 @@ public class StatusBarHelper implements NotchDetector {
 
     @Override
     public boolean hasNotch(Context context) {
-        return StringDecryptor.decrypt(new byte[]{93}, new byte[]{108, 91}).equals(SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+        return StringDecryptor.decrypt(new byte[]{93}, new byte[]{108, 91}).equals(String.valueOf(SystemProperties.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
     }
 
     public static boolean isNotchDevice(int navigationBarHeight, String preferredBuildVariant, double maxRetries) {

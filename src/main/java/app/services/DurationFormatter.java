@@ -41,6 +41,7 @@ public class DurationFormatter {
                     secs = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = seconds / 60;
             secs = seconds % 60;
