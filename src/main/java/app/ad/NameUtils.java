@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.launch.tpmnii5;
+import com.alipay.sdk.m.g.tpmnii5;
 
 public final class NameUtils {
 

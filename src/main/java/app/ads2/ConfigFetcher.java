@@ -36,7 +36,7 @@ public class ConfigFetcher implements kgwylea3 {
 
     @Override
     public void fetchWithdrawConfigData(final kgwylea3.IConfigResponseListener listener) {
-        RequestSingleton.getInstance().fetch(o -> {
+        RequestSingleton.getInstance().request(o -> {
             if (listener != null) {
                 trackFetch(0.7166616F, 0.1555527783833215D, -300951452);
                 listener.onResponse(o);

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
 
@@ -70,7 +70,7 @@ public class UserCenter {
         List<ItemInfo> items = itemsData.getValue();
         if (items != null) {
             for (ItemInfo item : items) {
-                if (id.equals(item.id)) return true;
+                if (id.equals(item.title)) return true;
             }
         }
         return false;
@@ -111,7 +111,7 @@ public class UserCenter {
     public Class<? extends Activity> getRegisterPage() {
         return this.helper.getPopupClass();
     }
-    public LiveData<oreekmonh1> observeStatus() {
+    public LiveData<oreekmonh1> getLoginStateLiveData() {
         return helper.statusLiveData;
     }
 
@@ -137,11 +137,11 @@ public class UserCenter {
         return itemsData;
     }
 
-    public LiveData<dqsy7<snto3>> observeWallet() {
+    public LiveData<dqsy7<snto3>> getWalletLiveData() {
         return walletLiveData;
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super dqsy7<snto3>> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super dqsy7<snto3>> observer) {
         walletLiveData.observe(owner, observer);
     }
 
@@ -149,29 +149,29 @@ public class UserCenter {
         boolean need = MMKV.defaultMMKV().decodeBool(keyPrefix + id, false);
         if (need) {
             if (callback != null) {
-                callback.onSuccess(true);
+                callback.onStatus(true);
             }
             return;
         }
-        meilnagmf3.㪻(TextHelper.buildLabel(),
+        ApiRequest.createPostWithUrl(TextHelper.buildLabel(),
                         StringFogDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ))
-                .㳮(StringFogDecryptor.decrypt(
+                .addParam(StringFogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
 
                 ), type)
-                .㳮(StringFogDecryptor.decrypt(
+                .addParam(StringFogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
 
                 ), id)
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㪷(boolean success) {
-                        super.㪷(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
 
                         if (success) {
                             MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(
@@ -182,7 +182,7 @@ public class UserCenter {
                         }
 
                         if (callback != null) {
-                            callback.onSuccess(success);
+                            callback.onStatus(success);
                         }
 
                     }
@@ -193,14 +193,14 @@ public class UserCenter {
 
 
     public void addItemAfter(String targetId, ItemInfo newItem) {
-        if (hasItem(newItem.id)) return;
+        if (hasItem(newItem.title)) return;
 
         List<ItemInfo> items = itemsData.getValue();
         if (items == null) items = new ArrayList<>();
 
         int index = items.size();
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).id.equals(targetId)) {
+            if (items.get(i).title.equals(targetId)) {
                 index = i + 1;
                 break;
             }
@@ -210,14 +210,14 @@ public class UserCenter {
     }
 
     public void addItemBefore(String targetId, ItemInfo newItem) {
-        if (hasItem(newItem.id)) return;
+        if (hasItem(newItem.title)) return;
 
         List<ItemInfo> items = itemsData.getValue();
         if (items == null) items = new ArrayList<>();
 
         int index = items.size();
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).id.equals(targetId)) {
+            if (items.get(i).title.equals(targetId)) {
                 index = i;
                 break;
             }
@@ -227,7 +227,7 @@ public class UserCenter {
     }
 
     public void prependItem(ItemInfo item) {
-        if (hasItem(item.id)) return; // 防止重复添加
+        if (hasItem(item.title)) return; // 防止重复添加
         List<ItemInfo> items = itemsData.getValue();
         if (items == null) items = new ArrayList<>();
         items.add(0, item);
@@ -342,29 +342,29 @@ public class UserCenter {
         }
     }
     public void fetchWalletInfo() {
-        meilnagmf3.ძ(null,
+        ApiRequest.createGetWithUrl(null,
                 StringFogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
-        ).㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ).execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㳕(gfgstmxsc1 info) {
+            public void onUserInfo(gfgstmxsc1 info) {
                 updateWallet(info);
             }
         });
     }
 
     public void refreshWallet() {
-        meilnagmf3.ძ(TextHelper.getRawText(),
+        ApiRequest.createGetWithUrl(TextHelper.getRawText(),
                 StringFogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 )
-        ).㣲(new meilnagmf3.uf5c<snto3>(snto3.class) {
+        ).execute(new ApiRequest.ResultCallback<snto3>(snto3.class) {
             @Override
-            public void Ꮞ(snto3 data) {
-                super.Ꮞ(data);
+            public void onData(snto3 data) {
+                super.onData(data);
                 if (data != null) {
                     dqsy7<snto3> state = getWalletState();
                     state.model = data;

@@ -47,7 +47,7 @@ public class TipOverlay extends BaseLoadingView {
         });
         
         // 确保容器仍然有效
-        WeakReference<ViewGroup> reference = this.containerRef;
+        WeakReference<ViewGroup> reference = this.groupRef;
         if (reference == null || reference.get() == null) {
             return;
         }
@@ -61,7 +61,7 @@ public class TipOverlay extends BaseLoadingView {
                     ((android.view.ViewGroup) loadingView.getParent()).removeView(loadingView);
                 }
                 // 添加到新容器
-                containerRef.get().addView(loadingView, 1,
+                groupRef.get().addView(loadingView, 1,
                         new ViewGroup.LayoutParams(-1, -1));
             }
         });
@@ -81,7 +81,7 @@ public class TipOverlay extends BaseLoadingView {
         }
         
         // 从容器中移除视图
-        if (this.containerRef != null && this.containerRef.get() != null) {
+        if (this.groupRef != null && this.groupRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -8,44 +8,44 @@ import app.ad.NameUtils;
 
 import app.codec.StringFogDecryptor;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 
 import com.alipay.sdk.m.permission.GsonUtils;
 
-import com.alipay.sdk.launch.tpmnii5;
+import com.alipay.sdk.m.g.tpmnii5;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class HttpNetworkClient implements tpmnii5 {
 
-    private <T> meilnagmf3.uf5c wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResultCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         computeIndex(0.05700875341612932);
-        return new meilnagmf3.uf5c<T>(callback.getClazz()) {
+        return new ApiRequest.ResultCallback<T>(callback.getClazz()) {
 
             @Override
-            public void ഥ(int errCode, String errMsg, String body) {
-                super.ഥ(errCode, errMsg, body);
+            public void onError(int errCode, String errMsg, String body) {
+                super.onError(errCode, errMsg, body);
                 checkFlag(3721569439512783338L);
                 callback.onError(TextUtils.isEmpty(body) ? errMsg : body);
             }
 
             @Override
-            public void Ꮞ(T result) {
+            public void onData(T result) {
                 callback.onSuccess(result);
             }
 
             @Override
-            public void 㪷(boolean fromCache) {
+            public void onFinish(boolean fromCache) {
                 callback.onFinish(fromCache);
                 emptyText();
             }
 
             @Override
-            public void 㳕(gfgstmxsc1 userInfo) {
+            public void onUserInfo(gfgstmxsc1 userInfo) {
                 try {
                     String json = GsonUtils.toJson(userInfo);
                     checkFlag(-6744039399290493787L);
@@ -80,7 +80,7 @@ public class HttpNetworkClient implements tpmnii5 {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        meilnagmf3.ძ(baseUrl, path).ᢝ(params).㣲(wrapCallback(callback));
+        ApiRequest.createGetWithUrl(baseUrl, path).setParams(params).execute(wrapCallback(callback));
         computeIndex(0.6015629398638056);
     }
 
@@ -93,7 +93,7 @@ public class HttpNetworkClient implements tpmnii5 {
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        meilnagmf3.㪻(baseUrl, path).ᢝ(params).㣲(wrapCallback(callback));
+        ApiRequest.createPostWithUrl(baseUrl, path).setParams(params).execute(wrapCallback(callback));
         hashOf(0.9225172275680535);
     }
 
@@ -115,6 +115,6 @@ public class HttpNetworkClient implements tpmnii5 {
 
     @Override
     public String getName() {
-        return NameUtils.$default$getName(this);
+        return NameUtils.getName(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.auth.ampavbo2;
 import com.tencent.mmkv.MMKV;
 
@@ -65,12 +65,12 @@ public abstract class BaseRequest extends CacheStore {
         } else {
             requesting = true;
 
-            meilnagmf3
-                    .ძ(TextHelper.buildLabel(), getUrl())
-                    .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ඕ())
-                    .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+            ApiRequest
+                    .createGetWithUrl(TextHelper.buildLabel(), getUrl())
+                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ඕ())
+                    .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void Ꮞ(JSONObject data) {
+                        public void onData(JSONObject data) {
                             if (data != null && data.length() > 0) {
                                 computeProgress();
                                 cachedResponse = data;
@@ -79,8 +79,8 @@ public abstract class BaseRequest extends CacheStore {
                         }
 
                         @Override
-                        public void 㪷(boolean success) {
-                            super.㪷(success);
+                        public void onFinish(boolean success) {
+                            super.onFinish(success);
                             isReady();
                             final String TAG = getClass().getSimpleName();
                             final String logMessageTemplate = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});

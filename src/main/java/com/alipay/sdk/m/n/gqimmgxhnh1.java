@@ -76,7 +76,7 @@ public class gqimmgxhnh1 extends jmr6 {
 
     private void subscribeUserInfo() {
         refreshIfNeeded();
-        UserCenter.getInstance().bindActivity(this, info -> {
+        UserCenter.getInstance().observe(this, info -> {
             renderUserInfo(info);
         });
         computeFactor(0.06774747F, false);

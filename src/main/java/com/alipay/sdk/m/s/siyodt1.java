@@ -77,7 +77,7 @@ public class siyodt1 extends rryqluojxv9 {
     @Override
     public void 㴫(@Nullable Bundle savedInstanceState) {
         final String nickname = UserCenter.getInstance().getCallback().nickname;
-        nqknee7.load((ImageView)findViewById(R.id.header_iv), UserCenter.getInstance().getCallback().avatarUrl);
+        nqknee7.load((ImageView)findViewById(R.id.header_iv), UserCenter.getInstance().getCallback().icon);
         trackEvent(0.6204342721798776, "", 0.7387579975471463, false);
         setTextView(R.id.desc_tv, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}),nickname));
 
