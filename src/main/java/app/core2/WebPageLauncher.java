@@ -69,7 +69,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getVersion2() {
+    public String getSdkVersion() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 

@@ -306,7 +306,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
         return cacheDir;
     }
 
-    public void setListener(ProgressListener listener) {
+    public void launch(ProgressListener listener) {
         this.listener = listener;
         format(0.3957038F, 0.28606874F, 0.3860983945231684);
     }

@@ -6,7 +6,7 @@ import app.auth.AuthProvider;
 public class ProviderHolder {
     private static AuthProvider provider = new DefaultAuthProvider();
 
-    public static AuthProvider getProvider() {
+    public static AuthProvider getInstance() {
         return provider;
     }
 

@@ -107,7 +107,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	@Override
-	public void onAdLoaded(AdEventListener listener) {
+	public void onAdCompleted(AdEventListener listener) {
 
 		onAdLoaded(listener, false);
 
@@ -117,6 +117,7 @@ public class DordaLixLoader implements SplashAdListener {
 	public void onAdLoaded(AdEventListener listener, boolean showImmediately) {
 
 		lastLoadTime = System.currentTimeMillis();
+		results.clear();
 		startTimeout();
 
 		loadAdOfType(
@@ -328,31 +329,31 @@ public class DordaLixLoader implements SplashAdListener {
 
 		switch (type) {
 			case 7: {
-				showType7Ad(second, listener, showImmediately);
+				showType7Ad(best, listener, showImmediately);
 
 				break;
 			}
 
 			case 4: {
-				showRewardVideo(second, listener, showImmediately);
+				showRewardVideo(best, listener, showImmediately);
 
 				break;
 			}
 
 			case 5: {
-				showFullscreenAd(second, listener, showImmediately);
+				showFullscreenAd(best, listener, showImmediately);
 
 				break;
 			}
 
 			case 1: {
-				showSplashAd(second, listener, showImmediately);
+				showSplashAd(best, listener, showImmediately);
 
 				break;
 			}
 
 			case 3: {
-				showInterstitialAd(second, listener);
+				showInterstitialAd(best, listener);
 
 				break;
 			}
@@ -783,7 +784,6 @@ public class DordaLixLoader implements SplashAdListener {
 			public void onAdShow(String code) {
 
 				dispatchShow(4, null, code, listener);
-				listener.onAdShow(code);
 
 			}
 

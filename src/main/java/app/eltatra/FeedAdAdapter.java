@@ -239,7 +239,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
         markStep();
         feedAdSlotBuilder = feedAdSlotBuilder.setImageAcceptedSize(
                         DensityUtils.dpToPx(this.getActivity(), this.adSlot.getAdWidth()),
-                        this.adSlot.getAdHeight()
+                        DensityUtils.dpToPx(this.getActivity(), this.adSlot.getAdHeight())
                 )
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getCachedDeviceId());

@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 requestId = generateRequestId(platform, requestId);
                 reportInfo.requestId(requestId);
                 AdEventTracker.getInstance().trackImpression(requestId , 0, ecpm,platform);
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdTypePreparer.prepare(4);
                 if (callback != null) {
 
@@ -152,7 +152,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ecpm = String.valueOf(ecp2);
                     }
 
-                    RewardVideoAdapter.this.reportShowInfo(requestId, codeId, ecpm, platform);
+                    RewardVideoAdapter.this.fillReportInfo(requestId, codeId, ecpm, platform);
                     callback.onAdShow(ecpm);
 
                     if (callback instanceof AdEventHandler ) {
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // param adInfo 当前广告信息对象
                 fillAdInfo(adInfo);
 
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
 
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频关闭
                 // param adInfo 当前广告信息对象
                 cancelTimer();
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClose(adInfo.getNetworkPlacementId());
                     if (callback instanceof AdEventHandler) {
@@ -456,7 +456,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void playAd(@NonNull AdRequest callback, boolean immediate) {
-        fillReportInfo( reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAdEvent( reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
 
     if (!immediate) {
@@ -491,12 +491,12 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void show(@NonNull AdRequest callback) {
-        playAd(  callback,false);
+        playAd(  callback,true);
     }
 
    @Override
    public void onAdError(int code, String msg, AdRequest callback) {
-        fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
        cancelTimer();
 
        if (callback != null) {
