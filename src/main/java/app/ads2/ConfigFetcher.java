@@ -25,7 +25,7 @@ public class ConfigFetcher implements kgwylea3 {
 
     @Override
     public void fetchFunctionConfigData(final kgwylea3.IConfigResponseListener listener) {
-        FunctionConfigService.getInstance().fetch(o -> {
+        FunctionConfigService.getInstance().request(o -> {
             if (listener != null) {
                 listener.onResponse(o);
             }

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.core.view.aociolb4;
 
-import com.alipay.sdk.browser.ybpatcxgux1;
+import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.usercenter.kasw5;
