@@ -75,13 +75,13 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> valueHolder, AdEventListener listener) {
+    public void show(ValueHolder<TTFeedAd> valueHolder, AdEventListener listener) {
         loadedAd = valueHolder;
         trace("");
         TTFeedAd ad = valueHolder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         trace("");
@@ -340,7 +340,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdEventListener listener) {
+    public void fail(int errorCode, String errorMsg, AdEventListener listener) {
         reportAdEvent(reportInfo, StringDecoder.mapMessage(new byte[]{}, new byte[]{}), StringDecoder.mapMessage(new byte[]{}, new byte[]{}), errorMsg);
         trace("");
         if (listener != null) {

@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void loadAd(final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
+    public void show(final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
 
         releaseRequest();
         traceFlag(-3963542024228143031L, 6355124247681611624L, true);
@@ -95,12 +95,12 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             } else {
                 traceFlag(-3255602673448715361L, -3431569203410855531L, true);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), adRequest);
+                fail(error.getErrorCode(), error.getMessage(), adRequest);
             }
         } else {
             traceFlag(-4247852261372799908L, -3644778490624040860L, true);
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adRequest);
+            fail(error.getErrorCode(), error.getMessage(), adRequest);
         }
     }
 
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                     adShown = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), adRequest);
+                fail(error.getErrorCode(), error.getMessage(), adRequest);
                 trace("");
                 if (tipsView != null) {
                     tipsView.pause();
@@ -394,7 +394,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void notifyError(int code, String message, AdRequest adRequest) {
+    public void fail(int code, String message, AdRequest adRequest) {
         reportAdEvent(adShown ? playAgainRequest : reportInfo, StringDecoder.decode(new byte[]{
 
         }, new byte[]{

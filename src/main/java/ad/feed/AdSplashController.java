@@ -9,7 +9,7 @@ import androidx.loader.content.bvsqpnjb3;
 
 import org.json.JSONObject;
 
-import adapters.SplashAdAdapter;
+import ads.splash.SplashAdAdapter;
 import ads.AdListenerHost;
 import ads2.StringCrypt;
 import dorsatia.AdManager;
@@ -236,9 +236,9 @@ public class AdSplashController {
                     SplashAd current = loadedAd;
                     if (current instanceof SplashAdAdapter) {
                         noteFailure();
-                        ((SplashAdAdapter) loadedAd).failLoad(code, message, null);
-                    } else if (current instanceof FeedAdAdapter) {
-                        ((FeedAdAdapter) current).failLoad(code, message, null);
+                        ((SplashAdAdapter) loadedAd).fail(code, message, null);
+                    } else if (current instanceof ad.feed.SplashAdAdapter) {
+                        ((ad.feed.SplashAdAdapter) current).fail(code, message, null);
                     }
                     checkLevel(0.773777F);
                     if (onResult != null) {

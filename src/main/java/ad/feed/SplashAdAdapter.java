@@ -27,7 +27,7 @@ import ads2.StringDecoder;
 import app.device.DeviceInfo;
 import app.ads5.AdEventHandler;
 import ad.loader.AdLoader;
-import app.core2.SafeLog;
+import app.dordalix.DebugLog;
 import ads.core2.AdReporter;
 import app.device2.AdStatusHelper;
 import app.device2.UserInfoListener;
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
             // 广告消失
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                SafeLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                DebugLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, aTAdInfo);
                 SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
                 splashAdAdapter.reportAdEvent(splashAdAdapter.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
@@ -114,7 +114,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
             // 广告展示
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-                SafeLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
+                DebugLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]),StringDecoder.decode(new byte[0], new byte[0]));
                 String showId = aTAdInfo.getShowId();
                 String strValueOf = String.valueOf(aTAdInfo.getEcpm());
                 String channelLabel = DeviceInfo.getCodeLabel(aTAdInfo.getNetworkFirmId());
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 注入监听器并显示广告
     @Override
-    public void injectListenerAndShow(ATSplashAd aTSplashAd, SplashCallback callback) {
+    public void show(ATSplashAd aTSplashAd, SplashCallback callback) {
         if (!this.adShown) {
             try {
                 Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            SafeLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            DebugLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             aTSplashAd.show(getActivity(), this.container);
             this.adShown = true;
         }
@@ -224,7 +224,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 加载广告失败
     @Override
-    public void failLoad(int i, String str, SplashCallback splashCallback) {
+    public void fail(int i, String str, SplashCallback splashCallback) {
         reportAdEvent(this.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         if (splashCallback != null) {
             splashCallback.onError(12100, str);
@@ -240,7 +240,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     // 加载广告
     @Override
     public void fetch(final AdLoader.LoadListener<ATSplashAd> loadListener) {
-        SafeLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        DebugLog.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             // 广告加载超时
             @Override

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.core2.SafeLog;
+import app.dordalix.DebugLog;
 
 import ads2.StringDecoder;
 
@@ -116,11 +116,11 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry entry = getEntry(key);
         traceValue(0.7996662F, "", "", -1649146167);
-        SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.getPending().size() == 0) {
             baseFactor();
-            SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -132,7 +132,7 @@ public class AdLoader<TAd, TListener> {
             if (LoadRequest.getListener(request) instanceof ResultCallback) {
                 ResultCallback cb = (ResultCallback) LoadRequest.getListener(request);
                 baseFactor();
-                SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 cb.onSuccess();
                 baseFactor();
@@ -140,7 +140,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             baseFactor();
-            SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             mixValues(true, 0.1794812456284579, 0.4138764F, 0.32067733900986917);
             Object adToShow;
@@ -155,7 +155,7 @@ public class AdLoader<TAd, TListener> {
             }
             baseFactor();
             LoadRequest.getProvider(request).show(adToShow, LoadRequest.getListener(request));
-            SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             isEnabled();
             if (destroyed) {
@@ -167,10 +167,10 @@ public class AdLoader<TAd, TListener> {
             entry.setLoading(true);
             LoadRequest.getProvider(request).fetch(new LoadListener<TAd>() {
                 @Override
-                public void onSuccess(String adId, TAd ad) {
+                public void onLoaded(String adId, TAd ad) {
                     entry.setLoading(false);
                     if (DedupeUtil.isDuplicate(ad)) {
-                        SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -181,7 +181,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setAd(ad);
                     checkPair(-5749891859590893449L, -8206986259788719913L, "", "");
                     entry.setTimestamp(System.currentTimeMillis());
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                     checkPair(-2298163224929976173L, 319402044431539391L, "", "");
@@ -189,10 +189,10 @@ public class AdLoader<TAd, TListener> {
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void onError3(int code, String message) {
                     entry.setLoading(false);
                     checkPair(3419876176727915551L, -2315579215594099077L, "", "");
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     processQueue();
@@ -209,18 +209,18 @@ public class AdLoader<TAd, TListener> {
         synchronized(entry) {
             if (entry.isLoading()) {
                 entry.getPending().addFirst(request);
-                SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 mixValues(false, 0.4510028655223761, 0.41548008F, 0.8716109510548762);
                 return;
             }
             entry.setLoading(true);
         }
-        SafeLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        DebugLog.logInfo(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getProvider(request).fetch(new LoadListener<TAd>() {
             @Override
-            public void onSuccess(String adId, TAd ad) {
+            public void onLoaded(String adId, TAd ad) {
                 entry.setLoading(false);
                 scale(0.5714132888839225);
                 if (DedupeUtil.isDuplicate(ad)) {
@@ -233,7 +233,7 @@ public class AdLoader<TAd, TListener> {
                         blend(0.6660836F, true, -7395907797772546545L, 0.006101489F);
                         LoadRequest.getProvider(request).fail(-1, dedupMsg, LoadRequest.getListener(request));
                     }
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), dedupMsg);
+                    DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), dedupMsg);
                     processQueue();
                     scale(0.07545270211025412);
                     return;
@@ -248,7 +248,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     entry.getPending().addFirst(request);
                 }
-                SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 scale(0.02932113177914286);
@@ -256,7 +256,7 @@ public class AdLoader<TAd, TListener> {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onError3(int code, String message) {
                 entry.setLoading(false);
                 if (LoadRequest.getListener(request) instanceof ResultCallback) {
                     blend(0.17553931F, true, 3761195027755775102L, 0.46831167F);
@@ -265,7 +265,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     LoadRequest.getProvider(request).fail(code, message, LoadRequest.getListener(request));
                 }
-                SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 scale(0.8044150483739156);
@@ -399,8 +399,8 @@ public class AdLoader<TAd, TListener> {
     }
 
     public interface LoadListener<TAd> {
-        void onSuccess(String adId, TAd ad);
-        void onError(int code, String message);
+        void onLoaded(String adId, TAd ad);
+        void onError3(int code, String message);
     }
     // Shared by all loaders, keyed by placement, source and tag.
     private static Map<String, CacheEntry> cache;

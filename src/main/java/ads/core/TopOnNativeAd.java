@@ -32,7 +32,7 @@ import app.device.DeviceInfo;
 import app.device2.UserInfoListener;
 import helpers.ResultCallback;
 
-public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoListener, AdLoader.Delegate<NativeAd, AdCallbacks.AdListener> {
+public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoListener, AdLoader.AdProvider<NativeAd, AdCallbacks.AdListener> {
     private final ATNativeAdView adView;
 
     public ATNative atNative = null;
@@ -185,7 +185,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdCallbacks.AdListener eventListener) {
+    public void fail(int errorCode, String errorMessage, AdCallbacks.AdListener eventListener) {
         reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
         setLoading(true, 5139068377116664604L, 0.69035953f);
         if (eventListener != null) {
@@ -195,7 +195,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.AdListener eventListener) {
+    public void show(NativeAd nativeAd, AdCallbacks.AdListener eventListener) {
         if (adView != null) {
             computeTimeout(-1197428175936229085L, 0.8610628636716565);
             adView.removeAllViews();

@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
             }
         } else {
             AdErrorCode notExposed = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(notExposed.getErrorCode(), notExposed.getMessage(), callback);
+            fail(notExposed.getErrorCode(), notExposed.getMessage(), callback);
         }
     }
 
@@ -119,11 +119,11 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> value, final SplashAdCallback callback) {
+    public void show(ValueHolder<CSJSplashAd> value, final SplashAdCallback callback) {
         splashAd = value.getValue();
         if (splashAd == null) {// 能会为空
             AdErrorCode loaded = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(loaded.getErrorCode(), loaded.getMessage(), callback);
+            fail(loaded.getErrorCode(), loaded.getMessage(), callback);
             return;
         }
 
@@ -269,7 +269,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (listener != null) {
                     holder.setValue(csjSplashAd);
-                    listener.onLoadSuccess(getSourceInfo().getAdId(), holder);
+                    listener.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -281,7 +281,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, SplashAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, SplashAdCallback callback) {
         reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -296,7 +296,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
         String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (listener != null) {
-            listener.onLoadError(errorCode.getErrorCode(), message);
+            listener.onError3(errorCode.getErrorCode(), message);
         }
     }
 }

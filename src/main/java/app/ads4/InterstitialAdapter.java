@@ -26,7 +26,7 @@ import ads.splash.AdCallback;
 
 import ad.loader.AdLoader;
 
-import app.core2.SafeLog;
+import app.dordalix.DebugLog;
 
 import ads.tracking.AdEventTracker;
 
@@ -61,7 +61,7 @@ public class InterstitialAdapter extends AdReporter
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                SafeLog.logInfo(StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}));
+                DebugLog.logInfo(StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}));
                 markEvent(-1982413284, false);
             }
 
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringCrypt.process(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markEvent(-1451304585, false);
-                SafeLog.logInfo(StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}) + errorMsg);
+                DebugLog.logInfo(StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, callback);
 
             }
@@ -282,7 +282,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdEventListener listener) {
+    public void show(ATInterstitial ad, AdEventListener listener) {
         releaseAd();
         checkLoadCount(0.2640175280036706);
         if (ad != null && ad.isAdReady()) {

@@ -69,7 +69,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
         markStep();
-        this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+        this.fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -180,7 +180,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener loaderListener) {
+    public void show(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener loaderListener) {
         adHolder = ad;
         markStep();
         TTFeedAd unifiedNativeAd = ad.getValue();
@@ -215,7 +215,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdBinder.NativeAdListener callback) {
+    public void fail(int code, String message, NativeAdBinder.NativeAdListener callback) {
         String rError = StringCrypt.decode(new byte[]{}, new byte[]{});
         String rParams = StringCrypt.decode(new byte[]{}, new byte[]{});
         reportAdEvent(reportInfo, rError, rParams, message);
@@ -276,7 +276,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 String errorMsg = String.format(Locale.getDefault(), StringCrypt.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 trackEvent("", false, 0.4961229312152341);
                 if (listener != null) {
-                    listener.onLoadFailed(errorCode.getErrorCode(), errorMsg);
+                    listener.onError3(errorCode.getErrorCode(), errorMsg);
                 }
             }
             public static int pickIndex(double r, boolean over) {
@@ -293,7 +293,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                     trackEvent("", false, 0.761329122925862);
                     final AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (listener != null) {
-                        listener.onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage());
+                        listener.onError3(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 }
                 else {

@@ -31,7 +31,7 @@ import app.device2.UserInfoListener;
 
 import loader.AdLoader;
 
-import app.core2.SafeLog;
+import app.dordalix.DebugLog;
 
 import app.device.DeviceInfo;
 
@@ -159,9 +159,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onPlayStart(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 }
 
                 cancelTimer();
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 // 激励视频视频素材播放结束
                 // para adInfo 当前广告信息对象
-                SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频播放失败
                 // param adError 错误码及错误信息
                 String playAdStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, playAdStr, callback);
+                fail(12400, playAdStr, callback);
 
                 if (tipsDialog != null) {
                     tipsDialog.onError();
@@ -205,9 +205,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onPlayClicked(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String requestId = adInfo.getShowId();
@@ -229,9 +229,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onClosed(false, reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -344,11 +344,11 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频加载失败
                 if (callback != null) {
                     String loadAdStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, loadAdStr);
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError3(12400, loadAdStr);
+                    DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -467,7 +467,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, AdRequest callback) {
+    public void show(ATRewardVideoAd ad, AdRequest callback) {
         bahvhobr5.AdConfigModel adConfig = AdManager.getInstance().getConfigModel();
 
         // 显示提示对话框
@@ -484,7 +484,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             ad.setAdListener(createRewardListener(callback));
             ad.show(getActivity());
         } else {
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -495,7 +495,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
    @Override
-   public void onAdError(int code, String msg, AdRequest callback) {
+   public void fail(int code, String msg, AdRequest callback) {
         fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
        cancelTimer();
 
