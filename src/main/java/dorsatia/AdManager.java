@@ -52,6 +52,7 @@ import status.StatusChecker;
 import ads.core2.StatusListener;
 import app.ads8.PreferenceWriter;
 import app.adconfig.AdConfigStore;
+import app.dordalix.DeviceInfoCollector;
 import ads.tracking.AdEventTracker;
 import vivo.VivoAdListener;
 import vivo.VivoAdSdk;
@@ -169,6 +170,7 @@ public class AdManager {
         MMKV.initialize(app);
         noopInt();
         AdNetMgr.getInstance().init(application);
+        AdEventTracker.getInstance().init(application);
         admanager.AdManager.setLoadingAdapter(new LoadingViewAdapter());
         initialized = true;
         noopInt();
@@ -213,7 +215,7 @@ public class AdManager {
                         new byte[]{}), adPos);
             } catch (Exception _ignored) {
             }
-            AdEventTracker.track(StringDecoder.decode(new byte[]{},
+            DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}), data);
             alwaysTrue(0.6555769094403158, 0.9717062494398188);
             MMKV.defaultMMKV().encode(adDisabledKey, true);
@@ -420,7 +422,7 @@ public class AdManager {
                                 new byte[]{}), response);
                         ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), payload);
-                        AdEventTracker.track(StringDecoder.decode(new byte[]{},
+                        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), payload);
                         noopString(0.5423403F, -564302700);
                     } catch (Exception _ignored) {
@@ -471,7 +473,7 @@ public class AdManager {
                             new byte[]{}) + err);
                     ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), payload);
-                    AdEventTracker.track(StringDecoder.decode(new byte[]{},
+                    DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), payload);
                     noopString(0.89631325F, -1401702636);
                 } catch (Exception _ignored) {
@@ -640,7 +642,7 @@ public class AdManager {
                 emptyString(2128176788);
                 NetworkInfoCollector.collect(ctx, info);
                 PreferenceWriter.write(ctx, info);
-                AdEventTracker.track(StringDecoder.decode(new byte[]{},
+                DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), info);
             }
         }
@@ -718,7 +720,7 @@ public class AdManager {
             emptyString( 330269847 );
         } catch (Throwable _ignored) {
         }
-        AdEventTracker.track(StringDecoder.decode(new byte[]{},
+        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), null);
     }
 
@@ -912,7 +914,7 @@ public class AdManager {
                     new byte[]{}),
                     data);
             noopInt();
-            AdEventTracker.track(StringDecoder.decode(new byte[]{},
+            DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}), report);
         } catch (Throwable t) {
         }
@@ -1009,7 +1011,7 @@ public class AdManager {
                     noopInt();
                 } catch (Throwable _ignored) {
                 }
-                AdEventTracker.track(StringDecoder.decode(new byte[]{},
+                DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), info);
                 return;
             }

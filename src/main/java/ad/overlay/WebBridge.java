@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ads2.StringCrypt;
 import app.ads4.StringCallback;
-import app.callbacks.EventCallback;
+import app.event.EventCallback;
 import com.alipay.sdk.m.permission.JsonUtils;
 import app.services.RequestHandler;
 
@@ -202,7 +202,7 @@ public class WebBridge {
         if (TextUtils.isEmpty(result)
                 || TextUtils.equals(result, StringCrypt.decode(new byte[]{}, new byte[]{}))) {
             WebBridge.scoreOf(5243648812733743230L, "");
-            webView.postDelayed(this::loadBridge, 200L);
+            webView.postDelayed(this::loadPages, 200L);
         }
     }
 
@@ -236,7 +236,7 @@ public class WebBridge {
     public void receiveConsole(String message) {
         StringCallback callback = consoleCallback;
         if (callback != null) {
-            callback.onConsoleMessage(message);
+            callback.onResult(message);
         }
         WebBridge.scoreOf(-5015825694867846807L, "");
     }
@@ -246,7 +246,7 @@ public class WebBridge {
         WebBridge.scoreOf(8327709347907860154L, "");
     }
 
-    public void loadBridge() {
+    public void loadPages() {
         String checkScript = readAsset(context,
                 StringCrypt.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(checkScript, result -> checkInjected(result));
@@ -263,7 +263,7 @@ public class WebBridge {
         WebBridge.scoreOf(-2207556733420498078L, "");
     }
 
-    public void registerHandler(String name, RequestHandler handler) {
+    public void addHandler(String name, RequestHandler handler) {
         handlers.put(name, handler);
         WebBridge.scoreOf(7563078088642874805L, "");
     }
