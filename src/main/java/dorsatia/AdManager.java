@@ -38,7 +38,7 @@ import ads.preload.NetworkInfoCollector;
 import ad.jsbridge.AdRequest;
 import crypt.StringDecoder;
 import app.device.DeviceInfo;
-import error.AdError;
+import com.vivo.ad.model.AdError;
 import app.support.BackgroundExecutor;
 import com.alipay.sdk.m.permission.JsonUtils;
 import app.ad.AdLoader;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.ads.nnq8;
 import com.alipay.sdk.m.ads2.fvqeuhs0;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.permission.sqwuxkeq6;
+import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.l.vlku1;
@@ -456,7 +456,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                 case 4:
                 case 5:
                 case 6:
-                    startActivity(new Intent(getContext(), sqwuxkeq6.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     fvqeuhs0.getInstance().putValue(json);

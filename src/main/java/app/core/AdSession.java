@@ -581,11 +581,12 @@ public class AdSession {
             AdSession session = new AdSession();
             session.setHost(host);
             session.setDefaultTitle(fallbackTitle);
+            session.setFallbackTitle(fallbackTitle);
             session.setAppKey(appKey);
             session.setEnabled(enabled);
             session.setRegion(region);
             session.setToken(token);
-            session.setLoadingAndRetry(loadingShown, autoRetry);
+            session.setLoadingAndRetry(autoRetry, loadingShown);
             session.setLocked(locked);
             session.setFirstRun(firstRun);
             session.setSilent(silent);

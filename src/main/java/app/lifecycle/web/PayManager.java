@@ -32,7 +32,7 @@ import ad.overlay.AdLoader;
 
 import ad.feed.WeChatPayHandler;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 public class PayManager {
 
