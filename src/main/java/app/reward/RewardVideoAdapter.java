@@ -31,7 +31,7 @@ import app.device2.UserInfoListener;
 
 import loader.AdLoader;
 
-import app.core2.SafeLog;
+import app.dordalix.DebugLog;
 
 import app.device.DeviceInfo;
 
@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 requestId = generateRequestId(platform, requestId);
                 reportInfo.requestId(requestId);
                 AdEventTracker.getInstance().trackImpression(requestId , 0, ecpm,platform);
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdTypePreparer.prepare(4);
                 if (callback != null) {
 
@@ -152,16 +152,16 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ecpm = String.valueOf(ecp2);
                     }
 
-                    RewardVideoAdapter.this.reportShowInfo(requestId, codeId, ecpm, platform);
+                    RewardVideoAdapter.this.fillReportInfo(requestId, codeId, ecpm, platform);
                     callback.onAdShow(ecpm);
 
                     if (callback instanceof AdEventHandler ) {
                         ((AdEventHandler) callback).onPlayStart(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 }
 
                 cancelTimer();
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 // 激励视频视频素材播放结束
                 // para adInfo 当前广告信息对象
-                SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频播放失败
                 // param adError 错误码及错误信息
                 String playAdStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, playAdStr, callback);
+                fail(12400, playAdStr, callback);
 
                 if (tipsDialog != null) {
                     tipsDialog.onError();
@@ -196,7 +196,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // param adInfo 当前广告信息对象
                 fillAdInfo(adInfo);
 
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
 
@@ -205,9 +205,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onPlayClicked(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String requestId = adInfo.getShowId();
@@ -222,16 +222,16 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频关闭
                 // param adInfo 当前广告信息对象
                 cancelTimer();
-                fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClose(adInfo.getNetworkPlacementId());
                     if (callback instanceof AdEventHandler) {
                         ((AdEventHandler) callback).onClosed(false, reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -344,11 +344,11 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 激励视频加载失败
                 if (callback != null) {
                     String loadAdStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12400, loadAdStr);
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError3(12400, loadAdStr);
+                    DebugLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -456,7 +456,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void playAd(@NonNull AdRequest callback, boolean immediate) {
-        fillReportInfo( reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAdEvent( reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
 
     if (!immediate) {
@@ -467,7 +467,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, AdRequest callback) {
+    public void show(ATRewardVideoAd ad, AdRequest callback) {
         bahvhobr5.AdConfigModel adConfig = AdManager.getInstance().getConfigModel();
 
         // 显示提示对话框
@@ -484,19 +484,19 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             ad.setAdListener(createRewardListener(callback));
             ad.show(getActivity());
         } else {
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
 
     @Override
     public void show(@NonNull AdRequest callback) {
-        playAd(  callback,false);
+        playAd(  callback,true);
     }
 
    @Override
-   public void onAdError(int code, String msg, AdRequest callback) {
-        fillReportInfo(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+   public void fail(int code, String msg, AdRequest callback) {
+        reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
        cancelTimer();
 
        if (callback != null) {
