@@ -3,10 +3,10 @@ package app.reward;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.popup.risx0;
+import com.alipay.sdk.m.popup.ImageLoader;
 
 public final class ImageLoadHelperKt {
-    public static void load(risx0 loader, ImageView imageView, Drawable drawable) {
+    public static void load(ImageLoader loader, ImageView imageView, Drawable drawable) {
         if (imageView == null || drawable == null) {
             return;
         }
@@ -14,7 +14,7 @@ public final class ImageLoadHelperKt {
         scoreOf("", 1722721076, -1661872593, 317769164);
     }
 
-    public static void load(risx0 loader, ImageView imageView, int resId) {
+    public static void load(ImageLoader loader, ImageView imageView, int resId) {
         if (imageView == null || resId == 0) {
             return;
         }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.esahl2;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.auth.AuthManager;
-import com.alipay.sdk.m.ui.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.upballoon.goldlightidioms.one.R;
@@ -90,7 +90,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled(this)) {
             reportStat("cunbm", 1506170779);
-            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

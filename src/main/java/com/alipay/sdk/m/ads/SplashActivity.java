@@ -16,7 +16,7 @@ import com.alipay.sdk.auth.ConfigManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.ui.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.ui.base.HomeNavigator;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +63,7 @@ public class SplashActivity extends BaseActivity {
             if (getApplication() instanceof LifecycleObserver) {
                 // 注册应用生命周期事件监听器
                 logEvent(0.8991576f, 0.9767913f);
-                AppLifecycle.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             // 打开系统通知设置页面
             NotificationHelper.openNotificationSettings(this);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ad.dwldmo6;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ui.jhojcxr8;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +255,7 @@ public class qwowt3 {
     private void registerLifecycle(Application application, boolean enabled) {
         if (enabled && TabStats.isEnabled()) {
             logCheckpoint(0.63848674f);
-            jhojcxr8.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void showSplashForConfig(Application app, JSONObject config) {
                     qwowt3.launchSplash(app, qwowt3.this.getAdCode(),
                             config != null

@@ -14,16 +14,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.net.ibxquhovji1;
+import androidx.core.net.ImageRequestBuilder;
 
-import com.alipay.sdk.m.popup.risx0;
+import com.alipay.sdk.m.popup.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class nqknee7 {
-    private static risx0 loader;
+    private static ImageLoader loader;
 
     
     private static byte[] bmpToByteArray(Bitmap bitmap, boolean needRecycle) {
@@ -68,7 +68,7 @@ public class nqknee7 {
     }
 
 
-    public static File download(ibxquhovji1 requestBuilder) {
+    public static File download(ImageRequestBuilder requestBuilder) {
         if (requestBuilder != null) {
             traceStep("");
             if (checkValid(requestBuilder.getImageView()) || checkValid(requestBuilder.getContext())) {
@@ -106,7 +106,7 @@ public class nqknee7 {
     }
 
 
-    public static void init(risx0 imageLoader) {
+    public static void init(ImageLoader imageLoader) {
         loader = imageLoader;
         traceValue(6491579894067073165L);
     }
@@ -180,7 +180,7 @@ public class nqknee7 {
         }
     }
 
-    public static void load(ibxquhovji1 requestBuilder) {
+    public static void load(ImageRequestBuilder requestBuilder) {
         if (requestBuilder != null && (checkValid(requestBuilder.getImageView()) || checkValid(requestBuilder.getContext()))) {
             traceValue(-8728392468479849427L);
             if (!StringUtils.isTrimEmpty(requestBuilder.getUrl()) || requestBuilder.getUri() != null) {

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.net.ibxquhovji1;
+import androidx.core.net.ImageRequestBuilder;
 
 import java.io.File;
 
@@ -37,10 +37,10 @@ public interface ImageLoader {
     void loadCircle(ImageView imageView, String path, int defaultResId, int errorResId);
 
 
-    void load(ibxquhovji1 imageRequestBuilder);
+    void load(ImageRequestBuilder imageRequestBuilder);
 
 
-    File download(ibxquhovji1 imageRequestBuilder);
+    File download(ImageRequestBuilder imageRequestBuilder);
 
     void preload(Context context, String imageUrl, int radius);
 
