@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.feed.FeedView;
 import com.alipay.sdk.ad.ui.NativeFeedAdView;
 import com.alipay.sdk.m.permission.StringUtils;
@@ -358,14 +358,14 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void closeActivity() {
-        RewardCheckinManager.getInstance().onResumeCheck();
+        uuslwhd2.getInstance().onResumeCheck();
         fakeScore(false, 0.6652600294446502, -716403505, 4991944533480035722L);
         finish();
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        applyConfig(RewardCheckinManager.getInstance().getCheckinConfig());
+        applyConfig(uuslwhd2.getInstance().getConfig());
         fakeWeight(false, 0.10467923961685, "", 0.13124692390921977);
     }
 

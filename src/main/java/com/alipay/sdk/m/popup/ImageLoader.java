@@ -24,7 +24,7 @@ public interface ImageLoader {
      * @param imageView 控件
      * @param path      图片地址
      */
-    void load(ImageView imageView, String path, int defaultResId, int errorResId, int targetWidth, int targetHeight, int radius);
+    void load(ImageView imageView, String path, int targetWidth, int targetHeight, int defaultResId, int errorResId, int radius);
 
     /**
      * 加载圆形图片
