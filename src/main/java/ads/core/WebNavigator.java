@@ -10,7 +10,7 @@ import androidx.core.content.res.fnlkyoj3;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.browser.ffavt8;
-import com.alipay.sdk.usercenter.kasw5;
+import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.w.ahi2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -27,9 +27,9 @@ import app.web.WebPageLauncher;
 
 public class WebNavigator {
 
-    private static Class<? extends kasw5> selfActivityClass;
+    private static Class<? extends WebPageActivity> selfActivityClass;
 
-    public static void setSelfActivityClass(Class<? extends kasw5> cls) {
+    public static void setSelfActivityClass(Class<? extends WebPageActivity> cls) {
         selfActivityClass = cls;
         logEvent("", 1593398344, "", 0.9153243F);
     }

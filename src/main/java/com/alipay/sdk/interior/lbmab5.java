@@ -83,7 +83,7 @@ public class lbmab5 extends ahi2 {
         㟀();
         න = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView webView = 䁾();
+        WebView webView = getWebView();
         if (null != webView) {
             㟀();
             webView.getSettings().setAllowFileAccess(true);
@@ -367,7 +367,7 @@ public class lbmab5 extends ahi2 {
             return;
         }
         㟀();
-        WebView webView = 䁾();
+        WebView webView = getWebView();
         if (null != webView) {
             webView.post(() -> webView.loadUrl(new StringBuilder()
                     .append(url.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) ?

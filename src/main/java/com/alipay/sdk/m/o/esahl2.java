@@ -14,10 +14,10 @@ import app.lifecycle.web.PayWebBridgeHelper;
 
 public class esahl2 extends lbmab5 {
     @Override
-    public void Ю() {
-        super.Ю();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackPageEvent(586607783, 6078607010505376020L, 0.32131398F, "");
-        䁾().addJavascriptInterface(new bui7(this, new PayWebBridge() {
+        getWebView().addJavascriptInterface(new bui7(this, new PayWebBridge() {
             @Override
             public void runJavaScript(String jsString) {
                 esahl2.this.ẛ(jsString);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.usercenter.kasw5;
+import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.m.u.crggmsnsph3;
 import com.tencent.mmkv.MMKV;
 
@@ -175,7 +175,7 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
     // Any other activity opened while this screen is registered brings the risk screen back
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (iebsf4.class.getName().equals(activity.getClass().getName()) || kasw5.class.getName().equals(activity.getClass().getName())) {
+        if (iebsf4.class.getName().equals(activity.getClass().getName()) || WebPageActivity.class.getName().equals(activity.getClass().getName())) {
         } else {
             startWithType7(AdManager.getInstance().getContext());
         }

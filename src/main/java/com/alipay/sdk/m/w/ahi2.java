@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.usercenter.kasw5;
+import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.auth.ampavbo2;
 
 import app.core.AdSession;
@@ -18,7 +18,7 @@ import app.advert.AuthChecker;
 
 import app.lifecycle.web.WebNavigator;
 
-public class ahi2 extends kasw5 {
+public class ahi2 extends WebPageActivity {
     private MediationInfoHelper helper;
 
     @Override
