@@ -78,7 +78,7 @@ public class QuestionGuideActivity extends BaseActivity {
                         }
                         //隐藏对号
                         correctIv.setVisibility(View.INVISIBLE);
-                        questionAnim.ᗸ();
+                        questionAnim.cancelAnimation();
                         //隐藏问号
                         questionAnim.setVisibility(View.GONE);
                         findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
