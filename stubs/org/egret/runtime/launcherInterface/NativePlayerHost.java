@@ -20,7 +20,6 @@ public class NativePlayerHost implements INativePlayer {
     private final FrameLayout rootView;
     private final Map<String, INativeInterface> interfaces = new HashMap<>();
     private final List<String[]> callsToGame = new ArrayList<>();
-    private boolean paused;
     private boolean exited;
 
     public NativePlayerHost(Context context) {
@@ -67,18 +66,6 @@ public class NativePlayerHost implements INativePlayer {
     /** What the app has sent to the game so far, each as {name, value}. */
     public synchronized List<String[]> getCallsToGame() {
         return new ArrayList<>(callsToGame);
-    }
-
-    public void onPause() {
-        paused = true;
-    }
-
-    public void onResume() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public synchronized void exitGame() {
