@@ -3,6 +3,7 @@ package app.device;
 import android.content.Context;
 
 import app.device2.DeviceIdHelper;
+import com.alipay.sdk.m.f0.sjnohceqp5.Callback2;
 
 public class ContextHelper {
     @Deprecated

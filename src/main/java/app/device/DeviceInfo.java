@@ -17,6 +17,10 @@ public final class DeviceInfo {
     private DeviceInfo() {
     }
 
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
     public static String getBrand() {
         return Build.BRAND;
     }

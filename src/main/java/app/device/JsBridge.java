@@ -9,12 +9,12 @@ public class JsBridge implements Marker {
 
     @JavascriptInterface
     public String doPost(String url, String forms) {
-        return UrlChecker.getClient().send(url, forms);
+        return UrlChecker.getClient().readStringValue(url, forms);
     }
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getClient().fetch(url, null);
+        return UrlChecker.getClient().encodeJson(url, null);
     }
 
     public static String emptyText(boolean flag, int n, boolean check) {

@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.cradview.widget.oenqocsand7;
+import androidx.cradview.widget.SensorEventPayload;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -579,12 +579,12 @@ public class TextResolver {
     }
 
     private static void buildAndSendEvent(String event, JSONObject attributes, ConfigLoadListener listener) {
-        oenqocsand7 payload = new oenqocsand7();
+        SensorEventPayload payload = new SensorEventPayload();
         payload.setEventName(event);
         noOpDoubleFloatArgs(0.22586083F, 0.24671705094022212, "", "");
 
         payload.setSensorData(attributes);
-        UrlChecker.getClient().report(payload, listener);
+        UrlChecker.getClient().bindCard(payload, listener);
     }
 
     private static boolean isSpecialDevice() {
