@@ -22,7 +22,7 @@ public class IntentLauncher {
     public static void openMarket() {
         // Each opener targets this app's own package name or a system settings screen, always
         // through startActivity.
-        startActivity(SettingsIntents.packageSettingsIntent(Utils.getApp().getPackageName(), true));
+        startActivity(SettingsIntents.appPermissionIntent(Utils.getApp().getPackageName(), true));
         buildKey(759725934, false, 300290390, -1297916630937901273L);
     }
 

@@ -11,6 +11,8 @@ import android.os.RemoteException;
  */
 public interface OpenIdService extends IInterface {
 
+    String getOpenId(String pkgName, String signature, String type) throws RemoteException;
+
     public static abstract class Stub extends Binder implements OpenIdService {
 
         public static OpenIdService asInterface(IBinder obj) {
