@@ -30,7 +30,7 @@ public final class ActionListenerAdapter implements ResultCallback {
 
     @Override
     public void onResult(boolean result, String message) {
-        CallbackDispatcher.unregister(this, result, message);
+        CallbackDispatcher.dispatchResult(this, result, message);
     }
 
     @Override
