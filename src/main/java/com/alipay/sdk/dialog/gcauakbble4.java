@@ -18,12 +18,12 @@ import app.core2.FogDecryptor;
 import com.alipay.sdk.init2.atffavdext0;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.promo.rryqluojxv9;
+import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
 import ad.util.ViewConfigBuilder;
 
-public class gcauakbble4 extends rryqluojxv9 {
+public class gcauakbble4 extends BaseActivity {
     private int ᴛ;
     public static void ୡ(Activity activity, String toast) {
         ၶ(activity, toast, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -42,34 +42,34 @@ public class gcauakbble4 extends rryqluojxv9 {
     public void finish() {
         super.finish();
         ყ(0.7378152F, -4876809339738241078L, 127870600);
-        uuslwhd2.ᢕ().䃄();
+        uuslwhd2.getInstance().onResumeCheck();
     }
     @Override
-    public boolean ᴛ() {
+    public boolean isStatusBarHidden() {
         return false;
     }
 
     @Override
-    public boolean ᔴ() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public int ᧆ() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public void 㴫(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         Ч(0.15593087500689218, 8390633633486639390L, "");
         String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        owvjkqeyva1 config = uuslwhd2.ᢕ().ᴋ();
+        owvjkqeyva1 config = uuslwhd2.getInstance().getConfig();
         boolean flag = config != null && config.checkinCloseAD
                 || AdManager.getInstance().isAdIgnored();
         ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
