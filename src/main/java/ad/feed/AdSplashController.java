@@ -238,7 +238,7 @@ public class AdSplashController {
                         noteFailure();
                         ((SplashAdAdapter) loadedAd).failLoad(code, message, null);
                     } else if (current instanceof FeedAdAdapter) {
-                        ((FeedAdAdapter) current).failLoad(code, message, null);
+                        ((FeedAdAdapter) current).fail(code, message, null);
                     }
                     checkLevel(0.773777F);
                     if (onResult != null) {

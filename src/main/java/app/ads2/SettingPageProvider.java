@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.eveoxpjlh6;
 import com.alipay.sdk.m.b0.dbpo9;
 
-import app.settings.SettingIds;
+import app.annotation.SettingIds;
 
 @SettingIds(ids = { "native_setting_v1", "QFQ_SETTING" })
 public class SettingPageProvider extends dbpo9 {

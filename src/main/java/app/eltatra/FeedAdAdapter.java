@@ -69,7 +69,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
         markStep();
-        this.reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+        this.fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -173,14 +173,14 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     }
 
     @Override
-    public void show(NativeAdBinder.NativeAdListener listener) {
+    public void setAdListener(NativeAdBinder.NativeAdListener listener) {
         reportAdEvent(reportInfo, StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
         loader.show(this, listener);
         logEvent("", 0.3585270559126007, 0.5691553f, true);
     }
 
     @Override
-    public void onAdReady(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener loaderListener) {
+    public void show(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener loaderListener) {
         adHolder = ad;
         markStep();
         TTFeedAd unifiedNativeAd = ad.getValue();
@@ -215,7 +215,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdBinder.NativeAdListener callback) {
+    public void fail(int code, String message, NativeAdBinder.NativeAdListener callback) {
         String rError = StringCrypt.decode(new byte[]{}, new byte[]{});
         String rParams = StringCrypt.decode(new byte[]{}, new byte[]{});
         reportAdEvent(reportInfo, rError, rParams, message);

@@ -31,7 +31,7 @@ import app.device2.UserInfoListener;
 
 import loader.AdLoader;
 
-import app.core2.SafeLog;
+import ad.feed.LogUtil;
 
 import app.device.DeviceInfo;
 
@@ -159,9 +159,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onPlayStart(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 }
 
                 cancelTimer();
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 // 激励视频视频素材播放结束
                 // para adInfo 当前广告信息对象
-                SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -205,9 +205,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onPlayClicked(reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String requestId = adInfo.getShowId();
@@ -229,9 +229,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((AdEventHandler) callback).onClosed(false, reportData);
                     }
 
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(),  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
@@ -345,10 +345,10 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (callback != null) {
                     String loadAdStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadError(12400, loadAdStr);
-                    SafeLog.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + loadAdStr);
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    SafeLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

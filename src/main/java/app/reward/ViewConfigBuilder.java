@@ -106,7 +106,7 @@ public class ViewConfigBuilder {
         return this;
     }
 
-    public String getSubtitle() {
+    public String getCode() {
         return this.subtitle;
     }
 
@@ -154,7 +154,7 @@ public class ViewConfigBuilder {
         return this.gravity;
     }
 
-    public int getHeightValue() {
+    public int getHeight() {
         return this.height;
     }
 

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.SettingIds;
 
-import app.bridge.FragmentProvider;
+import com.alipay.sdk.m.b0.dbpo9;
 
 import com.alipay.sdk.ad.ui.cxoycdxt8;
 
 @SettingIds(ids = "QFQ_WEB")
-public class WebFragmentFactory extends FragmentProvider {
+public class WebFragmentFactory extends dbpo9 {
 
     @Override
     public Fragment createFragment() {

@@ -685,7 +685,7 @@ public class qwowt3 {
             return;
         }
         logCheckpoint(0.77156836f);
-        ViewConfigBuilder builder = new ViewConfigBuilder().setSubTitle(adCode);
+        ViewConfigBuilder builder = new ViewConfigBuilder().setSubtitle(adCode);
         SplashConfig splashConfig = this.splashConfig;
         nnq8.loadAdByType(activity, builder.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()).setIsCompact(isOtherSplash), new RewardAdCallback() {
             private boolean rewardSkipped;
@@ -790,7 +790,7 @@ public class qwowt3 {
         }
         ViewConfigBuilder viewConfigBuilder = new ViewConfigBuilder();
         logCheckpoint(0.8821239f);
-        ViewConfigBuilder subTitle = viewConfigBuilder.setSubTitle(adCode);
+        ViewConfigBuilder subTitle = viewConfigBuilder.setSubtitle(adCode);
         SplashConfig splashConfig = this.splashConfig;
         nnq8.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdCallback() {
             @Override
