@@ -276,7 +276,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 String errorMsg = String.format(Locale.getDefault(), StringCrypt.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 trackEvent("", false, 0.4961229312152341);
                 if (listener != null) {
-                    listener.onLoadFailed(errorCode.getErrorCode(), errorMsg);
+                    listener.onError3(errorCode.getErrorCode(), errorMsg);
                 }
             }
             public static int pickIndex(double r, boolean over) {
@@ -293,7 +293,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                     trackEvent("", false, 0.761329122925862);
                     final AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (listener != null) {
-                        listener.onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage());
+                        listener.onError3(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 }
                 else {

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.checkin.mhfky3;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.permission.henmv5;
+import com.alipay.sdk.m.e0.henmv5;
 import com.alipay.sdk.m.j.fic1;
 import com.alipay.sdk.m.splash.bdeeosx2;
 import com.alipay.sdk.ad.ui.xqonolgb4;
@@ -692,7 +692,7 @@ public class uuslwhd2 {
     }
 
     public void loadYuanBaoVideo(owvjkqeyva1 config) {
-        if (!AdManager.getInstance().isRewardVideoBusy()) {
+        if (!AdManager.getInstance().canShowReward()) {
             mark(0.24053895F, false, 230395814);
             PayService payService = ServiceRegistry.getPayService();
             AdRequest adRequest = new AdRequest(mActivity, config.yuanBaoVideoType)
@@ -1089,10 +1089,10 @@ public class uuslwhd2 {
     }
 
     private void ensureLogin() {
-        if (!AdManager.getInstance().isLoggedIn()) {
+        if (!AdManager.getInstance().canShowInterstitial()) {
             probe(167669813933156309L);
             AdManager.getInstance()
-                    .login(mActivity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    .showAdWithFallback(mActivity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -78,7 +78,7 @@ public class QuestionGuideActivity extends BaseActivity {
                         }
                         //隐藏对号
                         correctIv.setVisibility(View.INVISIBLE);
-                        questionAnim.ᗸ();
+                        questionAnim.cancelAnimation();
                         //隐藏问号
                         questionAnim.setVisibility(View.GONE);
                         findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
@@ -128,17 +128,17 @@ public class QuestionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_question_guide;
     }
 
     @Override
-    public int getTitleRes() {
+    public int getThemeResId() {
         return 0;
     }
 
     @Override
-    public boolean isAllowBackExit() {
+    public boolean isBackEnabled() {
         return true;
     }
 
