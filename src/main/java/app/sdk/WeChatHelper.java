@@ -1,6 +1,7 @@
 package app.sdk;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import app.common.NavigationManager;
 import app.device2.ShareHelper;
@@ -36,6 +37,10 @@ public class WeChatHelper extends ShareHelper {
                  String image) {
         super.share(context, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID(), type, title, desc, url, image);
         getScale(0.22483742f);
+    }
+
+    public void shareImage(Context context, Bitmap bitmap, int type) {
+        super.shareImage(context, NavigationManager.getInstance().getNavigationConfig().getWeChatAppID(), bitmap, type);
     }
 
     public void sendMessage(Context context, int type, String message) {
