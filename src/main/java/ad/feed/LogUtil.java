@@ -13,7 +13,7 @@ public class LogUtil {
 
     public static ErrorListener logger;
 
-    public static void setLogger(ErrorListener errorListener) {
+    public static void setErrorListener(ErrorListener errorListener) {
         logger = errorListener;
     }
 

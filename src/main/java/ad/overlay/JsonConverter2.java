@@ -32,7 +32,7 @@ public final class JsonConverter2 {
     public static final <T> T convertValue(Object json, Type type) {
         for (TypeConverter adapter : converters) {
             if (adapter.supports(PrimitiveTypes.wrap(type))) {
-                Object value = adapter.convert(json, type);
+                Object value = adapter.deserialize(json, type);
                 if (value != null) {
                     @SuppressWarnings("unchecked")
                     T result = (T) value;

@@ -19,7 +19,7 @@ public final class SetConverter implements TypeConverter {
     }
 
     @Override
-    public final Object convert(Object json, Type type) {
+    public final Object deserialize(Object json, Type type) {
         if (!json.getClass().equals(a.class)) {
             return null;
         }

@@ -5,5 +5,5 @@ import java.lang.reflect.Type;
 public interface TypeConverter {
    boolean supports(Class<?> type);
 
-   Object convert(Object object, Type type);
+   Object deserialize(Object object, Type type);
 }
