@@ -36,7 +36,7 @@ public class RewardProgressActivity extends BaseActivity {
     private CheckinConfig rewardConfig;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
@@ -46,7 +46,7 @@ public class RewardProgressActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getThemeResId() {
         return 0;
     }
 
@@ -144,7 +144,7 @@ public class RewardProgressActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onTimeout() {
+                    public void onCancel() {
 
                         onFailure( null, null, null);
                         onResponse(true, null);
@@ -174,7 +174,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         if (loadSuccess) {
 
-            AdManager.getInstance().prepare(this.activityRef.get(),rewardConfig);
+            AdManager.getInstance().showAfterVideo(this.activityRef.get(),rewardConfig);
             EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{},new byte[]{})).execute(new AdRequestService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
