@@ -34,7 +34,7 @@ public class RoundedCornerDelegate implements RoundedLayoutListener {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        delegate.layout(left, top, right, bottom);
+        delegate.setBounds(left, top, right, bottom);
         traceValue(-7338996814671100293L, 251154229);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import display.DeviceChecks;
+import ad.util.ScreenUtils2;
 
 public class PermissionItemView extends BaseItemView<Permission> {
 
@@ -46,10 +46,10 @@ public class PermissionItemView extends BaseItemView<Permission> {
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleView);
         container.addView(describeView);
-        int paddingLeft = DeviceChecks.dp2px(context, 20);
-        int paddingTop = DeviceChecks.dp2px(context, 10);
-        int width = DeviceChecks.dp2px(context, 38.33f);
-        int height = DeviceChecks.dp2px(context, 23);
+        int paddingLeft = ScreenUtils2.dp2px(context, 20);
+        int paddingTop = ScreenUtils2.dp2px(context, 10);
+        int width = ScreenUtils2.dp2px(context, 38.33f);
+        int height = ScreenUtils2.dp2px(context, 23);
         container.setPadding(paddingLeft, paddingTop, 0, 0);
         return container;
     }
