@@ -17,7 +17,7 @@ import app.codec.StringFogDecryptor;
 import app.core3.ScreenUtil;
 import app.support.NativeAdBinder;
 
-import com.alipay.sdk.m.ads2.ulofwadpsl9;
+import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.launch.afgca6;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.o.nqknee7;
@@ -165,23 +165,23 @@ public class FeedAdHelper {
     private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
         MainImageAdViewHolder holder = new MainImageAdViewHolder();
         measureRatio(0.8797393f, "", "", 0.2652686508756723d);
-        View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
+        holder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         isEnabled();
-        holder.mainImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mainImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         scaleValue(true, 0.4080102044069194d, 713289778150019225L);
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             measureRatio(0.13940299f, "", "", 0.1926088776446382d);
             groupLayout.setVisibility(View.GONE);
         }
-        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -228,34 +228,34 @@ public class FeedAdHelper {
 
     private static void bindGroupImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
-        View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
+        View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
         measureRatio(0.69855756f, "", "", 0.9267624351011584d);
         if (R.string.qfq_tag_gm_native_type_all == childLayoutId) {
-            contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         isEnabled();
-        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         measureRatio(0.4757647f, "", "", 0.5391946996780118d);
-        View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         scaleValue(true, 0.147456505955872d, -5889804817110141779L);
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         measureRatio(0.48800015f, "", "", 0.1310074109701993d);
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         measureRatio(0.3994382f, "", "", 0.5783793015697569d);
-        holder.groupImage3 = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         scaleValue(false, 0.752917380442217d, -5543412139355862943L);
         if (holder.titleText != null) {
@@ -323,23 +323,23 @@ public class FeedAdHelper {
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         isEnabled();
-        View contentView = parent.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(childLayoutId));
-        View mainImageView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
+        View mainImageView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         measureRatio(0.5162887f, "", "", 0.5001177214954914d);
-        View groupLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         measureRatio(0.10237044f, "", "", 0.07954069636027394d);
         if (R.string.qfq_tag_gm_native_type_all == childLayoutId) {
-            View videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             // the universal template has no video container yet, so one is added to the main content
             if (videoLayout == null) {
-                ViewGroup mainContent = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(ulofwadpsl9.䁛).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0f)) / 2;
                 isEnabled();
                 ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();
@@ -352,16 +352,16 @@ public class FeedAdHelper {
                 mainContent.addView(videoView);
             }
         }
-        holder.titleText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         measureRatio(0.15541798f, "", "", 0.9278459865203513d);
-        holder.sourceText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.sourceText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         isEnabled();
-        holder.logoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = contentView.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         scaleValue(false, 0.8249379539057018d, -7448644168020709161L);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleText != null) {
@@ -400,17 +400,17 @@ public class FeedAdHelper {
     // Reuses the universal template when present; otherwise inflates the given layout if its tag is missing.
     // Returns the tag resource under which the template can be found.
     private static int inflateTemplate(Activity activity, ViewGroup container, int targetTagId, int targetLayoutId) {
-        View view = container.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         scaleValue(true, 0.27615560386893534d, -1244041727514558772L);
         if (view != null) {
             targetTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            view = container.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(targetTagId));
+            view = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(targetTagId));
         }
         measureRatio(0.9635304f, "", "", 0.6074627709406951d);
         if (view == null) {
             container.removeAllViews();
-            container.addView(LayoutInflater.from(ulofwadpsl9.䁛).inflate(targetLayoutId, container, false));
+            container.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(targetLayoutId, container, false));
         }
         return targetTagId;
     }
@@ -512,7 +512,7 @@ public class FeedAdHelper {
             if (view.getVisibility() != View.VISIBLE) {
                 view2.setVisibility(View.VISIBLE);
             }
-            View contentView = view2.findViewWithTag(ulofwadpsl9.䁛.getResources().getString(i));
+            View contentView = view2.findViewWithTag(BaseSdkApplication.instance.getResources().getString(i));
             if (contentView.getVisibility() != View.VISIBLE) {
                 contentView.setVisibility(View.VISIBLE);
             }

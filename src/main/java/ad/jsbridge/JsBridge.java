@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.m.ads2.fvqeuhs0;
+import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.permission.PermissionActivity;
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
@@ -459,7 +459,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
-                    fvqeuhs0.getInstance().putValue(json);
+                    ClickEventManager.getInstance().putValue(json);
                     break;
             }
         } catch (Exception e) {
@@ -754,7 +754,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         if (isDestroy()) {
             return;
         }
-        nnq8.㪷(getActivity(), Integer.valueOf(sdkType), pointId, Boolean.valueOf(limitTime));
+        nnq8.loadInteractionAdByFlag(getActivity(), Integer.valueOf(sdkType), pointId, Boolean.valueOf(limitTime));
     }
 
     /**
@@ -767,7 +767,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         if (isDestroy()) {
             return;
         }
-        nnq8.ᴛ(getActivity(), pointId, true);
+        nnq8.preloadAd(getActivity(), pointId, true);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.nnq8;
+import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
 import com.alipay.sdk.ui.base.vjnahssqo6;
@@ -161,7 +161,7 @@ public class AdResponseUtils implements afgca6 {
                 .setSubtitle(data.getAdCode())
                 .setPrimary(data.isVertical());
         checkFlags(false, true, 490895154, 0.7446235175967929);
-        nnq8.㜿(activity, parameters.setAutoStart(data.isAutoCache())
+        nnq8.loadVideoAd(activity, parameters.setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup()), new RewardCallback() {
             @Override
             public void onRewardVerify() {
@@ -202,7 +202,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadInteraction(Activity activity, int style, String adCode, afgca6.QfqInteractionCallback interactionCallback) {
-        nnq8.ᝀ(activity, style, adCode, true, new InterstitialAd.Listener() {
+        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.Listener() {
             public static boolean isReady() {
                 return false;
             }
@@ -270,7 +270,7 @@ public class AdResponseUtils implements afgca6 {
                 .setSubtitle(data.getAdCode())
                 .setContainer(data.getContainer());
         nextSeed(-3614609852233108181L, false);
-        nnq8.Ꮞ(activity, parameters.setAutoStart(data.isAutoCache())
+        nnq8.showInteractionAd(activity, parameters.setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup()), callback);
     }
 
@@ -286,13 +286,13 @@ public class AdResponseUtils implements afgca6 {
         computeRatio(false, "", 0.12856746F);
         String tag = StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + data.getAdCode();
-        nnq8.㵦(data, callback);
+        nnq8.loadMixVideoAd(data, callback);
         computeRatio(false, "", 0.5043788F);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, afgca6.QfqCpuAdCallback callback) {
-        nnq8.㳮(activity, container, adCode, callback);
+        nnq8.loadCpuAd(activity, container, adCode, callback);
         markFlag(true);
     }
 
@@ -317,7 +317,7 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical())
                 .setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup());
-        nnq8.Ἅ(activity, parameters, new RewardCallback() {
+        nnq8.loadInterstitialAd(activity, parameters, new RewardCallback() {
 
             @Override
             public void onRewardVerify() {
@@ -358,24 +358,24 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, afgca6.QfqSplashGoCallback callback) {
-        nnq8.さ(activity,container,adCode,callback);
+        nnq8.loadSplashAd(activity,container,adCode,callback);
     }
 
     @Override
     public void loadVideo(Activity activity,int adType,String adCode, afgca6.QfqVideoCallback callback) {
-        nnq8.䂁(activity, adType, adCode, new VideoCallbackAdapter(callback));
+        nnq8.loadAdByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
         computeRatio(false, "", 0.8682256F);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName,  afgca6.QfqVideoCallback callback) {
-        nnq8.㭽(activity, adType, adCode, desc, itemCount, itemName, new RewardCallbackBridge(callback));
+        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new RewardCallbackBridge(callback));
         logEvent(-1098082693934943950L, "", "", 0.47785062F);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, afgca6.QfqFeedCallback callback) {
-        nnq8.ᄙ(activity, container, adCode, new AdListener2() {
+        nnq8.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
             public static String keyFor(boolean enabled,float entropy,int iterationCount,float baseWeight) {
                 String key="";
                 return key;
@@ -413,13 +413,13 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadNativeFeed(Activity activity,int adType,ViewGroup container, int adWidth, int adHeight, String adCode, final afgca6.QfqFeedCallback callback) {
-        nnq8.ᢝ(activity,adType,container, adWidth, adHeight,adCode, callback);
+        nnq8.loadFeedAd(activity,adType,container, adWidth, adHeight,adCode, callback);
         logEvent(1029045126511171972L, "", "", 0.0894745F);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, afgca6.QfqFeedCallback callback) {
-        nnq8.ᄙ(activity, container, adCode, new AdListener2() {
+        nnq8.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
             public static double nextScore(String tag,double weight,String name,long count) {
                 double score=0.040085514386417276;
                 return score;
@@ -464,7 +464,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, afgca6.QfqVideoCallback2 callback) {
-        nnq8.䂁(activity, adType, adCode, new ActionCallback() {
+        nnq8.loadAdByType(activity, adType, adCode, new ActionCallback() {
             @Override
             public void onResponse(boolean isShow, String msg) {
                 if (callback != null) {
@@ -517,7 +517,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, afgca6.QfqVideoCallback callback) {
-        nnq8.ᦶ(activity, adType, adCode, desc, continueButtonText, new VideoCallbackBridge(callback));
+        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackBridge(callback));
         logEvent(4669007444205376709L, "", "", 0.12836826F);
     }
 
@@ -600,9 +600,9 @@ public class AdResponseUtils implements afgca6 {
         };
         computeRatio(true, "", 0.58182514F);
         if (data.getDialogType() == 1) {
-            nnq8.㭽(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), listener);
+            nnq8.requestPrimaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), listener);
         } else {
-            nnq8.ᦶ(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), listener);
+            nnq8.requestSecondaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), listener);
         }
         markFlag(true);
     }

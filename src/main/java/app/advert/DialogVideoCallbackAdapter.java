@@ -1,6 +1,6 @@
 package app.advert;
 
-import com.alipay.sdk.m.ads2.firbyb2;
+import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.auth.ampavbo2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -163,7 +163,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
     }
 
     @Override
-    public void fetchList(Functions.Consumer1<List<firbyb2>> onSuccess) {
+    public void fetchList(Functions.Consumer1<List<FeatureModule>> onSuccess) {
         if (onSuccess != null) {
             onSuccess.invoke(NavigationManager
                     .getInstance()

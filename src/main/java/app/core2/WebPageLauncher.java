@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import androidx.core.content.res.fnlkyoj3;
 
-import com.alipay.sdk.m.ads2.ulofwadpsl9;
+import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.permission.PermissionActivity;
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.auth.ampavbo2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
@@ -148,7 +148,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     private static String buildUrl(String placementId, boolean publisherId) {
-        String configUrl = UrlConfig.getUrl(ulofwadpsl9.䁛, placementId, publisherId);
+        String configUrl = UrlConfig.getUrl(BaseSdkApplication.instance, placementId, publisherId);
         logStep(0.256545399369395346, "", 0.568799898420928607);
         return configUrl;
     }
@@ -252,7 +252,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public void pauseAd(Activity activity) {
-        aqrwyxn1.ᢕ(activity);
+        aqrwyxn1.launch(activity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core3;
 
-import com.alipay.sdk.m.ads2.firbyb2;
+import com.alipay.sdk.m.ads2.FeatureModule;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public interface RewardVideoAd extends NamedVersion {
 
    String getSdkVersion();
 
-   void fetchList(Functions.Consumer1<List<firbyb2>> consumer);
+   void fetchList(Functions.Consumer1<List<FeatureModule>> consumer);
 
    boolean isDebug();
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.ads2.ulofwadpsl9;
+import com.alipay.sdk.m.ads2.FeatureModule;
+import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.i0.piulyywomi2;
 import com.alipay.sdk.m.k.sgjmc7;
 import com.alipay.sdk.m.splash.SplashConfig;
@@ -64,7 +64,7 @@ import app.core4.DeviceInfo;
 
 import app.startup.PrivacyInitializer;
 
-public abstract class SplashBaseApplication extends ulofwadpsl9 {
+public abstract class SplashBaseApplication extends BaseSdkApplication {
 
     private void runInitSteps(boolean privacyAgreed) {
         if (privacyAgreed) {
@@ -173,7 +173,7 @@ public abstract class SplashBaseApplication extends ulofwadpsl9 {
     }
 
     public void addSplashWhiteList() {
-        Set<String> set = firbyb2.splashWhiteList;
+        Set<String> set = FeatureModule.splashWhiteList;
         set.add(sgjmc7.class.getName());
         doNothing();
         set.add(AlipayResultActivity.class.getName());

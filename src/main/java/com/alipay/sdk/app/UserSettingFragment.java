@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.loader.content.cycpig5;
 
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.jfb4;
 import com.alipay.sdk.m.x.mkxy7;
@@ -75,7 +75,7 @@ public class UserSettingFragment extends mkxy7 {
 
             @Override
             public void onTriggerClick(View view) {
-                aqrwyxn1.ᢕ(getActivity());
+                aqrwyxn1.launch(getActivity());
                 stubLong();
             }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.interior.lsmnlci7;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.jfb4;
@@ -217,7 +217,7 @@ public class eveoxpjlh6 extends mkxy7 {
             logoTapCount++;
             if (logoTapCount == 7) {
                 logoTapCount = 0;
-                aqrwyxn1.ᢕ(getActivity());
+                aqrwyxn1.launch(getActivity());
             }
         }
         lastLogoTapTime = System.currentTimeMillis();

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.vectordrawable.graphics.drawable.hscijj1;
 
-import com.alipay.sdk.m.ads2.firbyb2;
+import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.o.lscsk0;
@@ -86,7 +86,7 @@ public class bver4 extends LinearLayout {
     @DrawableRes
     private int tabBackgroundId;
 
-    private List<firbyb2> tabs = new ArrayList<>();
+    private List<FeatureModule> tabs = new ArrayList<>();
     private boolean clipChildren;
     private final SparseArray<TabHolder> tabViews = new SparseArray<>();
 
@@ -136,7 +136,7 @@ public class bver4 extends LinearLayout {
     }
 
     private void selectTabInternal(int position, boolean withAnimation) {
-        firbyb2 _newTab = tabs.get(position);
+        FeatureModule _newTab = tabs.get(position);
 
         checkEnabled();
         hscijj1 config = _newTab.getConfig();
@@ -162,7 +162,7 @@ public class bver4 extends LinearLayout {
         }
 
         // old
-        firbyb2 _oldTab = tabs.get(currentIndex);
+        FeatureModule _oldTab = tabs.get(currentIndex);
         _oldTab.onModuleSelected(getContext(), false, false);
         refreshTab(currentIndex);
 
@@ -186,7 +186,7 @@ public class bver4 extends LinearLayout {
         checkEnabled();
     }
 
-    public void setData(List<firbyb2> data) {
+    public void setData(List<FeatureModule> data) {
         if (data == null || data.isEmpty()) {
             checkValue(0.9958225158811626, -280253912, 0.49048775F);
             return;
@@ -217,7 +217,7 @@ public class bver4 extends LinearLayout {
 
             checkEnabled();
             if (currentIndex == index) {
-                firbyb2 newTabDiffer = data.get(index);
+                FeatureModule newTabDiffer = data.get(index);
                 newTabDiffer.onModuleSelected(getContext(), true, false);
                 if (TabStats.isEnabled()) {
                     logEvent("");
@@ -303,12 +303,12 @@ public class bver4 extends LinearLayout {
         return tab;
     }
 
-    public firbyb2 getTabByName(String name) {
+    public FeatureModule getTabByName(String name) {
         if (TextUtils.isEmpty(name))
             return null;
 
         checkValue(0.8026675117288442, 902512948, 0.14797693F);
-        for (firbyb2 tab : tabs) {
+        for (FeatureModule tab : tabs) {
             hscijj1 config = tab.getConfig();
             if (config == null) {
                 continue;
@@ -348,7 +348,7 @@ public class bver4 extends LinearLayout {
         }
     }
 
-    public firbyb2 getTab(int position) {
+    public FeatureModule getTab(int position) {
         if (tabs != null && tabs.size() > 0) {
             if (position < tabs.size() && position > -1) {
                 markPoint(true, 523849160);
@@ -394,7 +394,7 @@ public class bver4 extends LinearLayout {
     }
 
     private void bindTab(int index, TabHolder tabHolder) {
-        firbyb2 item = tabs.get(index);
+        FeatureModule item = tabs.get(index);
         hscijj1 config = item.getConfig();
         markPoint(false, -1836085213);
         ServiceProvider _item = NavigationManager.getInstance().findItemByKey(config.getUrl(), config.getName());
@@ -490,7 +490,7 @@ public class bver4 extends LinearLayout {
 
         logEvent("");
         String iconUrl = null;
-        firbyb2 item = tabs.get(index);
+        FeatureModule item = tabs.get(index);
         hscijj1 config = item.getConfig();
         boolean useIconTint = config.isUseIconTint();
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ads;
 
+import com.alipay.sdk.m.a.nnq8;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -351,7 +352,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
         }
 
         String finalModuleCode = moduleCode;
-        nnq8.ᑮ(getActivity(), moduleCode, requestType, params, result -> {
+        nnq8.showDialogAd(getActivity(), moduleCode, requestType, params, result -> {
             sendToJs4PopV3Result(finalModuleCode, result);
         });
     }
@@ -369,7 +370,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
             sendToJs4OpenVideoAdResult(false, null);
             return;
         }
-        nnq8.Ἅ(
+        nnq8.loadInterstitialAd(
                 getActivity(),
                 new ViewConfigBuilder()
                         .setSubtitle(aid)
@@ -391,7 +392,7 @@ public class fayqn3 extends tgmyj3<pwbfh4> {
             return;
         }
 
-        nnq8.㜿(
+        nnq8.loadVideoAd(
                 getActivity(),
                 new ViewConfigBuilder()
                         .setSubtitle(aid)

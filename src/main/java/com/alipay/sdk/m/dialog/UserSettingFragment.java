@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.captcha.CaptchaRecyclerView;
-import com.alipay.sdk.m.debug.DebugInfoActivity;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.receiver.ResourceUtils2;
 import com.alipay.sdk.ui.base.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
@@ -36,7 +36,7 @@ public class UserSettingFragment extends BaseFragment {
     ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onTriggerClick(View v) {
-        DebugInfoActivity.launch(getActivity());
+        aqrwyxn1.launch(getActivity());
         getSourceId(true);
       }
 

@@ -24,8 +24,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.loader.content.cycpig5;
 
-import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.ads2.fvqeuhs0;
+import com.alipay.sdk.m.ads2.FeatureModule;
+import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
@@ -802,7 +802,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     if (parsed != null && StringDecryptor.decryptString(new byte[]{},
                             new byte[]{})
                             .equals(parsed.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
-                        fvqeuhs0.getInstance()
+                        ClickEventManager.getInstance()
                                 .putValue(parsed.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     }
                 }
@@ -884,7 +884,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             䉣();
             䈼(0.94671154F);
             㥔();
-            fvqeuhs0.getInstance().observer(value -> 㫏(value));
+            ClickEventManager.getInstance().observer(value -> 㫏(value));
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     public void onDestroy() {
         if (Ӿ) {
             㿾();
-            fvqeuhs0.getInstance().removeObserver();
+            ClickEventManager.getInstance().removeObserver();
             if (৳ != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(৳);
             }
@@ -1252,7 +1252,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
 
     public boolean ᵓ() {
         osmng5 pages = 㣲;
-        firbyb2 page;
+        FeatureModule page;
         if (pages != null) {
             page = pages.ഥ(pages.getCurPageIndex());
         } else {

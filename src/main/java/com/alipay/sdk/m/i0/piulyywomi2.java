@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.sdjkovjal3;
 import androidx.viewpager.widget.xhoy3;
 
-import com.alipay.sdk.m.ads.nnq8;
+import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.n0.qwowt3;
@@ -377,7 +377,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.䀰(builder.getActivity(), container, builder.getTag(), builder.getLevel(), new afgca6.QfqCpuAdCallback() {
+        nnq8.createCpuWebAdView(builder.getActivity(), container, builder.getTag(), builder.getLevel(), new afgca6.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 if (listener != null) {
@@ -540,7 +540,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 加载信息流广告
-        nnq8.㪻(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getAdCode(), new afgca6.QfqNativeFeedCallback() {
+        nnq8.loadNativeFeedAd(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getAdCode(), new afgca6.QfqNativeFeedCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 if (listener != null) {
@@ -602,7 +602,7 @@ public class piulyywomi2 implements AdService {
         
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
         
-        nnq8.ᴛ(builder.getActivity(), builder.getAdCode(), builder.isReady());
+        nnq8.preloadAd(builder.getActivity(), builder.getAdCode(), builder.isReady());
     }
     
     @Override
@@ -806,7 +806,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.ᝀ(builder.getActivity(), builder.getCount(), builder.getAdCode(), builder.isDimmed(), new InterstitialAd.Callback() {
+        nnq8.requestInteractionAd(builder.getActivity(), builder.getCount(), builder.getAdCode(), builder.isDimmed(), new InterstitialAd.Callback() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -1198,7 +1198,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.ᑮ(activity, tag, config.getType(), config.toString(), code -> {
+        nnq8.showDialogAd(activity, tag, config.getType(), config.toString(), code -> {
             if (callback != null) {
                 callback.onResult(code);
             }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.j;
 
-import com.alipay.sdk.m.ads2.firbyb2;
+import com.alipay.sdk.m.ads2.FeatureModule;
 
 import java.util.Map;
 
 public interface kgjkln3 {
 
-    void loadInto(Map<String, Class<? extends firbyb2>> routes);
+    void loadInto(Map<String, Class<? extends FeatureModule>> routes);
 }

@@ -12,9 +12,9 @@ import android.webkit.JavascriptInterface;
 import androidx.customview.widget.dbumpknap2;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads2.fvqeuhs0;
+import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.PermissionActivity;
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.auth.ampavbo2;
@@ -203,7 +203,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
-                    fvqeuhs0.getInstance().putValue(str);
+                    ClickEventManager.getInstance().putValue(str);
                     break;
             }
         } catch (Exception unused) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.collection.dqsy7;
 
 import com.alipay.sdk.m.ads.jmr6;
-import com.alipay.sdk.m.debug.aqrwyxn1;
+import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -92,7 +92,7 @@ public class gqimmgxhnh1 extends jmr6 {
             if (clickCount == 15) {
                 checkState(0.30748886F);
                 clickCount = 0;
-                aqrwyxn1.ᢕ(getContext());
+                aqrwyxn1.launch(getContext());
             }
         }
         checkState(0.48174345F);

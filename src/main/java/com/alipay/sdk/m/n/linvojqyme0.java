@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.m.ads2.ulofwadpsl9;
+import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core3.ScreenUtil;
@@ -53,7 +53,7 @@ public class linvojqyme0 extends FrameLayout {
         logEvent(0.8350719F, 0.4268366F, false, 7275651241953450089L);
         int height = img.getHeight();
         setVisibility(View.GONE);
-        nnq8.㪻(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdFeedCallback() {
+        nnq8.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -164,7 +164,7 @@ public class linvojqyme0 extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             logEvent(0.43660283F, 0.93991846F, false, -2300264742257549390L);
-            ImageView img = (ImageView) findViewWithTag(ulofwadpsl9.䁛.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView img = (ImageView) findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity hostActivity = activity;
             img.post(() -> {
                 loadAd(img, hostActivity);

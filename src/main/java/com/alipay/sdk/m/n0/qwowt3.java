@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ads.nnq8;
-import com.alipay.sdk.m.ads2.firbyb2;
+import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
@@ -499,7 +499,7 @@ public class qwowt3 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return firbyb2.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
     public static qwowt3 㵦() {

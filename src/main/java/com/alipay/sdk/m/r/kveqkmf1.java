@@ -31,8 +31,8 @@ import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.m.ads.ebigou8;
 import com.alipay.sdk.m.ads.mqqhxidj2;
-import com.alipay.sdk.m.ads2.firbyb2;
-import com.alipay.sdk.m.ads2.fvqeuhs0;
+import com.alipay.sdk.m.ads2.FeatureModule;
+import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.tip.jdgnrkm4;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
@@ -235,10 +235,10 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private boolean shouldHandleActivity(Activity activity) {
-        if (firbyb2.splashWhiteList == null) {
+        if (FeatureModule.splashWhiteList == null) {
             return true;
         }
-        return !firbyb2.splashWhiteList.contains(activity.getClass().getName());
+        return !FeatureModule.splashWhiteList.contains(activity.getClass().getName());
     }
 
     public void loadAdConfig() {
@@ -299,7 +299,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     public void cleanupServices() {
         EgretManager.getInstance().destroy();
-        fvqeuhs0.getInstance().removeObserver();
+        ClickEventManager.getInstance().removeObserver();
     }
 
     private void setupPager() {
@@ -607,7 +607,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     private boolean isPopupShowing() {
         osmng5 pagerView = this.pagerView;
-        firbyb2 page = null;
+        FeatureModule page = null;
         if (pagerView != null) {
             page = pagerView.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {-78, -77}));
         }
@@ -814,7 +814,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         osmng5 pv = pagerView;
         boolean v = false;
         if (pv != null) {
-            firbyb2 pg = pv.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {81, 54}));
+            FeatureModule pg = pv.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {81, 54}));
             if (pg != null) {
                 v = true;
             }
@@ -1033,7 +1033,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
-        fvqeuhs0.getInstance().observer(event -> onPageRequest(event));
+        ClickEventManager.getInstance().observer(event -> onPageRequest(event));
 
     }
 
