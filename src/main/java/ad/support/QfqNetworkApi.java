@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads3.TextHelper;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.net.mcfvyy0;
 
 import org.json.JSONObject;
@@ -26,19 +26,19 @@ public class QfqNetworkApi implements mcfvyy0 {
 
     @Override
     public void getQfqDataWithPath(String mainUrl, String hostUrl, JSONObject params, final QfqNetworkCallback listener) {
-        meilnagmf3.ძ(mainUrl, hostUrl)
-                .ᢝ(params)
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetWithUrl(mainUrl, hostUrl)
+                .setParams(params)
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                      @Override
-                     public void ഥ(int errorCode, String errorMsg, String showMsg) {
-                          super.ഥ(errorCode, errorMsg, showMsg);
+                     public void onError(int errorCode, String errorMsg, String showMsg) {
+                          super.onError(errorCode, errorMsg, showMsg);
                           if (listener != null) {
                                listener.onErrorResponse(!TextUtils.isEmpty(showMsg) ? showMsg : errorMsg);
                           }
                     }
 
                     @Override
-                    public void ᝀ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         if (listener != null) {
                             listener.onResponse(object);
                         }
@@ -48,19 +48,19 @@ public class QfqNetworkApi implements mcfvyy0 {
 
     @Override
     public void getQfqDataWithPath4Other(String mainUrl, String hostUrl, JSONObject params, final QfqNetworkCallback listener) {
-        meilnagmf3.ძ(mainUrl, hostUrl)
-                .ᢝ(params).䀰()
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetWithUrl(mainUrl, hostUrl)
+                .setParams(params).enableLocal()
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ഥ(int errorCode, String errorMsg, String showMsg) {
-                        super.ഥ(errorCode, errorMsg, showMsg);
+                    public void onError(int errorCode, String errorMsg, String showMsg) {
+                        super.onError(errorCode, errorMsg, showMsg);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(showMsg) ? showMsg : errorMsg);
                         }
                     }
 
                     @Override
-                    public void ᝀ(JSONObject result) {
+                    public void onParsed(JSONObject result) {
                         if (listener != null) {
                             listener.onResponse(result);
                         }
@@ -70,18 +70,18 @@ public class QfqNetworkApi implements mcfvyy0 {
 
     @Override
     public void postQfqDataWithPath(String mainUrl, String hostUrl, JSONObject params, final QfqNetworkCallback listener) {
-        meilnagmf3.㪻(mainUrl, hostUrl).ᢝ(params)
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostWithUrl(mainUrl, hostUrl).setParams(params)
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ഥ(int errorCode, String errorMsg, String showMsg) {
-                        super.ഥ(errorCode, errorMsg, showMsg);
+                    public void onError(int errorCode, String errorMsg, String showMsg) {
+                        super.onError(errorCode, errorMsg, showMsg);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(showMsg) ? showMsg : errorMsg);
                         }
                     }
 
                     @Override
-                    public void ᝀ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         if (listener != null) {
                             listener.onResponse(object);
                         }
@@ -91,19 +91,19 @@ public class QfqNetworkApi implements mcfvyy0 {
 
     @Override
     public void postQfqDataWithPath4Other(String mainUrl, String hostUrl, JSONObject params, final QfqNetworkCallback listener) {
-        meilnagmf3.㪻(mainUrl, hostUrl).ᢝ(params)
-                .䀰()
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ApiRequest.createPostWithUrl(mainUrl, hostUrl).setParams(params)
+                .enableLocal()
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ഥ(int errorCode, String errorMsg, String showMsg) {
-                        super.ഥ(errorCode, errorMsg, showMsg);
+                    public void onError(int errorCode, String errorMsg, String showMsg) {
+                        super.onError(errorCode, errorMsg, showMsg);
                         if (listener != null) {
                             listener.onErrorResponse(!TextUtils.isEmpty(showMsg) ? showMsg : errorMsg);
                         }
                     }
 
                     @Override
-                    public void ᝀ(JSONObject result) {
+                    public void onParsed(JSONObject result) {
                         if (listener != null) {
                             listener.onResponse(result);
                         }

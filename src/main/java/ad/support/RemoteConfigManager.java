@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.ads3.TextHelper;
 import app.codec.StringFogDecryptor;
 import ads.splash.ConfigCallback;
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.auth.ampavbo2;
 import com.tencent.mmkv.MMKV;
 
@@ -141,13 +141,13 @@ public class RemoteConfigManager {
         requesting = true;
 
         updateState(false);
-        meilnagmf3.ძ(TextHelper.buildLabel(),
+        ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         pkgName)
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ampavbo2.ᢝ().䀰().ඕ())
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ꮞ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             cachedConfig = data;
                             junkLong("");
@@ -156,8 +156,8 @@ public class RemoteConfigManager {
                     }
 
                     @Override
-                    public void 㪷(boolean success) {
-                        super.㪷(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         junkLong2(false, 8433354556093457071L, 0.6922976170961731);
                         getClass().getSimpleName();
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -223,13 +223,13 @@ public class RemoteConfigManager {
         requesting = true;
 
         buildKey(3996132641906775994L);
-        meilnagmf3.ძ(TextHelper.buildLabel(),
+        ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ampavbo2.ᢝ().䀰().ඕ())
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ꮞ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             junkInt("", false, -9056439563533934271L);
                             cachedConfig = data;
@@ -247,8 +247,8 @@ public class RemoteConfigManager {
                     }
 
                     @Override
-                    public void 㪷(boolean success) {
-                        super.㪷(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         junkDouble();
                         getClass().getSimpleName();
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});

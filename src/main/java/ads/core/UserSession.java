@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 
 import app.ads2.ServiceRegistry;
 import app.ads.StringDecryptor;
@@ -34,18 +34,18 @@ public class UserSession {
      * 请求用户信息，成功后更新到LiveData
      */
     public void fetchUser() {
-        meilnagmf3.ძ(
+        ApiRequest.createGetWithUrl(
                 ServiceRegistry.getMediaService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㣲(new meilnagmf3.uf5c<fts3>(fts3.class) {
+                .execute(new ApiRequest.ResultCallback<fts3>(fts3.class) {
             @Override
-            public void ᗸ(String message) {
+            public void onErrorMessage(String message) {
                 super.ᗸ(message);
                 errorStub(0.34663492F, -1057240582, true);
             }
 
             @Override
-            public void Ꮞ(fts3 user) {
+            public void onData(fts3 user) {
                 if (user != null) {
                     logStub(0.18596333F, 0.48223974994432595, 4169554206183237559L);
                     postUser(user);

@@ -8,7 +8,7 @@ import androidx.fragment.app.gfgstmxsc1;
 import androidx.loader.content.cycpig5;
 
 import com.alipay.android.app.dnlgwjbgq4;
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -194,43 +194,43 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
 
     @Override
     public <T> void postData(String url, String raw, JSONObject _jsonObject, ResponseCallback<T> responseCallback) {
-        meilnagmf3 builder = meilnagmf3.ძ(url, raw);
-        meilnagmf3 request = builder.ᢝ(_jsonObject).ᴛ(responseCallback == null ? null : responseCallback.getTag())
-                .ധ(responseCallback == null ? null : responseCallback.getKey())
-                .ᑮ(responseCallback == null ? null : responseCallback.getRequestType());
+        ApiRequest builder = ApiRequest.createGetWithUrl(url, raw);
+        ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
+                .setScene(responseCallback == null ? null : responseCallback.getKey())
+                .setType(responseCallback == null ? null : responseCallback.getRequestType());
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
-                request.䀰();
+                request.enableLocal();
             }
             if (responseCallback.isCached()) {
-                request.㹌();
+                request.enableSign();
             }
         }
         if (responseCallback.getType() != null) {
-            request.㣲(new ResultCallback<>(responseCallback.getType(), responseCallback));
+            request.execute(new ResultCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
-            request.㣲(new ResultCallback<>(responseCallback.getClazz(), responseCallback));
+            request.execute(new ResultCallback<>(responseCallback.getClazz(), responseCallback));
         }
     }
 
     @Override
     public <T> void getData(String url, String raw, JSONObject _jsonObject, ResponseCallback<T> responseCallback) {
-        meilnagmf3 builder = meilnagmf3.㪻(url, raw);
-        meilnagmf3 request = builder.ᢝ(_jsonObject).ᴛ(responseCallback == null ? null : responseCallback.getTag())
-                .ധ(responseCallback == null ? null : responseCallback.getKey())
-                .ᑮ(responseCallback == null ? null : responseCallback.getRequestType());
+        ApiRequest builder = ApiRequest.createPostWithUrl(url, raw);
+        ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
+                .setScene(responseCallback == null ? null : responseCallback.getKey())
+                .setType(responseCallback == null ? null : responseCallback.getRequestType());
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
-                request.䀰();
+                request.enableLocal();
             }
             if (responseCallback.isCached()) {
-                request.㹌();
+                request.enableSign();
             }
         }
         if (responseCallback.getType() != null) {
-            request.㣲(new ResultCallback<>(responseCallback.getType(), responseCallback));
+            request.execute(new ResultCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
-            request.㣲(new ResultCallback<>(responseCallback.getClazz(), responseCallback));
+            request.execute(new ResultCallback<>(responseCallback.getClazz(), responseCallback));
         }
     }
 
@@ -312,7 +312,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         }
     }
 
-    public class ResultCallback<T> extends meilnagmf3.uf5c<T> {
+    public class ResultCallback<T> extends ApiRequest.ResultCallback<T> {
 
         private ResponseCallback<T> delegate;
 
@@ -331,19 +331,19 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         }
 
         @Override
-        public void Ꮞ(T t) {
+        public void onData(T t) {
             if (delegate != null) {
                 delegate.onSuccess(t);
             }
         }
 
         @Override
-        public void ᝀ(JSONObject response) {
+        public void onParsed(JSONObject response) {
             if (response != null) {
                 if (response.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     state = response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                } else if (response.has(ძ())) {
-                    state = response.optInt(ძ());
+                } else if (response.has(getCodeKey())) {
+                    state = response.optInt(getCodeKey());
                 }
                 if (response.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     jsonObject = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -352,11 +352,11 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
             if (delegate != null) {
                 delegate.onResponse(response);
             }
-            super.ᝀ(response);
+            super.onParsed(response);
         }
 
         @Override
-        public void ഥ(int error, String msg, String detailMessage) {
+        public void onError(int error, String msg, String detailMessage) {
             if (delegate != null) {
                 JSONObject jsonObject = null;
                 if (!TextUtils.isEmpty(detailMessage)) {
@@ -375,12 +375,12 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                 delegate.onError(msg);
                 delegate.onErrorDetail(state, msg, jsonObject);
             }
-            super.ഥ(error, msg, detailMessage);
+            super.onError(error, msg, detailMessage);
         }
 
 
         @Override
-        public void 㪷(boolean canceled) {
+        public void onFinish(boolean canceled) {
             if (delegate != null) {
                 delegate.onFinish(canceled);
             }
@@ -388,7 +388,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         }
 
         @Override
-        public void 㳕(gfgstmxsc1 accountApi) {
+        public void onUserInfo(gfgstmxsc1 accountApi) {
             if (jsonObject != null) {
                 if (delegate != null) {
                     delegate.onExtResponse(jsonObject);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.debug.neiqeq5;
 import com.alipay.sdk.util.lefnijrkk5;
@@ -60,17 +60,17 @@ public class AdLauncher {
                 new byte[]{},
                 new byte[]{}
         );
-		meilnagmf3 request = meilnagmf3.ძ(TextHelper.buildLabel(), url);
-		meilnagmf3.uf5c callback = new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+		ApiRequest request = ApiRequest.createGetWithUrl(TextHelper.buildLabel(), url);
+		ApiRequest.ResultCallback callback = new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
 			@Override
-			public void ഥ(int code, String message, String detail) {
-				super.ഥ(code, message, detail);
+			public void onError(int code, String message, String detail) {
+				super.onError(code, message, detail);
 				UserCenter.getInstance().loadingState.setValue(true);
 				probe(0.14434409F, 213054945, "");
 			}
 
 			@Override
-			public void ᝀ(JSONObject data) {
+			public void onParsed(JSONObject data) {
 				// 解析响应数据
 				JSONObject job = null;
 				int code = data.optInt(StringFogDecryptor.decrypt(
@@ -174,7 +174,7 @@ public class AdLauncher {
 			}
 		};
 		weightFor(true, 7155719422412379920L);
-		request.㣲(callback);
+		request.execute(callback);
 		weightFor(false, -8784233530194020291L);
 	}
 
@@ -210,10 +210,10 @@ public class AdLauncher {
                         new byte[]{},
                         new byte[]{}
                 );
-				meilnagmf3 request = meilnagmf3.ძ(TextHelper.buildLabel(), url);
-				request.㣲(new meilnagmf3.uf5c<oreekmonh1>(oreekmonh1.class) {
+				ApiRequest request = ApiRequest.createGetWithUrl(TextHelper.buildLabel(), url);
+				request.execute(new ApiRequest.ResultCallback<oreekmonh1>(oreekmonh1.class) {
 					@Override
-					public void Ꮞ(oreekmonh1 status) {
+					public void onData(oreekmonh1 status) {
 						if (status != null) {
 							stamp();
 							statusLiveData.setValue(status);

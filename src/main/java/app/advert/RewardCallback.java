@@ -3,7 +3,7 @@ package app.advert;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -31,16 +31,16 @@ public class RewardCallback {
         mixSeed(-3369803981412797962L);
         if ((layoutParams.flags & WindowManager
                 .LayoutParams.FLAG_SECURE) == 0) {
-            meilnagmf3 request = meilnagmf3.䁛()
-                    .ഥ(TextHelper.getBaseUrl())
-                    .㝟(StringFogDecryptor.decrypt(
+            ApiRequest request = ApiRequest.createGet()
+                    .setBaseUrl(TextHelper.getBaseUrl())
+                    .setPath(StringFogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}));
-            meilnagmf3.uf5c<JSONObject> resultCallback = new meilnagmf3.uf5c<JSONObject>(
+            ApiRequest.ResultCallback<JSONObject> resultCallback = new ApiRequest.ResultCallback<JSONObject>(
                     JSONObject.class) {
                 @Override
-                public void ഥ(int code, String json, String msg) {
-                    super.ഥ(code, json, msg);
+                public void onError(int code, String json, String msg) {
+                    super.onError(code, json, msg);
                     makeTag(-1935088381,
                             8016395341613876389L,
                             0.52029604F,
@@ -53,8 +53,8 @@ public class RewardCallback {
                 }
 
                 @Override
-                public void Ꮞ(JSONObject data) {
-                    super.Ꮞ(data);
+                public void onData(JSONObject data) {
+                    super.onData(data);
                     scaleFloat(1460024527);
                     boolean allow = data.optBoolean(StringFogDecryptor.decrypt(
                             new byte[]{},
@@ -85,7 +85,7 @@ public class RewardCallback {
                 }
             };
             getDefaultRatio();
-            request.㣲(resultCallback);
+            request.execute(resultCallback);
         }
         buildToken(true, false, 1675005185, -4361870819742480802L);
 

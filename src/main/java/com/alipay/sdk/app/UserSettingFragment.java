@@ -12,7 +12,7 @@ import androidx.loader.content.cycpig5;
 
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.m.o.nqknee7;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
@@ -118,7 +118,7 @@ public class UserSettingFragment extends mkxy7 {
             getTokenLong("", -5229996809168784680L, 7498499961552708935L);
             int btnWithdraw = R.id.btn_withdraw;
             setTextView(btnWithdraw, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
-            jfb4.setClickEvent(findViewById(btnWithdraw), () -> openWithdrawPage());
+            ClickHelper.setClickEvent(findViewById(btnWithdraw), () -> openWithdrawPage());
         } else {
             getStateInt();
             view.setVisibility(View.GONE);

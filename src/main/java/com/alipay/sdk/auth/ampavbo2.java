@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.cwytoominj4;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
@@ -508,27 +508,27 @@ public class ampavbo2 {
         㪷();
         String optString = jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String optString2 = jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        meilnagmf3 request = meilnagmf3.㪻(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 㪻(context));
+        ApiRequest request = ApiRequest.createPostWithUrl(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 㪻(context));
         String paramKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String valueKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᴋ(false, false, true, 8980137226264058008L);
-        meilnagmf3 request2 = request.㳮(paramKey, jSONObject.optString(valueKey))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ApiRequest request2 = request.addParam(paramKey, jSONObject.optString(valueKey))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         String paramKey2 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String valueKey2 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         㪷();
-        request2.㳮(paramKey2, jSONObject.optString(valueKey2))
-                .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        request2.addParam(paramKey2, jSONObject.optString(valueKey2))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ꮞ(JSONObject response) {
-                super.Ꮞ(response);
+            public void onData(JSONObject response) {
+                super.onData(response);
                 㳮();
                 WxApiHelper.commitCache();
                 ampavbo2.ᜀ(ampavbo2.this, optString, optString2);
@@ -538,8 +538,8 @@ public class ampavbo2 {
             }
 
             @Override
-            public void ഥ(int i, String str, String str2) {
-                super.ഥ(i, str, str2);
+            public void onError(int i, String str, String str2) {
+                super.onError(i, str, str2);
                 㳮();
                 if (!StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                     if (ampavbo2.ᄙ(ampavbo2.this) == 0) {
@@ -579,11 +579,11 @@ public class ampavbo2 {
     }
 
     public void ᓦ(Context context) {
-        meilnagmf3.ძ(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㣲(new meilnagmf3.uf5c<UserInfo>(UserInfo.class) {
+        ApiRequest.createGetWithUrl(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.ResultCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void Ꮞ(UserInfo userInfo) {
-                super.Ꮞ(userInfo);
+            public void onData(UserInfo userInfo) {
+                super.onData(userInfo);
                 㳮("");
                 if (userInfo != null) {
                     UserCenter.getInstance().setCallback(userInfo);
@@ -619,12 +619,12 @@ public class ampavbo2 {
             String clipboardDigits = AppEnv.getClipboardDigits(context);
             ᴋ(false, false, false, -5797983337368348886L);
             if (!TextUtils.isEmpty(clipboardDigits)) {
-                meilnagmf3.㪻(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㳮(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), clipboardDigits)
-                        .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                ApiRequest.createPostWithUrl(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), clipboardDigits)
+                        .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ꮞ(JSONObject jSONObject) {
-                        super.Ꮞ(jSONObject);
+                    public void onData(JSONObject jSONObject) {
+                        super.onData(jSONObject);
                         ᢝ(true, 0.7970770949512794, -7156877403728514086L);
                         UserCenter.getInstance().getCallback().shareCode = clipboardDigits;
                     }

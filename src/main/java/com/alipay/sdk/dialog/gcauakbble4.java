@@ -16,7 +16,7 @@ import app.ads2.ServiceRegistry;
 import app.core2.FogDecryptor;
 
 import com.alipay.sdk.init2.atffavdext0;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -95,7 +95,7 @@ public class gcauakbble4 extends BaseActivity {
                     } else {
                         ძ(7447291987926425807L, true);
                         action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        jfb4.setClickEvent(action, () -> ค(flag));
+                        ClickHelper.setClickEvent(action, () -> ค(flag));
                         count.setVisibility(View.GONE);
                         ഥ(0.46831405F, 0.00013429448971979951, false, false);
                         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class gcauakbble4 extends BaseActivity {
             });
         }
         ᱛ("");
-        jfb4.setClickEvent(findViewById(R.id.iv_close), () -> action.performClick());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> action.performClick());
         if (!AdManager.getInstance().canShowInterstitial()) {
             atffavdext0 adView = findViewById(R.id.qfq_feed);
             adView.ძ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init2.atffavdext0;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -132,7 +132,7 @@ public class vii6 extends BaseActivity {
         }
         boolean visible = closeVisible;
         closeBtn.setVisibility(visible ? View.VISIBLE : View.GONE);
-        jfb4.setClickEvent(closeBtn, () -> onCloseClick());
+        ClickHelper.setClickEvent(closeBtn, () -> onCloseClick());
         markFloat(0.31121117F);
         boolean isIntegral = resultJson.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1;
         String contentTxt = resultJson.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -162,7 +162,7 @@ public class vii6 extends BaseActivity {
             btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0)
                 closeBtn.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
-            jfb4.setClickEvent(btnArea, () -> handleOptAction(multipleObj));
+            ClickHelper.setClickEvent(btnArea, () -> handleOptAction(multipleObj));
         } else {
             markLong(-7765108778085576202L);
             tvBtn.post(new Runnable() {
@@ -178,7 +178,7 @@ public class vii6 extends BaseActivity {
                         reset();
                         tvBtn.setText(finishedText);
                         btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-                        jfb4.setClickEvent(btnArea, () -> onClickRetry());
+                        ClickHelper.setClickEvent(btnArea, () -> onClickRetry());
                     }
                     getCode();
                 }

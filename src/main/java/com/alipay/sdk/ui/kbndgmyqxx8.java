@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.u.crggmsnsph3;
 
 import java.util.Locale;
@@ -41,7 +41,7 @@ public class kbndgmyqxx8 extends crggmsnsph3 implements CompoundButton.OnChecked
             ivLogo.setImageResource(id);
         }
         Ἅ("", 999918180, 0.899463445116821, false);
-        jfb4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
 		CheckBox cbSwitch = findViewById(R.id.cb_switch);
 		cbSwitch.setOnCheckedChangeListener(this);

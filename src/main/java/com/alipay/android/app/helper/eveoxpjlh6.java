@@ -19,7 +19,7 @@ import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.debug.aqrwyxn1;
 import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class eveoxpjlh6 extends mkxy7 {
                     holder.itemView.setOnClickListener(Whitelist -> onMoreClick(Whitelist));
 
                 } else {
-                    jfb4.setClickEvent(holder.itemView, () -> {
+                    ClickHelper.setClickEvent(holder.itemView, () -> {
                         // Dispatch by the item's key
                         String key = itemInfo.key;
                         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

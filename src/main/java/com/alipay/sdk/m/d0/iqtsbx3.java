@@ -11,10 +11,10 @@ import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.djsqe5;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.upballoon.goldlightidioms.one.R;
@@ -91,16 +91,16 @@ public class iqtsbx3 extends BaseActivity {
         sb.setSpan(new AbsoluteSizeSpan(44, true), 3, sb.length() - 1, 17);
         setTextView(R.id.tv_title, sb);
 
-        jfb4.setClickEvent(findViewById(R.id.iv_action), this::onWithdrawClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_action), this::onWithdrawClick);
         if (isSupportedCarrier(㝟.get())) {
             stubDouble(1347814122102729993L);
-            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
-            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         stubDouble(8752666135213426572L);
 
-        jfb4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         stubDouble(-5198726042672868107L);
     }
 
@@ -143,33 +143,33 @@ public class iqtsbx3 extends BaseActivity {
     }
 
     private void submitWithdraw(boolean isActivate) {
-        meilnagmf3 request = meilnagmf3.㪻(ServiceRegistry.getMediaService().getServerUrl(), "application/per-with-draw-add");
+        ApiRequest request = ApiRequest.createPostWithUrl(ServiceRegistry.getMediaService().getServerUrl(), "application/per-with-draw-add");
         stubDouble(7974391996413767346L);
         request
-                .㳮("type", 1)
-                .㳮("drawtype", ServiceRegistry.getAuthService().getDrawType(account))
-                .㳮("isactivate", isActivate ? 1 : 0)
-                .㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                .addParam("type", 1)
+                .addParam("drawtype", ServiceRegistry.getAuthService().getDrawType(account))
+                .addParam("isactivate", isActivate ? 1 : 0)
+                .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     public long timestamp;
 
                     @Override
-                    public void ᗸ(String msg) {
+                    public void onErrorMessage(String msg) {
                         super.ᗸ(msg);
                         stubVoid();
                         ToastUtils2.showShort(iqtsbx3.this.getApplicationContext(), "message");
                     }
 
                     @Override
-                    public void ᝀ(JSONObject result) {
+                    public void onParsed(JSONObject result) {
                         if (result != null) {
                             timestamp = result.optLong("timestamp");
                         }
                         stubCode(true, "", "");
-                        super.ᝀ(result);
+                        super.onParsed(result);
                     }
 
                     @Override
-                    public void Ꮞ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.optBoolean("result")) {
                             if (isActivate) {
                                 stubCode(true, "mill", "");
@@ -183,8 +183,8 @@ public class iqtsbx3 extends BaseActivity {
                     }
 
                     @Override
-                    public void 㪷(boolean success) {
-                        super.㪷(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         stubFlag(false);
                         iqtsbx3.this.finish();
                     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -126,7 +126,7 @@ public class neiqeq5 extends AppCompatActivity {
         recordMarker(0.45645535F, 1018972069496969511L, -582904586);
 
         View llAction = findViewById(R.id.ll_action);
-        jfb4.setClickEvent(llAction, () -> onRewardClick(value, unit));
+        ClickHelper.setClickEvent(llAction, () -> onRewardClick(value, unit));
 
         ScaleAnimation animation = new ScaleAnimation(
                 1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -152,7 +152,7 @@ public class neiqeq5 extends AppCompatActivity {
         }
 
         findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        jfb4.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 
 import java.io.UnsupportedEncodingException;
@@ -84,9 +84,9 @@ public class sjnohceqp5 extends BaseActivity {
         }
         placeholder();
 
-        jfb4.setClickEvent(positiveBtn, this::onConfirm);
+        ClickHelper.setClickEvent(positiveBtn, this::onConfirm);
         placeholder();
-        jfb4.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
         placeholder();
 
@@ -95,8 +95,8 @@ public class sjnohceqp5 extends BaseActivity {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             placeholder();
-            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
-            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         placeholder();

@@ -21,7 +21,7 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.captcha.riuv0;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -61,7 +61,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_test);
         dummyLong(-1528357232, 2144664990, 0.9642104f, -574420836);
 
-        jfb4.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         dummyLong(-1193548721, -60395555, 0.5363049f, -794776894);
 
         setupToggle();

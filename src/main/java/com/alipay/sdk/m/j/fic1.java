@@ -15,7 +15,7 @@ import com.alipay.sdk.m.checkin.mhfky3;
 import com.alipay.sdk.checkin2.qmirheuldb5;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.dialog.gcauakbble4;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
@@ -268,7 +268,7 @@ public class fic1 extends mhfky3 {
 
     @Override
     public void ୡ() {
-        jfb4.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
         recordEvent(297227941, 0.16545898F);
         updateCountdownView();
     }
@@ -453,7 +453,7 @@ public class fic1 extends mhfky3 {
                 new byte[]{});
         String sourceKey = FogDecryptor.decryptString(new byte[]{},
                 new byte[]{}) + canReward;
-        jfb4.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> performCheckin(canReward),
+        ClickHelper.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> performCheckin(canReward),
                 3000L);
         logMetric(0.9874902989960598, -2025869019);
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.auth.ampavbo2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -105,18 +105,18 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             SendAuth.Resp resp = (SendAuth.Resp) baseResp;
                             String wxCode = resp.code;
-                            meilnagmf3 request = meilnagmf3.ძ(TextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .㳮(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxCode)
-                                    .㳮(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().getToken());
-                            request.㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+                            ApiRequest request = ApiRequest.createGetWithUrl(TextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxCode)
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().getToken());
+                            request.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void ഥ(int code, String msg, String details) {
-                                    super.ഥ(code, msg, details);
+                                public void onError(int code, String msg, String details) {
+                                    super.onError(code, msg, details);
                                     showLoginError(msg);
                                 }
 
                                 @Override
-                                public void Ꮞ(JSONObject data) {
+                                public void onData(JSONObject data) {
                                     handleLoginResult(data);
                                 }
                             });
@@ -132,18 +132,18 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
                 break;
             case 19: // mini program launch
                 finish();
-                meilnagmf3.ძ(TextHelper.getRawText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㣲(new meilnagmf3.uf5c<UserInfo>(UserInfo.class) {
+                ApiRequest.createGetWithUrl(TextHelper.getRawText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.ResultCallback<UserInfo>(UserInfo.class) {
                             @Override
-                            public void ഥ(int code, String msg, String details) {
-                                super.ഥ(code, msg, details);
+                            public void onError(int code, String msg, String details) {
+                                super.onError(code, msg, details);
                                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                                 ProgressController.getInstance().setVisible(false);
                             }
 
                             @Override
-                            public void Ꮞ(UserInfo data) {
-                                super.Ꮞ(data);
+                            public void onData(UserInfo data) {
+                                super.onData(data);
                                 if (data != null) {
                                     UserCenter.getInstance().setCallback(data);
                                 }

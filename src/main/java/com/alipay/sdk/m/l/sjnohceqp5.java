@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 
 import java.util.HashMap;
@@ -108,18 +108,18 @@ public class sjnohceqp5 extends BaseActivity {
             ivWx.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
         recordEvent("", true);
-        jfb4.setClickEvent(findViewById(R.id.btn_positive), this::confirm);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::confirm);
         logStat("", 0.5447247036383082, false);
-        jfb4.setClickEvent(findViewById(R.id.btn_negative), this::cancel);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_negative), this::cancel);
         logStat("", 0.3496212213544022, true);
 
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            jfb4.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
             recordEvent("", false);
-            jfb4.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
+            ClickHelper.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
             findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }

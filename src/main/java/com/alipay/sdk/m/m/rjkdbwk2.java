@@ -16,7 +16,7 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.debug.dtqkcnpvy4;
 import com.alipay.sdk.init2.atffavdext0;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.u.rrcmh1;
 import com.alipay.sdk.m.promo.BaseActivity;
 
@@ -98,10 +98,10 @@ public class rjkdbwk2 extends BaseActivity {
             ((atffavdext0)findViewById(R.id.qfq_feed)).ඕ();
         }
 
-        jfb4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         stubFloat(0.7553019055695543, -5127398954759652364L, 0.1719117322866358);
 
-        jfb4.setClickEvent(btnPositive, this::onPositiveClick);
+        ClickHelper.setClickEvent(btnPositive, this::onPositiveClick);
         stubTrue();
 
         sendTrack(StringDecoder.decode(new byte[]{}, new byte[]{}));

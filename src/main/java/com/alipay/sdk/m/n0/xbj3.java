@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ui.QuestionGuideActivity;
 import com.alipay.sdk.init.sfvqfmb8;
 import com.alipay.sdk.m.r.kveqkmf1;
@@ -106,16 +106,16 @@ public class xbj3 extends kveqkmf1 {
 	}
 
 	private void fetchWithdrawSettings() {
-		meilnagmf3.ძ(ServiceRegistry.getMediaService().getNpSettingUrl(),
+		ApiRequest.createGetWithUrl(ServiceRegistry.getMediaService().getNpSettingUrl(),
 						"application/np-setting")
-				.㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+				.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
 					@Override
-					public void 㪷(boolean success) {
+					public void onFinish(boolean success) {
 						refreshSettings(xbj3.this);
 					}
 
 					@Override
-					public void Ꮞ(JSONObject obj) {
+					public void onData(JSONObject obj) {
 						int v = 0;
 						if (obj != null) {
 							boolean success = obj.optBoolean("");

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -67,7 +67,7 @@ public class djsqe5 extends BaseActivity {
 		sb.append(getString(com.upballoon.goldlightidioms.one.R.string.app_name) + 㵦(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		setTextView(R.id.tv_desc2, sb);
 
-		jfb4.setClickEvent(findViewById(R.id.tv_positive), () -> {
+		ClickHelper.setClickEvent(findViewById(R.id.tv_positive), () -> {
 			closeActivity();
 		});
 		traceStep("", 0.5654181780633205, 0.9218215585993357);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 
 import bridge.StringDecoder;
 
@@ -46,7 +46,7 @@ public class jaohxbihj6 extends FrameLayout implements LifecycleOwner {
                         : attrs.getAttributeResourceValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(View.GONE);
         WithdrawManager.getInstance().requestWithdrawRecord(true, this::onConditionChanged);
-        jfb4.setClickEvent(this, () ->
+        ClickHelper.setClickEvent(this, () ->
                 WithdrawManager.getInstance().refreshWithdraw(context)
         );
     }

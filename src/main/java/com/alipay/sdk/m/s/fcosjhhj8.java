@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.init2.atffavdext0;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.auth.jrp7;
 import com.alipay.sdk.m.v.remlkgyc0;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -98,7 +98,7 @@ public class fcosjhhj8 extends BaseActivity {
         setTextView(R.id.tv_money, formattedAmount);
         setTextView(R.id.tv_unit, unit);
 
-        jfb4.setClickEvent(countdownLayout = findViewById(R.id.ll_countdown), () -> onRewardClick(popupAmount, value, unit));
+        ClickHelper.setClickEvent(countdownLayout = findViewById(R.id.ll_countdown), () -> onRewardClick(popupAmount, value, unit));
 
         findViewById(R.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
 
@@ -123,7 +123,7 @@ public class fcosjhhj8 extends BaseActivity {
         }
 
         if (rewardConfig.isNpCloseBtn) {
-            jfb4.setClickEvent(closeView = findViewById(R.id.iv_close), () -> onCloseClick());
+            ClickHelper.setClickEvent(closeView = findViewById(R.id.iv_close), () -> onCloseClick());
 
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
@@ -171,7 +171,7 @@ public class fcosjhhj8 extends BaseActivity {
 
     private void throttleShowVideo(float amount, String unit) {
         handler.removeCallbacksAndMessages(null);
-        jfb4.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> openVideoPage(amount, unit), 800);
+        ClickHelper.throttle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> openVideoPage(amount, unit), 800);
     }
 
     private void openVideoPage(float amount, String unit) {

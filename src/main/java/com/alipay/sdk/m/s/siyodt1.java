@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.meilnagmf3;
+import com.alipay.sdk.interior.ApiRequest;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.xpvfv4;
 
@@ -100,9 +100,9 @@ public class siyodt1 extends BaseActivity {
         setupChannel(R.id.share_copylink_pnl, TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_copylink);
         trackEvent(0.43111529672908666, "", 0.9735330628785042, true);
 
-        jfb4.setClickEvent(findViewById(R.id.close_iv), () -> onCloseClick());
-        jfb4.setClickEvent(findViewById(R.id.share_btn), () -> onShareButtonClick());
-        jfb4.setClickEvent(findViewById(R.id.hand_click_iv), () -> onHandClick());
+        ClickHelper.setClickEvent(findViewById(R.id.close_iv), () -> onCloseClick());
+        ClickHelper.setClickEvent(findViewById(R.id.share_btn), () -> onShareButtonClick());
+        ClickHelper.setClickEvent(findViewById(R.id.hand_click_iv), () -> onHandClick());
     }
 
     private void setupChannel( int dotId, final String channel, String chnlName, int chnlIcon) {
@@ -118,7 +118,7 @@ public class siyodt1 extends BaseActivity {
 
         setChannelSelected(channelPnl);
 
-        jfb4.setClickEvent(channelPnl, () -> selectChannel(channel));
+        ClickHelper.setClickEvent(channelPnl, () -> selectChannel(channel));
         trackEvent(0.029627398392107485, "", 0.05844850543917213, false);
     }
 
@@ -175,10 +175,10 @@ public class siyodt1 extends BaseActivity {
 
     private void reportShare() {
         String zingBaseUrl = ServiceRegistry.getMediaService().getBaseUrl();
-        meilnagmf3.ძ(zingBaseUrl, TextResolver.resolve(new byte[]{}, new byte[]{})).㣲(new meilnagmf3.uf5c<JSONObject>(JSONObject.class) {
+        ApiRequest.createGetWithUrl(zingBaseUrl, TextResolver.resolve(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ꮞ(JSONObject data) {
-                super.Ꮞ(data);
+            public void onData(JSONObject data) {
+                super.onData(data);
 
                 EventBuilder event = EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 String resultKey = TextResolver.resolve(new byte[]{}, new byte[]{98, 64});
@@ -191,7 +191,7 @@ public class siyodt1 extends BaseActivity {
             }
 
             @Override
-            public void ᗸ(String message) {
+            public void onErrorMessage(String message) {
                 super.ᗸ(message);
 
                 EventBuilder event = EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.m.reward.RewardProgressActivity;
-import com.alipay.sdk.auth.jfb4;
+import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -65,7 +65,7 @@ public class bdeeosx2 extends BaseActivity {
         countdownRunnable = () -> updateCountdown();
         䁛.post(countdownRunnable);
 
-        jfb4.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         // 标识仍为 true 时将其置为 false
         boolean storedFlag = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         if (storedFlag) {
