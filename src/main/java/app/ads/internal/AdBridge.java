@@ -10,7 +10,7 @@ public interface AdBridge {
 
     void setLoadCallback(ResultCallback callback);
 
-    cwytoominj4 owner();
+    cwytoominj4 getUserInfo();
 
     void putTag(String tag, String payload);
 

@@ -642,7 +642,7 @@ public class ampavbo2 {
         this.ࠑ = 4;
         㪷();
         JSONObject jSONObject = new JSONObject();
-        AppBootstrap.getDeviceHelper().sendJson(str, jSONObject, new AdBridge.RequestCallback() {
+        AppBootstrap.getDeviceHelper().sendJson(str, jSONObject, new AdBridge.ResultCallback() {
             @Override
             public void onSuccess(cwytoominj4 event, String json) {
                 DeviceInfoCollector.noOpBoolean(false);

@@ -658,7 +658,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                         }
 
                         @Override
-                        public void onError(String msg) {
+                        public void onFailure(String msg) {
                         }
                     });
         } else {
