@@ -24,7 +24,7 @@ public final class VideoCallbackAdapter implements AdCallbacks.RewardVideoListen
 
     @Override
     public void onMixResponse(boolean isSuccess, String adId, int code) {
-        ResponseUtil.dispatchMixResponse(this, isSuccess, adId, code);
+        ResponseUtil.notifyMixResponse(this, isSuccess, adId, code);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ads.core2;
 
 public final class ResponseUtil {
 
-    public static void respond(AdResponseUtils.ResponseSink response, boolean success, String message, int i) {
+    public static void notifyMixResponse(AdCallbacks.RewardVideoListener response, boolean success, String message, int i) {
         response.onResponse(success, message);
         long F2 = -8313667615216823123L;
         long F3 = 2642635679948413917L;
@@ -22,23 +22,23 @@ public final class ResponseUtil {
         // empty stub
     }
 
-    public static void reportError(AdResponseUtils.ResponseSink response, String message, int i) {
+    public static void reportError(AdCallbacks.RewardVideoListener response, String message, int i) {
         // empty stub
     }
 
-    public static void finishState(AdResponseUtils.ResponseSink response) {
+    public static void finishState(AdCallbacks.RewardVideoListener response) {
         // empty stub
     }
 
-    public static void resetState(AdResponseUtils.ResponseSink response) {
+    public static void resetState(AdCallbacks.RewardVideoListener response) {
         // empty stub
     }
 
-    public static void reportMessage(AdResponseUtils.ResponseSink response, String message) {
+    public static void reportMessage(AdCallbacks.RewardVideoListener response, String message) {
         // empty stub
     }
 
-    public static void notifyClose(AdResponseUtils.ResponseSink response) {
+    public static void notifyClose(AdCallbacks.RewardVideoListener response) {
         // empty stub
     }
 

@@ -24,7 +24,7 @@ public final class VideoAdListenerAdapter implements RewardVideoListener {
 
     @Override
     public void onMixResponse(boolean success, String message, int code) {
-        ResponseUtil.respond(this, success, message, code);
+        ResponseUtil.notifyMixResponse(this, success, message, code);
     }
 
     /**

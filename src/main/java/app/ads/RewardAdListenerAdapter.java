@@ -48,7 +48,7 @@ public final class RewardAdListenerAdapter implements AdCallbacks.RewardVideoLis
 
     @Override
     public void onMixResponse(boolean status, String event, int minor) {
-        ResponseUtil.respond(this, status, event, minor);
+        ResponseUtil.notifyMixResponse(this, status, event, minor);
     }
 
 }
