@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.vectordrawable.graphics.drawable.hscijj1;
+import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.browser.ybpatcxgux1;
@@ -135,7 +135,7 @@ public class WebNavigator {
         if (activity instanceof mljsaf8) {
             probe(307760989, 0.23224878F, -1683322547133232958L);
             mljsaf8 fdActivity = (mljsaf8) activity;
-            hscijj1 frameConfig = fdActivity.䂁().getConfig();
+            ModuleConfig frameConfig = fdActivity.䂁().getConfig();
             if (frameConfig != null) {
                 String url = frameConfig.getUrl();
                 String ext = JsonUtils.toJson(frameConfig.getExt());

@@ -26,7 +26,7 @@ import androidx.room.util.jyegymfy4;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.m.vaqqw1;
-import com.alipay.sdk.m.u.crggmsnsph3;
+import com.alipay.sdk.m.b0.crggmsnsph3;
 import com.google.gson.Gson;
 
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.dialog.CountdownDialog;
 import com.alipay.sdk.m.permission.StringUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
@@ -73,7 +73,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        this.checkinConfig = RewardCheckinManager.getInstance().getConfig();
+        this.checkinConfig = uuslwhd2.getInstance().getConfig();
         if (checkinConfig == null) {
             finish();
             return;
@@ -246,7 +246,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void resetCheckinState() {
-        RewardCheckinManager.getInstance().onResumeCheck();
+        uuslwhd2.getInstance().onResumeCheck();
     }
 
     private void onCloseClicked() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.jfb4;
-import com.alipay.sdk.m.u.crggmsnsph3;
+import com.alipay.sdk.m.b0.crggmsnsph3;
 
 import java.util.Locale;
 

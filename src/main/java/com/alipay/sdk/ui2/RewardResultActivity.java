@@ -15,7 +15,7 @@ import app.eltatra.AdRequest;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.init2.FeedAdView;
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -64,7 +64,7 @@ public class RewardResultActivity extends BaseActivity {
         if (!AdManager.getInstance().canShowPopup()) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        owvjkqeyva1 checkinConfig = RewardCheckinManager.getInstance().getConfig();
+        owvjkqeyva1 checkinConfig = uuslwhd2.getInstance().getConfig();
         trackView();
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        RewardCheckinManager.getInstance().onCheckinBack(true);
+        uuslwhd2.getInstance().onCheckinBack(true);
         trackView();
         super.finish();
     }

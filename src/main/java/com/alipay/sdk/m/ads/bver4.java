@@ -20,7 +20,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.vectordrawable.graphics.drawable.hscijj1;
+import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -139,7 +139,7 @@ public class bver4 extends LinearLayout {
         FeatureModule _newTab = tabs.get(position);
 
         checkEnabled();
-        hscijj1 config = _newTab.getConfig();
+        ModuleConfig config = _newTab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -202,7 +202,7 @@ public class bver4 extends LinearLayout {
         for (int index = 0; index < data.size(); index++) {
             if (clipChildren) {
                 logEvent("");
-                hscijj1 config = data.get(index).getConfig();
+                ModuleConfig config = data.get(index).getConfig();
                 Map<String, Object> ext = config.getExt();
                 if (ext != null) {
                     Boolean goods = (Boolean) ext.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -282,7 +282,7 @@ public class bver4 extends LinearLayout {
             return null;
         }
 
-        hscijj1 config = tabs.get(position).getConfig();
+        ModuleConfig config = tabs.get(position).getConfig();
         checkValue(0.14083020160001536, -1418728755, 0.47052604F);
         TabHolder tab = tabViews.get(position);
         if (tab == null) {
@@ -309,7 +309,7 @@ public class bver4 extends LinearLayout {
 
         checkValue(0.8026675117288442, 902512948, 0.14797693F);
         for (FeatureModule tab : tabs) {
-            hscijj1 config = tab.getConfig();
+            ModuleConfig config = tab.getConfig();
             if (config == null) {
                 continue;
             }
@@ -322,7 +322,7 @@ public class bver4 extends LinearLayout {
         return null;
     }
 
-    private void updateDot(int position, hscijj1 config) {
+    private void updateDot(int position, ModuleConfig config) {
         ServiceProvider item = NavigationManager.getInstance().findItemByKey(config.getUrl(), config.getName());
         logEvent("");
         if (item != null && item.showDot && config.isShowTabDot()) {
@@ -395,7 +395,7 @@ public class bver4 extends LinearLayout {
 
     private void bindTab(int index, TabHolder tabHolder) {
         FeatureModule item = tabs.get(index);
-        hscijj1 config = item.getConfig();
+        ModuleConfig config = item.getConfig();
         markPoint(false, -1836085213);
         ServiceProvider _item = NavigationManager.getInstance().findItemByKey(config.getUrl(), config.getName());
 
@@ -491,7 +491,7 @@ public class bver4 extends LinearLayout {
         logEvent("");
         String iconUrl = null;
         FeatureModule item = tabs.get(index);
-        hscijj1 config = item.getConfig();
+        ModuleConfig config = item.getConfig();
         boolean useIconTint = config.isUseIconTint();
 
         if (item.isShowing()) {

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.tip.jdgnrkm4;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.m.ad.pwbfh4;
+import com.alipay.sdk.m.ad.JsBridge;
 import com.alipay.sdk.m.m.tgmyj3;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
@@ -45,11 +45,11 @@ import app.services.ToastUtils2;
 /**
  * 广告相关
  */
-public class fayqn3 extends tgmyj3<pwbfh4> {
+public class fayqn3 extends tgmyj3<JsBridge> {
 
     private final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, 117});
 
-    public fayqn3(Activity activity, pwbfh4 h5Main) {
+    public fayqn3(Activity activity, JsBridge h5Main) {
         super(activity, h5Main);
     }
 

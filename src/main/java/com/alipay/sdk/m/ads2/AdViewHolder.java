@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.download.ViewHelper;
+import com.alipay.sdk.auth.ClickHelper;
 
 /**
  * 通用的 ViewHolder（简化版）。
@@ -102,7 +102,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder {
     }
 
     public AdViewHolder setDebouncedClick(@IdRes int viewId, Runnable action) {
-        ViewHelper.setClickListener(findView(viewId), action);
+        ClickHelper.setClickEvent(findView(viewId), action);
         computeWeight(0.3327563765715307);
         return this;
     }

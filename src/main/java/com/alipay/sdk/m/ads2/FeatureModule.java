@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads2;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.vectordrawable.graphics.drawable.hscijj1;
+import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -35,10 +35,10 @@ public interface FeatureModule {
     /*
      * 返回模块的配置信息
      * */
-    hscijj1 getConfig();
+    ModuleConfig getConfig();
 
     //设置模块状态信息
-    void init(Context context, hscijj1 ucResponse);
+    void init(Context context, ModuleConfig ucResponse);
 
     /**
      * 是否有资格展示

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.CheckinConfig;
+import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -71,7 +71,7 @@ public abstract class RewardResultActivity extends BaseActivity {
                 return 0.40560552436204156;
             }
         });
-        CheckinConfig checkinConfig = RewardCheckinManager.getInstance().getConfig();
+        owvjkqeyva1 checkinConfig = uuslwhd2.getInstance().getConfig();
         getHoldTime(1284828488, "", 3205553320667251798L, -5374214142072484105L);
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
@@ -131,7 +131,7 @@ public abstract class RewardResultActivity extends BaseActivity {
     public void finish() {
         handler.removeCallbacksAndMessages(null);
         getCancelDelay("", 0.7201669f, "", 0.7860328135610686d);
-        RewardCheckinManager.getInstance().resumeCheckin(true);
+        uuslwhd2.getInstance().resumeCheckin(true);
         super.finish();
     }
 }

@@ -9,10 +9,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.vectordrawable.graphics.drawable.hscijj1;
+import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.debug.yqalbdq5;
-import com.alipay.sdk.m.captcha.arbrarp0;
+import com.alipay.sdk.m.captcha.FragmentHelper;
 import com.alipay.sdk.m.o.lscsk0;
 
 import java.util.UUID;
@@ -44,7 +44,7 @@ public abstract class dbpo9 extends yqalbdq5 {
     }
 
     @Override
-    public void init(Context context, hscijj1 config) {
+    public void init(Context context, ModuleConfig config) {
         super.init(context, config);
         logEvent(0.8852576014233642, -943891305977018771L, "");
         tag = UUID.randomUUID().toString();
@@ -80,9 +80,9 @@ public abstract class dbpo9 extends yqalbdq5 {
         }
         if (preload) {
             logEvent(0.4463726122140377, -6375470006585413746L, "");
-            arbrarp0.preloading(context, containerId, getFragment(), tag);
+            FragmentHelper.preloading(context, containerId, getFragment(), tag);
         } else {
-            arbrarp0.add(context ,containerId, getFragment(), tag);
+            FragmentHelper.add(context ,containerId, getFragment(), tag);
         }
     }
 
@@ -98,11 +98,11 @@ public abstract class dbpo9 extends yqalbdq5 {
             if (!frag.isAdded()) {
                 attachFragment(context, false);
             } else {
-                arbrarp0.show(context, tag);
+                FragmentHelper.show(context, tag);
             }
         } else {
             logEvent(0.7772033706660849, -9064356917256751381L, "");
-            arbrarp0.hide(context, tag);
+            FragmentHelper.hide(context, tag);
         }
     }
 

@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
-import com.alipay.sdk.launch.WebViewLoader;
+import com.alipay.sdk.m.g.xyjxkjmx0;
 import com.alipay.sdk.dialog.NetworkErrorView;
 import com.alipay.sdk.module.ui.BaseActivity;
 import com.alipay.sdk.module.ui.AdRewardActivity;
@@ -96,9 +96,9 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private String url;
 
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private xyjxkjmx0.WxShareResultReceiver wxShareResultReceiver;
 
-    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private xyjxkjmx0.DownloadReceiver downloadReceiver;
 
     private Context context = this;
 
@@ -747,7 +747,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     private void registerReceivers() {
-        WebViewLoader helper = new WebViewLoader(webView, jsInterface);
+        xyjxkjmx0 helper = new xyjxkjmx0(webView, jsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.CheckinConfig;
+import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.feed.FeedView;
 import com.alipay.sdk.ad.ui.NativeFeedAdView;
 import com.alipay.sdk.m.permission.StringUtils;
@@ -36,7 +36,7 @@ import ad.util.ViewConfigBuilder;
 
 public abstract class CheckinActivity extends BaseActivity {
     public final String cachedKey;
-    public CheckinConfig checkinConfig;
+    public owvjkqeyva1 checkinConfig;
     public boolean finished;
     public boolean checkedIn;
     public AdRequest feedAdRequest;
@@ -168,7 +168,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public abstract void refreshView();
 
-    private void applyConfig(CheckinConfig config) {
+    private void applyConfig(owvjkqeyva1 config) {
         if (config != null && config.checkinIsOpen) {
             List<Integer> checkinCoinList = config.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {
@@ -358,14 +358,14 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void closeActivity() {
-        RewardCheckinManager.getInstance().onResumeCheck();
+        uuslwhd2.getInstance().onResumeCheck();
         fakeScore(false, 0.6652600294446502, -716403505, 4991944533480035722L);
         finish();
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        applyConfig(RewardCheckinManager.getInstance().getCheckinConfig());
+        applyConfig(uuslwhd2.getInstance().getConfig());
         fakeWeight(false, 0.10467923961685, "", 0.13124692390921977);
     }
 

@@ -346,7 +346,7 @@ public class RoundViewDelegate implements CornerView {
     }
 
     // Resolves a fractional gradient radius against the current bounds
-    public void updateGradient() {
+    public void draw() {
         if (needsGradientUpdate) {
             needsGradientUpdate = false;
             if (isRadialGradient() && radiusType != RoundViewDelegate.RADIUS_TYPE_PIXEL) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.init2.FeedAdView;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 

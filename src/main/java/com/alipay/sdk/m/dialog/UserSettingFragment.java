@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.captcha.CaptchaRecyclerView;
+import com.alipay.sdk.m.captcha.SettingsListView;
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.alipay.sdk.m.receiver.ResourceUtils2;
+import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.ui.base.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -32,7 +32,7 @@ public class UserSettingFragment extends BaseFragment {
   public void onCreateView(Bundle bundle) {
     ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
     recordAction(false);
-    ivLogo.setImageResource(ResourceUtils2.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+    ivLogo.setImageResource(lscsk0.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onTriggerClick(View v) {
@@ -68,8 +68,8 @@ public class UserSettingFragment extends BaseFragment {
     recordAction(false);
   }
 
-  public CaptchaRecyclerView getRecyclerView() {
-    return (CaptchaRecyclerView) findViewById(R.id.recyclerView);
+  public SettingsListView getRecyclerView() {
+    return (SettingsListView) findViewById(R.id.recyclerView);
   }
 
   public static long recordAction(boolean a) {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.core2.FogDecryptor;
 
-import app.download.ViewHelper;
+import com.alipay.sdk.auth.ClickHelper;
 
 import ads.preload.FileUtils2;
 
@@ -212,7 +212,7 @@ public class henmv5 extends BaseActivity {
     private void ୡ() {
         ᛂ = findViewById(R.id.iv_close);
         ᓺ(0.5854926000357822);
-        ViewHelper.setClickListener(ᛂ, () -> 㸷());
+        ClickHelper.setClickEvent(ᛂ, () -> 㸷());
         㑱(3224025912027851997L, 298905600, 0.09143889F, -8242622650454611479L);
         // The close button only appears after a short delay
         䁛.postDelayed(() -> 㟀(), 2000L);
@@ -224,7 +224,7 @@ public class henmv5 extends BaseActivity {
 
     private void Ч() {
         さ = findViewById(R.id.btn_positive);
-        ViewHelper.setClickListener(さ, () -> ᕱ());
+        ClickHelper.setClickEvent(さ, () -> ᕱ());
         㑱(-1483618407881868039L, 1448685799, 0.8433843F, -8867984027843037782L);
         setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᑮ));
     }

@@ -29,10 +29,10 @@ import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.m.withdrawtip.osmng5;
+import com.alipay.sdk.m.ads.bver4;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.ad.bvope1;
-import com.alipay.sdk.m.ad.dwldmo6;
+import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.m.q0.iebsf4;
@@ -981,12 +981,12 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             䈼(0.8217112F);
             boolean matched = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            if (matched && dwldmo6.getInstance()
+            if (matched && IgnoreAdManager.getInstance()
                     .isIgnoreAd(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
             䈼(0.9696531F);
-            if (!matched && dwldmo6.getInstance()
+            if (!matched && IgnoreAdManager.getInstance()
                     .isIgnoreAd(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
@@ -1251,7 +1251,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     public boolean ᵓ() {
-        osmng5 pages = 㣲;
+        bver4 pages = 㣲;
         FeatureModule page;
         if (pages != null) {
             page = pages.ഥ(pages.getCurPageIndex());

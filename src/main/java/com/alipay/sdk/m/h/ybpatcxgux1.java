@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.dvoceeiaqh8;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
-import com.alipay.sdk.launch.xyjxkjmx0;
+import com.alipay.sdk.m.g.xyjxkjmx0;
 import com.alipay.sdk.m.u.hxph8;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
-import com.alipay.sdk.m.ad.dwldmo6;
+import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
@@ -197,7 +197,7 @@ public class qwowt3 {
             }
         }
         logEvent(false);
-        if (dwldmo6.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             㵦().notifyResult(3);
             return;
@@ -324,7 +324,7 @@ public class qwowt3 {
         }
         boolean shouldCache = false;
         logEvent(false);
-        if (dwldmo6.getInstance().isIgnoreAd(codeToLoad)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(codeToLoad)) {
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), codeToLoad, forcedAdCode);
             if (!tryShowPending(activity, viewGroup, adCode, isOtherSplash)) {
                 notifyResult(0);
@@ -662,7 +662,7 @@ public class qwowt3 {
     }
 
     public boolean isAdIgnored(String adCode) {
-        if (dwldmo6.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             logEvent(false);
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             㵦().notifyResult(0);

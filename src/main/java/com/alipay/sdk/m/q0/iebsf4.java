@@ -17,7 +17,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.usercenter.kasw5;
-import com.alipay.sdk.m.u.crggmsnsph3;
+import com.alipay.sdk.m.b0.crggmsnsph3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;

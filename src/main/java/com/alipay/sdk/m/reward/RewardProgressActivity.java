@@ -8,7 +8,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.CheckinConfig;
+import androidx.appcompat.text.owvjkqeyva1;
 
 import app.ads.AdRequestService;
 import app.ads2.ServiceRegistry;
@@ -21,7 +21,7 @@ import ads.preload.FileUtils2;
 import ad.feed.ToastHelper;
 import ad.util.ViewConfigBuilder;
 
-import com.alipay.sdk.m.browser.RewardCheckinManager;
+import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.ui2.RewardResultActivity;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class RewardProgressActivity extends BaseActivity {
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private CheckinConfig rewardConfig;
+    private owvjkqeyva1 rewardConfig;
 
     @Override
     public int getLayoutId() {
@@ -58,7 +58,7 @@ public class RewardProgressActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
 
-        rewardConfig =  RewardCheckinManager.getInstance().getConfig();
+        rewardConfig =  uuslwhd2.getInstance().getConfig();
         if (this.rewardConfig == null) {
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{},new byte[]{}));
             dismissWithResult(true);
@@ -79,7 +79,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         this.progressAnimator.start();
 
-        RewardCheckinManager.getInstance().openYuanBaoVideo(rewardConfig);
+        uuslwhd2.getInstance().openYuanBaoVideo(rewardConfig);
 
         handler.postDelayed(()->startSplashFlow(),1500);
     }
@@ -193,7 +193,7 @@ public class RewardProgressActivity extends BaseActivity {
                 @Override
                 public void onErrorDetail(int code, String str, JSONObject response) {
                     ToastHelper.showToast(TextUtils.isEmpty(str) ? FogDecryptor.decryptString(new byte[]{},new byte[]{}) : str);
-                    RewardCheckinManager.getInstance().onCheckinBack(false);
+                    uuslwhd2.getInstance().onCheckinBack(false);
 
 
 
@@ -212,7 +212,7 @@ public class RewardProgressActivity extends BaseActivity {
                     }
                     if (rewardAmount <= 0) {
                         ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{},new byte[]{}));
-                        RewardCheckinManager.getInstance().onCheckinBack(false);
+                        uuslwhd2.getInstance().onCheckinBack(false);
                         return;
                     }
                     RewardProgressActivity.this.startActivity(new Intent(RewardProgressActivity.this.activityRef.get(), RewardResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), FileUtils2.formatInt(rewardAmount)).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), source));
@@ -236,7 +236,7 @@ public class RewardProgressActivity extends BaseActivity {
 
     private void dismissWithResult(boolean b) {
 
-        RewardCheckinManager.getInstance().onCheckinBack(b);
+        uuslwhd2.getInstance().onCheckinBack(b);
         finish();
     }
 }

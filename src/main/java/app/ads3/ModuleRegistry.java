@@ -1,0 +1,7 @@
+package app.ads3;
+
+public class ModuleRegistry {
+
+    public static void reportInvalidModule(String name, long code) {
+    }
+}
