@@ -79,7 +79,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         this.progressAnimator.start();
 
-        uuslwhd2.getInstance().openYuanBaoVideo(rewardConfig);
+        uuslwhd2.getInstance().loadYuanBaoVideo(rewardConfig);
 
         handler.postDelayed(()->startSplashFlow(),1500);
     }
