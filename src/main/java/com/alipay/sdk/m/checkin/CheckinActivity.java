@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.CheckinConfig;
+import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
@@ -36,7 +36,7 @@ import ad.util.ViewConfigBuilder;
 
 public abstract class CheckinActivity extends BaseActivity {
     public final String cachedKey;
-    public CheckinConfig checkinConfig;
+    public owvjkqeyva1 checkinConfig;
     public boolean finished;
     public boolean checkedIn;
     public AdRequest feedAdRequest;
@@ -168,7 +168,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public abstract void refreshView();
 
-    private void applyConfig(CheckinConfig config) {
+    private void applyConfig(owvjkqeyva1 config) {
         if (config != null && config.checkinIsOpen) {
             List<Integer> checkinCoinList = config.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {

@@ -17,7 +17,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.n.WebPageActivity;
-import com.alipay.sdk.m.u.crggmsnsph3;
+import com.alipay.sdk.m.b0.crggmsnsph3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
