@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.adapters.vvptv6;
 
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class CacheSyncTask implements Runnable {
             }
             StringDecryptor.decrypt(new byte[0], new byte[]{-107, -31});
             // Seed a freshly created cache directory from the bundled assets
-            if (!FileUtils2.copyAssets(xpvfv4.ࠑ.getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[]{}), DownloadManager2.getInstance().getCacheDir().getAbsolutePath())) {
+            if (!FileUtils2.copyAssets(SdkConfig.application.getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[]{}), DownloadManager2.getInstance().getCacheDir().getAbsolutePath())) {
                 defaultRatio();
                 StringDecryptor.decrypt(new byte[0], new byte[]{-45, -101});
             }

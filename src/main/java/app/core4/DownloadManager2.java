@@ -8,7 +8,7 @@ import androidx.databinding.adapters.vvptv6;
 import androidx.databinding.adapters.vvptv6.Detail;
 
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 
 import java.io.File;
 import java.lang.annotation.Retention;
@@ -82,7 +82,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
         ratio();
         Retrofit retrofit = new Retrofit.Builder()
                 .client(httpClient)
-                .baseUrl(xpvfv4.ძ().ᄙ())
+                .baseUrl(SdkConfig.getInstance().getCustomDataApi())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         apiService = retrofit.create(ApiService.class);
@@ -275,8 +275,8 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
     }
 
     public String getDownloadDir() {
-        File dir = new File(xpvfv4.ძ().ᜀ(),
-                xpvfv4.ძ().ཛྷ());
+        File dir = new File(SdkConfig.getInstance().getStoragePath(),
+                SdkConfig.getInstance().getProductName());
         if (!dir.exists()) {
             ratio();
             if (!dir.mkdirs()) {
@@ -290,7 +290,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
     public File getCacheDir() {
         if (TextUtils.isEmpty(cachePath)) {
             tick(0.48235158690316937, false, "", 0.20124835F);
-            String url = xpvfv4.ძ().ඕ();
+            String url = SdkConfig.getInstance().getExtraId();
             String path = url.substring(0, url.lastIndexOf('/') + 1);
             cachePath = getDownloadDir() + StringDecryptor.decrypt(new byte[]{-115}, new byte[]{-94, -77})
                     + path.replaceFirst(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -338,7 +338,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
             call = apiService.getResource(System.currentTimeMillis());
         } else {
             call = apiService.getResourceByCode(
-                    xpvfv4.ძ().ค(),
+                    SdkConfig.getInstance().getAppId(),
                     System.currentTimeMillis());
         }
         call.enqueue(new Callback<vvptv6>() {

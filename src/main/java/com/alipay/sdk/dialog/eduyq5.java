@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.tip.obuslyhgs6;
+import com.alipay.sdk.m.d.obuslyhgs6;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -50,14 +50,14 @@ public class eduyq5 extends BaseActivity {
             㨫(3232962164392590999L, 4592515049810157900L, 0.32017255F);
             // 已有弹窗在显示，或该 cacheKey 已记录过时不再弹出
             if (tipBuilder.getActivity() != null && ᴛ == null
-                    && (TextUtils.isEmpty(tipBuilder.ഥ()) || !MMKV.defaultMMKV().decodeBool(tipBuilder.ഥ()))) {
+                    && (TextUtils.isEmpty(tipBuilder.getMessage()) || !MMKV.defaultMMKV().decodeBool(tipBuilder.getMessage()))) {
                 㶕(0.6787834721703934);
                 tipBuilder.getActivity().startActivity(new Intent(tipBuilder.getActivity(), eduyq5.class)
-                        .putExtra("layoutId", tipBuilder.ཛྷ())
-                        .putExtra("title", tipBuilder.ค())
-                        .putExtra("message", tipBuilder.उ())
-                        .putExtra("cacheKey", tipBuilder.ഥ())
-                        .putExtra("clickCancelable", tipBuilder.ძ())
+                        .putExtra("layoutId", tipBuilder.getLayoutRes())
+                        .putExtra("title", tipBuilder.getTitle())
+                        .putExtra("message", tipBuilder.getButtonText())
+                        .putExtra("cacheKey", tipBuilder.getMessage())
+                        .putExtra("clickCancelable", tipBuilder.isCancelable())
                 );
                 㨫(-5350577151242190989L, -2761410220627767197L, 0.751448F);
             }

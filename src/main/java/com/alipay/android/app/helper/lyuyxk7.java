@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.popup.qfyj3;
+import com.alipay.sdk.m.popup.ThemedAdapter;
 import com.upballoon.goldlightidioms.one.R;
 
 import common.StringDecoder;
@@ -87,7 +87,7 @@ public class lyuyxk7 extends LinearLayout {
         leftTextView.setTextSize(DEFAULT_TEXT_SIZE);
         rightTextView.setTextSize(DEFAULT_TEXT_SIZE);
 
-        rightTextView.setTextColor(qfyj3.ᜀ);
+        rightTextView.setTextColor(ThemedAdapter.colorLink);
 
         int iconSize = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DEFAULT_TEXT_SIZE,
                         getResources().getDisplayMetrics()));

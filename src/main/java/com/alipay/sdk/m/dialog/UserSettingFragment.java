@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.captcha.CaptchaRecyclerView;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
-import com.alipay.sdk.m.receiver.ResourceUtils2;
+import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.ui.base.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -32,7 +32,7 @@ public class UserSettingFragment extends BaseFragment {
   public void onCreateView(Bundle bundle) {
     ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
     recordAction(false);
-    ivLogo.setImageResource(ResourceUtils2.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+    ivLogo.setImageResource(lscsk0.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onTriggerClick(View v) {

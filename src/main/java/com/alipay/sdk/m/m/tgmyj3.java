@@ -20,7 +20,7 @@ import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.s.siyodt1;
 import com.alipay.sdk.m.promo.fec9;
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 
 import app.ads.StringDecryptor;
 
@@ -338,7 +338,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     @JavascriptInterface
     @MethodMarker
     public String getFlavorName() {
-        return xpvfv4.ძ().उ();
+        return SdkConfig.getInstance().getFlavorName();
     }
 
     @Override // ad.jsbridge.JsBridge

@@ -12,7 +12,7 @@ import com.alipay.sdk.init.sfvqfmb8;
 import com.alipay.sdk.m.r.kveqkmf1;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
@@ -77,11 +77,11 @@ public class xbj3 extends kveqkmf1 {
 
 	@Override
 	public void beforeCreate() {
-		xpvfv4.init(sfvqfmb8.න(), "promotion", AdResponseUtils.getChannelName(), "", false);
-		xpvfv4.ძ().setFlavorName("goldlightidiomsone");
+		SdkConfig.init(sfvqfmb8.න(), "promotion", AdResponseUtils.getChannelName(), "", false);
+		SdkConfig.getInstance().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
-		xpvfv4.ძ().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());
-		xpvfv4.ძ().setIsDebug(ampavbo2.ᢝ().䀰().ധ());
+		SdkConfig.getInstance().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());
+		SdkConfig.getInstance().setIsDebug(ampavbo2.ᢝ().䀰().ധ());
 	}
 
 	@Override

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +22,8 @@ import java.lang.ref.WeakReference;
 public abstract class BaseActivity extends FragmentActivity {
 
     public WeakReference<Activity> contextRef;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public abstract int getLayoutId();
 
@@ -64,6 +69,13 @@ public abstract class BaseActivity extends FragmentActivity {
     public void onBackPressed() {
         if (isBackEnabled()) {
             super.onBackPressed();
+        }
+    }
+
+    public void setTextView(int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
         }
     }
 }

@@ -49,7 +49,7 @@ import com.alipay.sdk.auth.wxyfou0;
 import com.alipay.sdk.m.browser.amiyqa3;
 import com.alipay.sdk.ui.cnpkyehph3;
 import com.alipay.sdk.tid.mljsaf8;
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -1313,7 +1313,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     @Override
     public int ᴛ() {
-        return !StringDecryptor.decrypt(new byte[] {}, new byte[] {108, 98}).equals(xpvfv4.ძ().ค()) ? 1 : 0;
+        return !StringDecryptor.decrypt(new byte[] {}, new byte[] {108, 98}).equals(SdkConfig.getInstance().getAppId()) ? 1 : 0;
     }
 
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.util.xpvfv4;
+import com.alipay.sdk.util.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -88,7 +88,7 @@ public class siyodt1 extends BaseActivity {
         String paramPrefix = TextResolver.resolve(new byte[]{}, new byte[]{-75, -36});
         trackEvent(0.01814222802545562, "", 0.33380537256669573, true);
         builder.append(paramPrefix)
-                .append(xpvfv4.ძ().उ());
+                .append(SdkConfig.getInstance().getFlavorName());
 
         ImageManager.with(getApplicationContext())
                 .load(ServiceRegistry.getMediaService().buildImageUrl(builder.toString()))

@@ -1,0 +1,15 @@
+package com.alipay.sdk.tid;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Base layout of the mask and rounded layouts.
+ */
+public class nvmtfsasci4 extends LinearLayout {
+
+    public nvmtfsasci4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+}
