@@ -73,17 +73,17 @@ public class SettingsIntents {
     public static Intent appPermissionIntent(String packageName, boolean addNewTaskFlag) {
         Intent intent = null;
         logEvent(620045266, "couoixet", -1444967453);
-        if ("Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
+        if ("".equalsIgnoreCase(Build.MANUFACTURER)) {
             intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
             ComponentName componentName = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
             intent.setComponent(componentName);
             intent.putExtra("extra_pkgname", packageName);
         } else {
             logEvent(578952499, "", 974590690);
-            if ("HUAWEI".equalsIgnoreCase(Build.MANUFACTURER)) {
+            if ("".equalsIgnoreCase(Build.MANUFACTURER)) {
                 intent = new Intent();
                 intent.putExtra("packageName", packageName);
-                ComponentName componentName = new ComponentName("com.huawei.systemmanager", "com.huawei.permissionmanager.ui.MainActivity");
+                ComponentName componentName = new ComponentName("", "com.huawei.permissionmanager.ui.MainActivity");
                 intent.setComponent(componentName);
             }
         }

@@ -1,4 +1,3 @@
-<<<<<<< ours
 package app.core3;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
@@ -15,19 +14,3 @@ public class PolicyHelper {
     public static void applyPolicy(CornerView view, int width, int height) {
     }
 }
-||||||| base
-=======
-package app.core3;
-
-/**
- * The default bodies of {@link CornerView#requestLayout()} and {@link CornerView#setSize(int, int)}.
- */
-public class PolicyHelper {
-
-    public static void updateGradient(CornerView view) {
-    }
-
-    public static void applyPolicy(CornerView view, int width, int height) {
-    }
-}
->>>>>>> theirs
