@@ -14,12 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
- * Every layout of the app inflates with an AppCompat theme. A layout naming a view class that is
- * not built yet (its file still left out) is listed, not failed; once the class is built, it counts.
+ * Every layout of the app inflates with an AppCompat theme. A layout naming a view class whose file
+ * is still in build/left-out.txt, or that the code imports but nobody has written yet, is listed,
+ * not failed; any other missing class fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -29,6 +34,19 @@ public class LayoutsInflateTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failed = new ArrayList<>();
+        List<String> waiting = new ArrayList<>(Files.readAllLines(Paths.get("build/left-out.txt")));
+        try (Stream<Path> sources = Files.walk(Paths.get("src/main/java"))) {
+            for (Path source : (Iterable<Path>) sources.filter(Files::isRegularFile)::iterator) {
+                for (String line : Files.readAllLines(source)) {
+                    if (line.startsWith("import ")) {
+                        String type = line.substring(7, line.length() - 1).trim();
+                        if (!Files.exists(Paths.get("src/main/java", type.replace('.', '/') + ".java"))) {
+                            waiting.add(type.replace('.', '/') + ".java");
+                        }
+                    }
+                }
+            }
+        }
         String[] files = new File("src/main/res/layout").list();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
@@ -39,7 +57,8 @@ public class LayoutsInflateTest {
                 while (cause.getCause() != null && !(cause instanceof ClassNotFoundException)) {
                     cause = cause.getCause();
                 }
-                if (cause instanceof ClassNotFoundException) {
+                if (cause instanceof ClassNotFoundException
+                        && waiting.contains(cause.getMessage().replace('.', '/') + ".java")) {
                     System.out.println("waits for " + cause.getMessage() + ": " + name);
                 } else {
                     failed.add(name + ": " + e);
