@@ -49,8 +49,13 @@ public class AppStart {
         String agree = System.getProperty("agree", "");
         java.util.Deque<Activity> shown = new java.util.ArrayDeque<>();
         for (int i = 0; i < steps && intent != null; i++) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("Screen " + intent.getComponent().getClassName() + " is not in the build yet (build/left-out.txt).");
+                break;
+            }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             ShadowLooper.idleMainLooper();
             System.out.println("Screen: " + type.getName());
