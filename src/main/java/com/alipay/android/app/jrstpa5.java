@@ -138,8 +138,8 @@ public class jrstpa5 extends crggmsnsph3 {
         progressBar = findViewById(R.id.tbsProgress);
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.䁛 = findViewById(R.id.netErrorView);
-        webView.䁛.ᢝ.setOnClickListener(createReloadListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadBtn.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -153,14 +153,14 @@ public class jrstpa5 extends crggmsnsph3 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.䁛.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ძ(
+                webView.showError(
                         context,
                         error.getErrorCode(), request.getUrl().toString());
             }
@@ -170,7 +170,7 @@ public class jrstpa5 extends crggmsnsph3 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ძ(
+                webView.showError(
                         context,
                         errorCode, failingUrl);
             }

@@ -140,7 +140,7 @@ public class vaqqw1 extends WebView implements WebViewInterface {
         loadUrl(str);
     }
 
-    public void showErrorIfNeeded(Context context, int i, String str) {
+    public void showError(Context context, int i, String str) {
         if (!TextUtils.equals(str, getOriginalUrl())) {
             helptrackDouble();
             return;

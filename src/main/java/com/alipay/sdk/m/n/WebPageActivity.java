@@ -46,8 +46,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.launch.WebViewLoader;
-import com.alipay.sdk.dialog.NetworkErrorView;
-import com.alipay.sdk.dialog.RefreshWebView;
+import com.alipay.sdk.dialog.lwjowq7;
+import com.alipay.sdk.m.m.vaqqw1;
 import com.alipay.sdk.m.u.BaseActivity;
 import com.alipay.sdk.m.u.AdRewardActivity;
 import com.google.gson.Gson;
@@ -124,7 +124,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     private RelativeLayout toolbarLayout;
     private TextView titleView;
     private ImageView closeIv;
-    private RefreshWebView webView;
+    private vaqqw1 webView;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -243,13 +243,13 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         loadingIv = findViewById(R.id.loadingIv);
 
         //网络错误页面
-        webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (lwjowq7) findViewById(R.id.errorView);
         markCheckpoint(8731989452557006327L);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadBtn.setOnClickListener(createReloadListener());
+        webView.errorView.reloadBtn.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -282,7 +282,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                     jsBridge.loadPages();
                 }
                 setLoadingVisible(View.VISIBLE);
-                webViewOf(WebPageActivity.this).netErrorView.setVisibility(View.GONE);
+                webViewOf(WebPageActivity.this).errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -995,7 +995,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return activity.pageUrl;
     }
 
-    public static RefreshWebView webViewOf(WebPageActivity activity) {
+    public static vaqqw1 webViewOf(WebPageActivity activity) {
         return activity.webView;
     }
 
