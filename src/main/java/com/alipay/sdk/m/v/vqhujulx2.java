@@ -29,7 +29,7 @@ import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.p.lapopxdsw6;
 import com.alipay.sdk.auth.ampavbo2;
 
-import ads2.ActivityLauncher;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.core.WebNavigator;
 
@@ -117,7 +117,7 @@ public class vqhujulx2 extends FragmentActivity {
         Bundle args = new Bundle();
         computeRatio(true, false, 0.2605195F, 0.604026F);
         args.putBoolean(EXTRA_SHOW_DETAIL, true);
-        ActivityLauncher.startActivityForResult(activity, vqhujulx2.class, args, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(args, activity, vqhujulx2.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -135,7 +135,7 @@ public class vqhujulx2 extends FragmentActivity {
 
         computeRatio(false, true, 0.63156945F, 0.17202473F);
 
-        ActivityLauncher.startActivityForResult(activity, vqhujulx2.class, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(activity, vqhujulx2.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
