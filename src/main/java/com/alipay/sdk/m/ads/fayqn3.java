@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.asynclayoutinflater.view.ypvnuhev8;
 
-import com.alipay.sdk.m.tip.jdgnrkm4;
+import com.alipay.sdk.m.d.jdgnrkm4;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.nrhmqdbuew7;
 import com.alipay.sdk.m.i0.oemf6;
