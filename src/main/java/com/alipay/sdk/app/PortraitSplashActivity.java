@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.r.gbxht0;
 
-import app.annotation.NonNull2;
+import annotations.NonNull2;
 
 public class PortraitSplashActivity extends gbxht0 {
 
