@@ -15,7 +15,7 @@ import app.ads8.AdManager;
 import app.ads2.ServiceRegistry;
 import app.core2.FogDecryptor;
 
-import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -131,8 +131,8 @@ public class gcauakbble4 extends BaseActivity {
         ᱛ("");
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> action.performClick());
         if (!AdManager.getInstance().canShowInterstitial()) {
-            atffavdext0 adView = findViewById(R.id.qfq_feed);
-            adView.ძ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            FeedAdView adView = findViewById(R.id.qfq_feed);
+            adView.setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         ᱛ("");
         if (flag) {

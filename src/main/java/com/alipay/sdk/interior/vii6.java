@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -207,7 +207,7 @@ public class vii6 extends BaseActivity {
         boolean codeMatches = FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(feedCode);
         markFloat(0.23666406F);
         if ((!AdManager.getInstance().canShowSplash() && codeMatches) || !codeMatches)
-            ((atffavdext0) findViewById(R.id.qfq_feed)).ძ(feedCode);
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(feedCode);
         markFloat(0.3072272F);
         if (closeAdEnabled)
             ServiceRegistry.getPayService().openPage(this.㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));

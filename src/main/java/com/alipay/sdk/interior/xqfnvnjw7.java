@@ -18,7 +18,7 @@ import codec.StringDecryptor;
 
 import app.ads5.SplashCallback;
 
-import annotation.NonNull2;
+import annotations.NonNull2;
 
 import app.ads.internal.ImmersiveMode;
 

@@ -14,7 +14,7 @@ import app.device.AdService;
 import app.eltatra.AdRequest;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.init2.FeedAdView;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.checkin.gernclnvs5;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.debug.dtqkcnpvy4;
-import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.u.rrcmh1;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -95,7 +95,7 @@ public class rjkdbwk2 extends BaseActivity {
 
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed){
-            ((atffavdext0)findViewById(R.id.qfq_feed)).ඕ();
+            ((FeedAdView)findViewById(R.id.qfq_feed)).loadAd();
         }
 
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);

@@ -14,7 +14,7 @@ import com.alipay.android.app.jhqcy7;
 import com.alipay.sdk.m.reward.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
-import com.alipay.sdk.init2.atffavdext0;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.auth.jrp7;
 import com.alipay.sdk.m.v.remlkgyc0;
@@ -315,7 +315,7 @@ public class fcosjhhj8 extends BaseActivity {
                     feedAd.prepareMainImage();
                 }
             } else {
-                atffavdext0 feedAd = findViewById(R.id.qfq_feed);
+                FeedAdView feedAd = findViewById(R.id.qfq_feed);
 
                 if (feedAd != null) {
                     if (rewardConfig.isAutoGetVideo) {
