@@ -1,3 +1,10 @@
+<<<<<<< ours
+package annotations;
+
+public @interface NonNullParam {
+}
+||||||| base
+=======
 package annotations;
 
 import java.lang.annotation.Retention;
@@ -6,3 +13,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface NonNullParam {
 }
+>>>>>>> theirs

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.captcha.CaptchaRecyclerView;
+import com.alipay.sdk.m.captcha.SettingsListView;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.lscsk0;
 import com.alipay.sdk.ui.base.BaseFragment;
@@ -68,8 +68,8 @@ public class UserSettingFragment extends BaseFragment {
     recordAction(false);
   }
 
-  public CaptchaRecyclerView getRecyclerView() {
-    return (CaptchaRecyclerView) findViewById(R.id.recyclerView);
+  public SettingsListView getRecyclerView() {
+    return (SettingsListView) findViewById(R.id.recyclerView);
   }
 
   public static long recordAction(boolean a) {
