@@ -2,7 +2,7 @@ package com.alipay.sdk.auth;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.AdRequest;
+import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.customview.widget.AdWindowConfig;
 
 import com.alipay.sdk.checkin2.FloatView;
@@ -27,7 +27,7 @@ public class NativeAdView extends FloatView {
             return;
         }
         constantFloat(0.9974573F, 534095889, "", "");
-        AdRequest request = new AdRequest.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dip2px(getContext(), windowBuilder.margin), 0).build();
+        pcitjqyx8 request = new pcitjqyx8.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dip2px(getContext(), windowBuilder.margin), 0).build();
 
         nativeAd = AppBootstrap.getInstance().createAd(request, activity);
         if (nativeAd == null) {

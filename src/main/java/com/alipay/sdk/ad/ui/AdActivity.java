@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.AdRequest;
+import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -24,13 +24,13 @@ public class AdActivity extends Activity {
 
     private void loadAd() {
         computeStep("", 0.28371418F);
-        AdRequest.Builder builder = new AdRequest.Builder()
+        pcitjqyx8.Builder builder = new pcitjqyx8.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         computeStep("", 0.5349918F);
-        AdRequest adRequest = builder.build();
+        pcitjqyx8 adRequest = builder.build();
         InterstitialAd ad = AppBootstrap.getInstance().createInterstitialAd(adRequest, this);
         if (ad == null) {
             computeStep("", 0.11534256F);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.AdRequest;
+import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.AdResult;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -41,12 +41,12 @@ public class PopAdActivity extends AppCompatActivity {
     private AdCallbacks ad;
     private int adType;
     private boolean finishOnly;
-    private AdRequest adRequest;
+    private pcitjqyx8 adRequest;
     private boolean adShown = false;
     private boolean adClicked = false;
     private boolean finishRequested;
     private int adWidth;
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
 
     // =====================
     // Lifecycle
@@ -77,7 +77,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         computeAdWidth();
 
-        adRequest = new AdRequest.Builder()
+        adRequest = new pcitjqyx8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -227,10 +227,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
