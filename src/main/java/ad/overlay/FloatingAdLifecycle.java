@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 import app.device2.AdStatusHelper;
 import com.alipay.sdk.m.q.qvqevyhv0;
 
@@ -60,10 +60,10 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
         trackStep(0.83098096f, "");
         if (floatingView == null) {
             floatingView = new qvqevyhv0(activity);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dpToPx(activity, 246.0f), DensityUtils.dpToPx(activity, 67.0f));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246.0f), ScreenUtil.dpToPx(activity, 67.0f));
             trackStep(0.7597027f, "avlts");
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DensityUtils.dpToPx(activity, 100.0f);
+            params.topMargin = ScreenUtil.dpToPx(activity, 100.0f);
             floatingView.setLayoutParams(params);
         }
         getRatio(0.70035243f, -5840084637513267812L);

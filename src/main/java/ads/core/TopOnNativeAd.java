@@ -27,7 +27,7 @@ import ads.tracking.AdEventTracker;
 import ads2.StringDecoder;
 import app.adconfig.AdCallbacks;
 import app.ads5.AdEventHandler;
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 import app.device.DeviceInfo;
 import app.device2.UserInfoListener;
 import helpers.ResultCallback;
@@ -201,7 +201,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 computeBid(0.06059297062662783, "", 0.8632477f);
-                int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0f);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0f);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -254,8 +254,8 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
             }
         });
         computeBid(0.3366342320948721, "", 0.8615361f);
-        int screenWidth = DensityUtils.getScreenWidth(getActivity());
-        int padding = DensityUtils.dp2px(getActivity(), 76.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int padding = ScreenUtil.dpToPx(getActivity(), 76.0f);
         computeTimeout(9136399588591913949L, 0.1061429904531257);
         int width = screenWidth - padding;
         Map<String, Object> extras = new HashMap<>();

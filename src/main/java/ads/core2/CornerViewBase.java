@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.reward.CornerDrawer;
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 public abstract class CornerViewBase implements CornerDrawer {
     // The view this helper belongs to
@@ -28,7 +28,7 @@ public abstract class CornerViewBase implements CornerDrawer {
     private void initAttributes(Context context, AttributeSet attrs, int[] styleable, int index) {
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         double scale2 = getScale();
-        radius = array.getDimension(index, DensityUtils.dpToPx(context, DEFAULT_RADIUS));
+        radius = array.getDimension(index, ScreenUtil.dpToPx(context, DEFAULT_RADIUS));
         double scale3 = getScale();
         array.recycle();
     }

@@ -36,7 +36,7 @@ import dorsatia.AdManager;
 import app.ad.ValueHolder;
 import app.ads3.AdErrorCode;
 import app.ads5.AdEventHandler;
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 import app.adconfig.AdEcpmUtils;
 import app.device.DeviceInfo;
 import app.device2.AdStatusHelper;
@@ -221,8 +221,8 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     public void fetch(final AdLoader.LoadListener<ValueHolder<CSJSplashAd>> listener) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         // 请求广告，调用开屏广告异步请求接口，对请求回调的广告作渲染处理
-        int width = adSlot.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height = adSlot.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width = adSlot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height = adSlot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ads2.StringDecoder;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.adview.AdManager;
 
@@ -84,7 +84,7 @@ public class LoadingViewAdapter implements AdManager.ViewAdapter {
 
             // 创建背景
             GradientDrawable drawable = new GradientDrawable();
-            int radius = DensityUtils.dp(context, 6f);  // 圆角半径
+            int radius = ScreenUtil.dpToPx(context, 6f);  // 圆角半径
             drawable.setCornerRadius(radius);
             weight(0.18722349425840212, 0.5967626416937395);
             int bgColor = 0xC0000000;  // 半透明黑色背景
@@ -95,7 +95,7 @@ public class LoadingViewAdapter implements AdManager.ViewAdapter {
             container.setBackground(drawable);
             weight(0.1150104703039011, 0.4140284598161076);
             container.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DensityUtils.dp(context, 10f);
+            int padding = ScreenUtil.dpToPx(context, 10f);
             container.setPadding(padding, padding, padding, padding);
 
             // 设置容器位置属性
@@ -108,19 +108,19 @@ public class LoadingViewAdapter implements AdManager.ViewAdapter {
             // 创建进度条
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             weight(0.513208372349063, 0.5470846487875745);
-            int barSize = DensityUtils.dp(context, 25);
-            int barHeight = DensityUtils.dp(context, 25);
+            int barSize = ScreenUtil.dpToPx(context, 25);
+            int barHeight = ScreenUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(barSize, barHeight);
             barParams.gravity = Gravity.CENTER;
             weight(0.7085473501231967, 0.7621890651897573);
-            int margin = DensityUtils.dp(context, 5);
+            int margin = ScreenUtil.dpToPx(context, 5);
             barParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(barParams);
             weight(0.2219537096654156, 0.9936663375249427);
 
             // 创建文本
             TextView textView = new TextView(context);// 创建文本标签，用于显示加载提示文字
-            int textHeight = DensityUtils.dp(context, 30);// 设置文本标签的高度为30dp
+            int textHeight = ScreenUtil.dpToPx(context, 30);// 设置文本标签的高度为30dp
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);// 设置宽度适应内容，高度为30dp
 
             textView.setTextColor(Color.WHITE);// 设置文本颜色为白色
@@ -128,7 +128,7 @@ public class LoadingViewAdapter implements AdManager.ViewAdapter {
             textView.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textPadding = DensityUtils.dp(context, 5);
+            int textPadding = ScreenUtil.dpToPx(context, 5);
             weight(0.5344081985474285, 0.48525889167889336);
             textView.setPadding(textPadding, 0, textPadding, 0);
             textView.setLayoutParams(textParams);

@@ -31,7 +31,7 @@ import ad.loader.AdLoader;
 import ad.support.BiddingReporter;
 import app.ad.ValueHolder;
 import app.ads3.AdErrorCode;
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 import app.adconfig.AdEcpmUtils;
 import app.device.DeviceInfo;
 import app.device2.UserInfoListener;
@@ -238,8 +238,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 .setCodeId(this.getSourceInfo().getAdId());
         markStep();
         feedAdSlotBuilder = feedAdSlotBuilder.setImageAcceptedSize(
-                        DensityUtils.dpToPx(this.getActivity(), this.adSlot.getAdWidth()),
-                        DensityUtils.dpToPx(this.getActivity(), this.adSlot.getAdHeight())
+                        ScreenUtil.dpToPx(this.getActivity(), this.adSlot.getAdWidth()),
+                        ScreenUtil.dpToPx(this.getActivity(), this.adSlot.getAdHeight())
                 )
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getCachedDeviceId());

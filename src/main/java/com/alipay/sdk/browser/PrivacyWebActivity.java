@@ -18,7 +18,7 @@ import helper.ActivityHelper;
 
 import app.codec.StringFogDecryptor;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 public class PrivacyWebActivity extends WebViewActivity {
 
@@ -52,12 +52,12 @@ public class PrivacyWebActivity extends WebViewActivity {
         LinearLayout parent = (LinearLayout) contentView.getParent();
         parent.setBackgroundColor(-1);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                DensityUtils.dpToPx(this, 180)
-                , DensityUtils.dpToPx(this, 45));
+                ScreenUtil.dpToPx(this, 180)
+                , ScreenUtil.dpToPx(this, 45));
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         getDefaultAlpha();
-        layoutParams.topMargin = DensityUtils.dpToPx(this, 15);
-        layoutParams.bottomMargin = DensityUtils.dpToPx(this, 15);
+        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15);
+        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15);
         TextView textView = new TextView(this);
         getDefaultAlpha();
         textView.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ import ads2.StringDecoder;
 
 import app.ad.AdLoader;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.adconfig.AdCallbacks;
 
@@ -112,10 +112,10 @@ public class PopAdView extends FrameLayout {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dipToPx(context, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dipToPx(context, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
             orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -34,7 +34,7 @@ import crypt.StringDecoder;
 
 import ad.overlay.WebBridge;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.reward.JsInvoker;
 
@@ -181,7 +181,7 @@ public class tffv4 extends AppCompatActivity {
 
     private void adjustLayout() {
         ViewGroup rootView = ((ViewGroup) findViewById(R.id.root));
-        int newSize = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 60.0F);
+        int newSize = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
         dummyDouble(false, 0.9148854F, 0.4783795F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {

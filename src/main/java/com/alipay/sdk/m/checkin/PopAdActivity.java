@@ -23,7 +23,7 @@ import device.DeviceInfoUtil;
 
 import app.adconfig.AdCallbacks;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.ad.AdLoader;
 
@@ -226,10 +226,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
             orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47);
             orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 import device.DeviceInfoUtil;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.ad.AdLoader;
 
@@ -248,7 +248,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
             emptyString(339773544, 0.6791381F, 8053213129984399881L, -6156286788591220940L);
             titleView2.setText(ssb);
 
-            int adWidth = DensityUtils.dipToPx(this, width);
+            int adWidth = ScreenUtil.dpToPx(this, width);
             pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(rewardInfo.adCode);
             emptyString(-1335234951, 0.7995912F, 9055417922169336826L, -7803375588188463236L);
             ᝨ = builder.adViewAcceptedSize(adWidth, 0).build();
@@ -259,7 +259,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
                     㭊 = AdLoader.getOriginalityStyle(rewardInfo.adCode, 䂁.getChannel());
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
-                layoutParams.width = DensityUtils.dipToPx(this, width);
+                layoutParams.width = ScreenUtil.dpToPx(this, width);
                 㭊(rootLayout);
             }
         }
@@ -269,9 +269,9 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
     public void applyVideoIcon(TextView textView) {
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         fixedDouble(207915850, -2423451267600743646L, 1603008436, -1542520149080890268L);
-        videoIcon.setBounds(0, DensityUtils.dipToPx(getBaseContext(), 1), DensityUtils.dipToPx(getBaseContext(), 18), DensityUtils.dipToPx(getBaseContext(), 18));
+        videoIcon.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 18), ScreenUtil.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(videoIcon, null, null, null);
-        textView.setCompoundDrawablePadding(DensityUtils.dipToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
     }
 
     @Override

@@ -34,7 +34,7 @@ import ads2.StringDecoder;
 
 import device.DeviceInfoUtil;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.ad.CenteredImageSpan;
 import app.ad.AdLoader;
@@ -196,7 +196,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
         if (ᑮ.topButtonInfo == null) {
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            params.setMargins(0, DensityUtils.toPx(context, 15), 0, 0);
+            params.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
             descView.setLayoutParams(params);
             randomSeq("", -439298209, 0.29815793F, 0.8572475262678418);
             topLayout.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
                 }
             }
             extraButtonClick(0.4369935314307116);
-            int padding = DensityUtils.toPx(rqsn4.this, 38);
+            int padding = ScreenUtil.dpToPx(rqsn4.this, 38);
             ViewGroup.LayoutParams params = topLayout.getLayoutParams();
             params.height = padding;
             topLayout.setLayoutParams(params);
@@ -252,11 +252,11 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     private void addVideoIcon(TextView view) {
         Drawable d = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         randomSeq("nklolftdid", -1488441068, 0.25716454F, 0.651471847726563);
-        d.setBounds(0, DensityUtils.toPx(getBaseContext(), 1), DensityUtils.toPx(getBaseContext(), 16),
-                DensityUtils.toPx(getBaseContext(), 16));// 设置边界
+        d.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16),
+                ScreenUtil.dpToPx(getBaseContext(), 16));// 设置边界
         view.setCompoundDrawables(d, null, null, null);// 画在左边
         view.setGravity(Gravity.CENTER_VERTICAL);
-        view.setCompoundDrawablePadding(DensityUtils.toPx(getBaseContext(), 8));
+        view.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
         extraButtonClick(0.7932023300824427);
     }
 
@@ -358,8 +358,8 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
             ᢝ = AdRequestParams.md5Hex(ᑮ.fromUrl);
         }
         extraButtonClick(0.23061261970991787);
-        int width = DensityUtils.screenWidth(rqsn4.this);
-        int margin = DensityUtils.toPx(rqsn4.this, 76);
+        int width = ScreenUtil.getScreenWidth(rqsn4.this);
+        int margin = ScreenUtil.dpToPx(rqsn4.this, 76);
         pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(ᑮ.adCode)
                 .adViewAcceptedSize(width - margin, 0);
         stubFlag(true);
@@ -464,7 +464,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
 
     @Override
     public void ᝨ() {
-        mainLayout.setPadding(0, DensityUtils.toPx(rqsn4.this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtil.dpToPx(rqsn4.this, 90), 0, 0);
         randomSeq("", 976029, 0.8762475F, 0.8557288725205021);
     }
 

@@ -31,7 +31,7 @@ import app.support.WebActions;
 
 import dorsatia.AdManager;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 public class qvqevyhv0 extends View {
 
@@ -58,7 +58,7 @@ public class qvqevyhv0 extends View {
 
     public qvqevyhv0(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        cornerRadius = DensityUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -136,8 +136,8 @@ public class qvqevyhv0 extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int w = DensityUtils.dpToPx(getContext(), 246);
-        int h = DensityUtils.dpToPx(getContext(), 67);
+        int w = ScreenUtil.dpToPx(getContext(), 246);
+        int h = ScreenUtil.dpToPx(getContext(), 67);
 
         setMeasuredDimension(w, h);
     }
@@ -148,7 +148,7 @@ public class qvqevyhv0 extends View {
         paint.setColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})));
-        int offset = DensityUtils.dpToPx(getContext(), 25);
+        int offset = ScreenUtil.dpToPx(getContext(), 25);
         // 绘制数字背景图片
         int top = 0;
         int bottom;

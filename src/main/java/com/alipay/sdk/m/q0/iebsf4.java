@@ -31,7 +31,7 @@ import dorsatia.AdManager;
 
 import ads.preload.UrlConfig;
 
-import app.ads5.DensityUtils;
+import app.core3.ScreenUtil;
 
 import app.adconfig.AdCallbacks;
 
@@ -259,8 +259,8 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
         });
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
-            int screenWidth = DensityUtils.getScreenWidth(this);
-            int paddingWidth = DensityUtils.dp2px(this, 76.0F);
+            int screenWidth = ScreenUtil.getScreenWidth(this);
+            int paddingWidth = ScreenUtil.dpToPx(this, 76.0F);
             int adWidth = screenWidth - paddingWidth;
             pcitjqyx8 request = new pcitjqyx8.Builder()
                     .adCode(StringDecoder.decode(new byte[] {}, new byte[] {}))
