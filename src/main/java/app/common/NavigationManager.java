@@ -173,7 +173,7 @@ public class NavigationManager {
                     probe(-1696751439215928755L, 812648583);
                     if (TextUtils.isEmpty(serviceProvider.getAlternateKey()) || serviceProvider.getAlternateKey().equals(cachedProvider.getAlternateKey())) {
                         probe(-2847937480626965607L, -1950231186);
-                        serviceProvider.cachedValue = cachedProvider.cachedValue;
+                        serviceProvider.badgeText = cachedProvider.badgeText;
                     } else {
                         oemf6.putString(context, key, JsonUtils.toJson(serviceProvider));
                     }

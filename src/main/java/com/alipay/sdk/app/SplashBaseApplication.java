@@ -78,8 +78,8 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
         super.onCreate();
         getFlagString("", -7288513293717922898L, 0.7464032580707319);
         initSdkConfig();
-        if (!㜿().isReady()) {
-            㜿().isEnabled();
+        if (!getConfig().isReady()) {
+            getConfig().isEnabled();
         }
         getFlagDouble();
         if (DeviceInfo.isMainProcess(this)) {
@@ -108,7 +108,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
 
 
     public void initLiveConfig() {
-        AdSession session = 㜿();
+        AdSession session = getConfig();
         getFlagLong("", 0.15752931841993012, 7228894620801199342L);
         ServiceRegistry registry = ServiceRegistry.getInstance();
         PluginConfig config = new PluginConfig()
@@ -143,7 +143,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
     }
 
     @Override
-    public StartupConfig ᜀ() {
+    public StartupConfig getStartupConfig() {
         return new StartupConfig();
     }
 
@@ -198,12 +198,12 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
     }
 
     @Override
-    public boolean ഥ() {
+    public boolean isSdkEnabled() {
         return true;
     }
 
     @Override
-    public SplashConfig 㳕() {
+    public SplashConfig getExtraConfig() {
         SplashConfig config = new SplashConfig();
         getFlagInt(6612865529220168293L);
         config.setShowAppNameInSplashBottom(true);

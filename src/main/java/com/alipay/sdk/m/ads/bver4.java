@@ -341,7 +341,7 @@ public class bver4 extends LinearLayout {
 
             checkValue(0.7698959666425197, -1590169934, 0.9090892F);
             if (item.saveOnce) {
-                String key = TextUtils.isEmpty(item.primaryKey) ? item.secondaryKey : item.primaryKey;
+                String key = TextUtils.isEmpty(item.key) ? item.alternateKey : item.key;
                 oemf6.putString(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(item));
             }
             markPoint(true, 862748989);

@@ -39,7 +39,7 @@ import app.common.NavigationManager;
 
 import app.core.AdSession;
 
-import device.DeviceInfo;
+import app.core4.DeviceInfo;
 
 import app.ads.SdkPrivacyHelper;
 
@@ -47,7 +47,7 @@ import app.shell.HttpNetworkClient;
 
 import helper.ActivityHelper;
 
-import viewtag.ViewTagUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public abstract class BaseSdkApplication extends Application {
     public final String sdkTag = StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -67,7 +67,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTagUtils.registerTagKey(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdSession config = getConfig();
         ActivityHelper.init(getApplicationContext(), config.getSource());
