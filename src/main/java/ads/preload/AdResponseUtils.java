@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
-import com.alipay.sdk.ui.base.vjnahssqo6;
+import com.alipay.sdk.ui.base.AdParams;
 
 import adevent.AdEventDispatcher;
 
@@ -147,7 +147,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadFullscreenVideo(vjnahssqo6 data, dbjxh7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdParams data, dbjxh7.IVideoCallback callback) {
         if (data.isInvalid()) {
             markFlag(false);
             if (callback != null) {
@@ -256,7 +256,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadInteractionFullAd(vjnahssqo6 data, dbjxh7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdParams data, dbjxh7.IInteractionAdCallback callback) {
         if (data.isInvalid()) {
             markFlag(false);
             if (callback != null) {
@@ -275,7 +275,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadMixVideo(vjnahssqo6 data, dbjxh7.IVideoCallback callback) {
+    public void loadMixVideo(AdParams data, dbjxh7.IVideoCallback callback) {
         if (data.isInvalid()) {
             computeRatio(false, "", 0.60021204F);
             if (callback != null) {
@@ -302,7 +302,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadRewardedVideo(vjnahssqo6 data, dbjxh7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdParams data, dbjxh7.IVideoCallback callback) {
         if (data.isInvalid()) {
             logEvent(-2369827504870399726L, "", "", 0.74176115F);
             if (callback != null) {
@@ -522,7 +522,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadVideo(vjnahssqo6 data, dbjxh7.IVideoCallback callback) {
+    public void loadVideo(AdParams data, dbjxh7.IVideoCallback callback) {
         if (data.isLoadMixVideo()) {
             checkFlags(false, false, -1541655223, 0.8224292185607204);
             loadMixVideo(data, callback);
@@ -535,7 +535,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadVideoWithDialog(vjnahssqo6 data, dbjxh7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdParams data, dbjxh7.IVideoCallback callback) {
         if (data.isInvalid()) {
             markFlag(true);
             if (callback != null) {
@@ -608,7 +608,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, vjnahssqo6 data) {
+    public void cacheMixVideo(Activity activity, AdParams data) {
         AdDispatcher.cacheMixVideo(activity, data);
         checkFlags(true, false, 309329711, 0.22538397382170983);
     }

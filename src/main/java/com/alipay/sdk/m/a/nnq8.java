@@ -17,7 +17,7 @@ import androidx.room.migration.sdjkovjal3;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
-import com.alipay.sdk.ui.base.vjnahssqo6;
+import com.alipay.sdk.ui.base.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -469,7 +469,7 @@ public class nnq8 {
     /**
      * 加载 Mix 激励视频
      */
-    public static void loadMixVideoAd(vjnahssqo6 vjnahssqo6, dbjxh7.IVideoCallback videoListener) {
+    public static void loadMixVideoAd(AdParams vjnahssqo6, dbjxh7.IVideoCallback videoListener) {
         // 获取广告提供者
         AdProvider adProvider = AppBootstrap.getAdProvider();
         Activity activity = vjnahssqo6.getActivity();
