@@ -19,7 +19,6 @@ import loader.AdLoader;
 import provider.AdProvider;
 import app.sdk.FullscreenAd;
 import splash.AdCallback;
-import app.core4.AppBootstrap;
 import app.support.NativeAdBinder;
 
 /**
@@ -114,10 +113,10 @@ public class ActivityAdLoader implements AdProvider {
         traceMark();
         SplashAd loader;
         if (isSplash) {
-            loader = AppBootstrap.getLoaderFactory().createInterstitialAdByCode(adRequest, null, activity);
+            loader = AdLoaderFactory.createFullscreenAdWithSource(adRequest, null, activity);
         } else {
             traceStep(0.019317448f, -7342614719110919652L, "", -389345465);
-            loader = AppBootstrap.getLoaderFactory().createInterstitialAdDefault(adRequest, activity);
+            loader = AdLoaderFactory.createFullscreenAdDefault(adRequest, activity);
         }
         if (loader instanceof UserInfoListener) {
             ((UserInfoListener)loader).setCallback(new ResultCallback() {

@@ -14,7 +14,7 @@ import ads.AdListenerHost;
 import ads2.StringCrypt;
 import dorsatia.AdManager;
 import app.dordalix.DeviceInfoCollector;
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 import app.device2.UserInfoListener;
 import helpers.ResultCallback;
 import helpers.SplashAd;
@@ -217,9 +217,9 @@ public class AdSplashController {
         traceCode("", 376336675, false, 635277289);
         pcitjqyx8 req = adBuilder.build();
         if (needCacheControl) {
-            ad = AppBootstrap.getAdFactory().createSplashAd(req, null, activity);
+            ad = AdLoaderFactory.createFullscreenAdWithSource(req, null, activity);
         } else {
-            ad = AppBootstrap.getAdFactory().createAd(req, activity);
+            ad = AdLoaderFactory.createFullscreenAdDefault(req, activity);
         }
         traceStep();
         if (ad == null) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import ads2.StringDecoder;
 import ads.core2.StatusListener;
-import sdkinit.AdRequest;
+import ad.jsbridge.AdRequest;
 import dorsatia.AdManager;
 
 /**

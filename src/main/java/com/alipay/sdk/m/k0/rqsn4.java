@@ -137,7 +137,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
         loadIcon();
         extraButtonClick(0.4014728355795387);
         if (AppBootstrap.getDeviceHelper() == null
-                || AppBootstrap.getDeviceHelper().getCoinInfo() == null) {
+                || AppBootstrap.getDeviceHelper().getUserInfo() == null) {
             rewardView.setVisibility(View.GONE);
         } else {
             extraButtonClick(0.43700495743145296);
@@ -146,7 +146,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
                     new CenteredImageSpan(rqsn4.this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString =
                     new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {})
-                            + AppBootstrap.getDeviceHelper().getCoinInfo().getCoin());
+                            + AppBootstrap.getDeviceHelper().getUserInfo().getCoin());
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableString);
         }
