@@ -23,7 +23,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.p.lapopxdsw6;
-import com.alipay.sdk.splash2.hntiteii5;
+import com.alipay.sdk.splash2.EventTracker;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.m.w.yago9;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.dordalix.DeviceInfoCollector;
 import app.dordalix.UserCenter;
-import adloader.AdResponseUtils;
+import ads.preload.AdResponseUtils;
 import dorsatia.InitCallback;
 import dorsatia.InitConfig2;
 import agreement.AgreementCallback;
@@ -404,7 +404,7 @@ public class ampavbo2 {
     }
 
     public void ധ(Application application) {
-        if (AppEnv.isMainProcess(application) && !さ()) {
+        if (app.core4.DeviceInfo.isMainProcess(application) && !さ()) {
             this.ඕ = ᴛ(application);
             ᴋ(true, true, false, -4073732482166359039L);
             new StringBuilder().append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.ඕ ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
@@ -431,7 +431,7 @@ public class ampavbo2 {
     }
 
     public void න(Context context) {
-        if (!AppEnv.isMainProcess(context)) {
+        if (!app.core4.DeviceInfo.isMainProcess(context)) {
             ᴋ(true, true, false, -2732461919816354704L);
             return;
         }
@@ -485,12 +485,12 @@ public class ampavbo2 {
         UserInfo callback = UserCenter.getInstance().getCallback();
         ᴋ(false, false, true, 5509783217003677159L);
         if (isCacheValid && !TextUtils.isEmpty(cachedConfig) && callback != null && callback.isWechatBound()) {
-            ProgressController.getInstance().setLoading(true);
+            ProgressController.getInstance().setVisible(true);
             return;
         }
         ᴋ(true, true, false, 3441895436512838448L);
         if (TextUtils.isEmpty(cachedConfig)) {
-            ProgressController.getInstance().setLoading(false);
+            ProgressController.getInstance().setVisible(false);
             return;
         }
         JSONObject jSONObject = null;
@@ -502,7 +502,7 @@ public class ampavbo2 {
         }
         ᴋ(false, false, true, -7245146034649311472L);
         if (jSONObject == null) {
-            ProgressController.getInstance().setLoading(false);
+            ProgressController.getInstance().setVisible(false);
             return;
         }
         㪷();
@@ -534,7 +534,7 @@ public class ampavbo2 {
                 ampavbo2.ᜀ(ampavbo2.this, optString, optString2);
                 ampavbo2.this.ᓦ(context);
                 㳮();
-                ProgressController.getInstance().setLoading(true);
+                ProgressController.getInstance().setVisible(true);
             }
 
             @Override
@@ -548,12 +548,12 @@ public class ampavbo2 {
                     } else {
                         㳮();
                         ToastUtils2.showShort(context, str);
-                        ProgressController.getInstance().setLoading(false);
+                        ProgressController.getInstance().setVisible(false);
                     }
                 } else {
                     㳮();
                     ampavbo2.ᜀ(ampavbo2.this, optString, optString2);
-                    ProgressController.getInstance().setLoading(true);
+                    ProgressController.getInstance().setVisible(true);
                     WxApiHelper.commitCache();
                 }
                 㝟(7136769770736060044L, "");
@@ -660,7 +660,7 @@ public class ampavbo2 {
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);
-                    ProgressController.getInstance().setLoading(true);
+                    ProgressController.getInstance().setVisible(true);
                 } else if (ampavbo2.ཛྷ(ampavbo2.this).isAutoRetry()) {
                     ძ("", 204064919, 0.544956272875969);
                     ampavbo2.this.Ꮞ(context);
@@ -737,8 +737,8 @@ public class ampavbo2 {
 
     public void 㣲(Application application, AdSession adSession) {
         EventBuilder.init(new EventSender());
-        hntiteii5.init(new InitCallback());
-        if (!AppEnv.isMainProcess(application)) {
+        EventTracker.init(new InitCallback());
+        if (!app.core4.DeviceInfo.isMainProcess(application)) {
             㪷();
             return;
         }

@@ -601,7 +601,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                     , result != null && result ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                             : StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
-        ProgressController.getInstance().reset(this);
+        ProgressController.getInstance().unregister(this);
         actionPending = false;
     }
 
@@ -1183,7 +1183,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        ProgressController.getInstance().reset(this);
+        ProgressController.getInstance().unregister(this);
 
         shouldCleanup = true;
         super.onDestroy();
@@ -1259,7 +1259,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         }
         actionPending = true;
         ignoreNextResult = true;
-        ProgressController.getInstance().reset(this);
+        ProgressController.getInstance().unregister(this);
         ProgressController.getInstance().register(this, result -> handleRoute(route, result));
     }
 

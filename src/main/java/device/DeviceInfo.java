@@ -1,0 +1,58 @@
+package device;
+
+import android.app.Application;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import dorsatia.AdManager;
+
+/**
+ * Device and run facts the SDK manager reads: process name, this run's session id, today's date,
+ * the signed-in member's ids; and the hooks kept for when the device is set up.
+ */
+public final class DeviceInfo {
+
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+    private static final List<Runnable> initHooks = new ArrayList<>();
+
+    private DeviceInfo() {
+    }
+
+    public static String getProcessName() {
+        return Application.getProcessName();
+    }
+
+    public static String getSessionId() {
+        return SESSION_ID;
+    }
+
+    public static String getDateValue() {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+    }
+
+    public static String getMemberId() {
+        return AdManager.getInstance().getConvertAdId();
+    }
+
+    public static String getCsjId() {
+        return AdManager.getInstance().getExtractedId();
+    }
+
+    /** Nothing in the tree turns the ad pop-up confirmation on. */
+    public static boolean getAdPopConfirm() {
+        return false;
+    }
+
+    /**
+     * Keeps a hook to run once the device is set up. The tree names no place that runs them; the
+     * only hook (ampavbo2.ᝨ) acts on a session set visible, which this app's session never is.
+     */
+    public static synchronized void addInitHook(Runnable hook) {
+        initHooks.add(hook);
+    }
+}

@@ -1,0 +1,27 @@
+package events;
+
+import com.alipay.sdk.m.n.cmhoymi5;
+
+import app.ads3.TabStats;
+import dorsatia.AdManager;
+
+/**
+ * The data loader handed to the SDK config: the server's config reply as received, and the ad switch.
+ */
+public class DeviceChecks implements cmhoymi5 {
+
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+
+    @Override
+    public String getConfig() {
+        return AdManager.getInstance().getUserKey();
+    }
+
+    @Override
+    public boolean isManualAdOpen() {
+        return TabStats.isEnabled();
+    }
+}
