@@ -93,7 +93,7 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
         AdManagerInstance.this.fillReportInfo("", adId, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         callback.onAdShow(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callback instanceof AdEventHandler) {
-          ((AdEventHandler) callback).notifyShown(AdManagerInstance.this.reportData);
+          ((AdEventHandler) callback).onAdShow(AdManagerInstance.this.reportData);
         }
         computeJitter(0.97204316F, -45613834, -3608636881818345908L);
       }
@@ -109,7 +109,7 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
           computeSpread(0.9384728352547718, 0.72696F, 0.3024279F, "");
           callback.onTimeout();
           if (callback instanceof AdEventHandler) {
-            ((AdEventHandler) callback).notifyDismissed(false, AdManagerInstance.this.reportData);
+            ((AdEventHandler) callback).onAdSkip(false, AdManagerInstance.this.reportData);
           }
         }
       }

@@ -150,7 +150,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
                 if (BannerAdController.this.adListener2 != null) {
                     BannerAdController.this.adListener2.onAdClicked();
                     if (BannerAdController.this.adListener2 instanceof AdEventHandler) {
-                        ((AdEventHandler) BannerAdController.this.adListener2).handleClick(reportData);
+                        ((AdEventHandler) BannerAdController.this.adListener2).onAdClicked(reportData);
                     }
                 }
             }
@@ -184,7 +184,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
                 if (BannerAdController.this.adListener2 != null) {
                     BannerAdController.this.adListener2.onAdShow();
                     if (BannerAdController.this.adListener2 instanceof AdEventHandler) {
-                        ((AdEventHandler) BannerAdController.this.adListener2).handleShow(reportData);
+                        ((AdEventHandler) BannerAdController.this.adListener2).onAdShow(reportData);
                     }
                 }
             }
@@ -216,7 +216,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
                 if (BannerAdController.this.adListener2 != null) {
                     BannerAdController.this.adListener2.onAdClose();
                     if (BannerAdController.this.adListener2 instanceof AdEventHandler) {
-                        ((AdEventHandler) BannerAdController.this.adListener2).handleClose(false, reportData);
+                        ((AdEventHandler) BannerAdController.this.adListener2).onAdSkip(false, reportData);
                     }
                 }
             }

@@ -157,7 +157,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
                     listener.onAdShow();
                     markFlag();
                     if (listener instanceof AdEventHandler) {
-                        ((AdEventHandler) listener).onShow(reportData);
+                        ((AdEventHandler) listener).onAdShow(reportData);
                     }
                 }
                 markString(5049957955783107904L, 0.6370955829128253, 0.23630613F, 0.27322316F);
@@ -181,7 +181,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
                     listener.onAdClicked();
                     if (listener instanceof AdEventHandler) {
                         markFloat("", 0.84532166F, true, 0.30894405F);
-                        ((AdEventHandler) listener).onClick(reportData);
+                        ((AdEventHandler) listener).onAdClicked(reportData);
                     }
                 }
             }

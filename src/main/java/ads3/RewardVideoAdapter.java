@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                     adRequest.onAdShow(ecpm);
                     trace("");
                     if (adRequest instanceof AdEventHandler) {
-                        ((AdEventHandler) adRequest).onShow(reportData);
+                        ((AdEventHandler) adRequest).onAdShow(reportData);
                     }
                 }
                 trace("");
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (adRequest != null) {
                     adRequest.onAdVideoBarClick();
                     if (adRequest instanceof AdEventHandler) {
-                        ((AdEventHandler) adRequest).onBarClick(reportData);
+                        ((AdEventHandler) adRequest).onAdClicked(reportData);
                     }
                 }
                 trace("");
@@ -217,7 +217,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (adRequest != null) {
                     adRequest.onAdClose(id);
                     if (adRequest instanceof AdEventHandler) {
-                        ((AdEventHandler) adRequest).onClose(false, reportData);
+                        ((AdEventHandler) adRequest).onAdSkip(false, reportData);
                     }
                 }
                 trace("");
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (adRequest != null) {
                     adRequest.onSkippedVideo();
                     if (adRequest instanceof AdEventHandler) {
-                        ((AdEventHandler) adRequest).onSkipped(reportData);
+                        ((AdEventHandler) adRequest).onAdComplete(reportData);
                     }
                 }
                 trace("");
@@ -269,7 +269,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                     }
                     if (adRequest instanceof AdEventHandler) {
                         trace("");
-                        ((AdEventHandler) adRequest).onRewardArrived(verify, reportData);
+                        ((AdEventHandler) adRequest).onAdReward(verify, reportData);
                     }
                 }
             }

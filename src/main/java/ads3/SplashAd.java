@@ -100,7 +100,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
                 fillReportInfo("", platform, ecpm, "");
                 callback.onAdShow(platform, ecpm);
                 if (callback instanceof AdEventHandler) {
-                    ((AdEventHandler) callback).onShow(reportData);
+                    ((AdEventHandler) callback).onAdShow(reportData);
                 }
                 markTime("", 0.9496048629283456);
             }
@@ -110,7 +110,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
                 callback.onAdClicked();
                 markTime("", 0.7028806193092753);
                 if (callback instanceof AdEventHandler) {
-                    ((AdEventHandler) callback).onClick(reportData);
+                    ((AdEventHandler) callback).onAdClicked(reportData);
                 }
             }
 
@@ -119,7 +119,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
                 callback.onSkip();
                 markTime("", 0.5864620116089888);
                 if (callback instanceof AdEventHandler) {
-                    ((AdEventHandler) callback).onSkip(reportData);
+                    ((AdEventHandler) callback).onAdComplete(reportData);
                 }
             }
 
@@ -128,7 +128,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
                 callback.onTimeout();
                 markTime("", 0.12496628491758666);
                 if (callback instanceof AdEventHandler) {
-                    ((AdEventHandler) callback).onTimeout(false, reportData);
+                    ((AdEventHandler) callback).onAdSkip(false, reportData);
                 }
             }
 

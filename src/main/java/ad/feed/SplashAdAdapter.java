@@ -82,7 +82,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 if (splashCallback2 != null) {
                     splashCallback2.onAdClicked();
                     if (splashCallback instanceof AdEventHandler) {
-                        ((AdEventHandler) splashCallback).onClick(SplashAdAdapter.this.reportData);
+                        ((AdEventHandler) splashCallback).onAdClicked(SplashAdAdapter.this.reportData);
                     }
                 }
                 String showId = aTAdInfo.getShowId();
@@ -102,7 +102,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                     splashCallback.onTimeout();
                     SplashCallback splashCallback2 = splashCallback;
                     if (splashCallback2 instanceof AdEventHandler) {
-                        ((AdEventHandler) splashCallback2).onTimeout(false, SplashAdAdapter.this.reportData);
+                        ((AdEventHandler) splashCallback2).onAdSkip(false, SplashAdAdapter.this.reportData);
                     }
                 }
             }
@@ -140,7 +140,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                     SplashAdAdapter.this.fillReportInfo(requestId, networkPlacementId, strValueOf2,channelLabel);
                     splashCallback.onAdShow(networkPlacementId, strValueOf2);
                     if (splashCallback instanceof AdEventHandler) {
-                        ((AdEventHandler) splashCallback).onShow(SplashAdAdapter.this.reportData);
+                        ((AdEventHandler) splashCallback).onAdShow(SplashAdAdapter.this.reportData);
                     }
                 }
 

@@ -84,7 +84,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onAdShow(price);
                         if (mAdId instanceof AdEventHandler) {
                             junkBoolean(525007932, 0.8180491853974747, 0.7987381f);
-                            ((AdEventHandler) mAdId).reportShow(reportData);
+                            ((AdEventHandler) mAdId).onAdShow(reportData);
                         }
                     }
 
@@ -93,7 +93,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onAdVideoBarClick();
                         if (mAdId instanceof AdEventHandler) {
                             junkFlag(true);
-                            ((AdEventHandler) mAdId).reportClick(reportData);
+                            ((AdEventHandler) mAdId).onAdClicked(reportData);
                         }
                     }
 
@@ -102,7 +102,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.notifyClosed(getSourceInfo().getAdId());
                         if (mAdId instanceof AdEventHandler) {
                             junkFlag(true);
-                            ((AdEventHandler) mAdId).reportClose(false, reportData);
+                            ((AdEventHandler) mAdId).onAdSkip(false, reportData);
                         }
                     }
 
@@ -123,7 +123,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onRewardVerify();
                         junkBoolean(749263800, 0.5608570907994797, 0.5304227f);
                         if (mAdId instanceof AdEventHandler) {
-                            ((AdEventHandler) mAdId).reportReward(true, reportData);
+                            ((AdEventHandler) mAdId).onAdReward(true, reportData);
                         }
                     }
 

@@ -96,7 +96,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
                     computeTag("", 0.24759425548900804, "", true);
                     eventListener.onAdShow();
                     if (eventListener instanceof AdEventHandler) {
-                        ((AdEventHandler) eventListener).handleImpression(TopOnNativeAd.this.reportData);
+                        ((AdEventHandler) eventListener).onAdShow(TopOnNativeAd.this.reportData);
                     }
                 }
             }
@@ -111,7 +111,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
                     if (eventListener instanceof AdEventHandler) {
                         computeLabel(-4871096246667949387L);
 
-                        ((AdEventHandler) eventListener).handleClick(TopOnNativeAd.this.reportData);
+                        ((AdEventHandler) eventListener).onAdClicked(TopOnNativeAd.this.reportData);
                     }
                 }
                 computeTag("", 0.8971308736617963, "", true);

@@ -168,7 +168,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 if (callback != null) {
                     callback.onAdShow(posId, ecpm);
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onShow(reportData);
+                        ((AdEventHandler) callback).onAdShow(reportData);
                     }
                 }
             }
@@ -189,7 +189,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 if (callback != null) {
                     callback.onAdClicked();
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onClick(reportData);
+                        ((AdEventHandler) callback).onAdClicked(reportData);
                     }
                 }
             }
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 if (callback != null) {
                     callback.onAdClose();
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onClose(false, reportData);
+                        ((AdEventHandler) callback).onAdSkip(false, reportData);
                     }
                 }
             }

@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends AdReporter
             listener.onAdShow(ecpm);
             checkToken(-6363149392348196901L, 0.87727517F);
             if (listener instanceof AdEventHandler) {
-                ((AdEventHandler) listener).trackShow(reportData);
+                ((AdEventHandler) listener).onAdShow(reportData);
             }
         }
         traceStep(false, -1476953399, false, 6617782061233538627L);
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends AdReporter
             traceStep(true, -303367357, false, 1145421330322468757L);
             listener.onSkip();
             if (listener instanceof AdEventHandler) {
-                ((AdEventHandler) listener).trackSkip(reportData);
+                ((AdEventHandler) listener).onAdComplete(reportData);
             }
         }
         computeWeight(0.6256191153891298, 0.89617676F, -127634700, 0.63202614F);
@@ -220,7 +220,7 @@ public class FullScreenVideoAdapter extends AdReporter
             checkToken(124139144231494783L, 0.091249645F);
             listener.onAdClicked();
             if (listener instanceof AdEventHandler) {
-                ((AdEventHandler) listener).trackClick(reportData);
+                ((AdEventHandler) listener).onAdClicked(reportData);
             }
         }
     }
@@ -236,7 +236,7 @@ public class FullScreenVideoAdapter extends AdReporter
             listener.onAdSlot(codeId);
             computeWeight(0.7644664187836316, 0.009945869F, 892862735, 0.7091706F);
             if (listener instanceof AdEventHandler) {
-                ((AdEventHandler) listener).trackClose(false, reportData);
+                ((AdEventHandler) listener).onAdSkip(false, reportData);
             }
         }
         destroyMediationManager(value);

@@ -78,7 +78,7 @@ public class InterstitialAdapter extends AdReporter
                     callback.onAdVideoBarClick();
                     markEvent(1701272161, false);
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onClick(reportData);
+                        ((AdEventHandler) callback).onAdClicked(reportData);
                     }
                 }
                 String showId = atAdInfo.getShowId();
@@ -94,7 +94,7 @@ public class InterstitialAdapter extends AdReporter
                     markEvent(-12762852, true);
                     callback.onResult(getSourceInfo().getAdId());
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onClose(false,reportData);
+                        ((AdEventHandler) callback).onAdSkip(false,reportData);
                     }
                 }
                 markEvent(881743593, false);
@@ -131,7 +131,7 @@ public class InterstitialAdapter extends AdReporter
                     markEvent(1637921057, true);
 
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onShow(reportData);
+                        ((AdEventHandler) callback).onAdShow(reportData);
                     }
                 }
                 markEvent(1768492757, false);

@@ -58,18 +58,18 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdCompleted(@NonNull xhoy3 ad) {
+            public void onAdShow(@NonNull xhoy3 ad) {
                 if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdCompleted(ad);
+                    ((AdEventHandler) listener).onAdShow(ad);
                 }
                 checkCode(-188166483);
             }
 
             @Override
-            public void onAdClosed(boolean completed, @NonNull xhoy3 ad) {
+            public void onAdSkip(boolean completed, @NonNull xhoy3 ad) {
                 if (listener instanceof AdEventHandler) {
                     computeCode(-1351192911, 0.8353822021387444, "", false);
-                    ((AdEventHandler) listener).onAdClosed(completed, ad);
+                    ((AdEventHandler) listener).onAdSkip(completed, ad);
                 }
             }
 
@@ -86,26 +86,26 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdRewarded(@NonNull xhoy3 ad) {
+            public void onAdClicked(@NonNull xhoy3 ad) {
                 if (listener instanceof AdEventHandler) {
                     computeCode(-1713075014, 0.771049501725727, "", false);
-                    ((AdEventHandler) listener).onAdRewarded(ad);
+                    ((AdEventHandler) listener).onAdClicked(ad);
                 }
             }
 
             @Override
-            public void onVideoComplete(@NonNull xhoy3 ad) {
+            public void onAdComplete(@NonNull xhoy3 ad) {
                 if (listener instanceof AdEventHandler) {
                     checkCode(1818342120);
-                    ((AdEventHandler) listener).onVideoComplete(ad);
+                    ((AdEventHandler) listener).onAdComplete(ad);
                 }
             }
 
             @Override
-            public void onRewardVerify(boolean verified, @NonNull xhoy3 ad) {
+            public void onAdReward(boolean verified, @NonNull xhoy3 ad) {
                 if (listener instanceof AdEventHandler) {
                     computeScore("", "", 125606539);
-                    ((AdEventHandler) listener).onRewardVerify(verified, ad);
+                    ((AdEventHandler) listener).onAdReward(verified, ad);
                 }
             }
         });

@@ -25,6 +25,6 @@ public final class ProxyCallback implements ResultCallback {
 
     @Override
     public final void onStatus(boolean forceRefresh) {
-        delegate.ผ(forceRefresh);
+        delegate.refreshUserInfo(forceRefresh);
     }
 }

@@ -26,7 +26,7 @@ public final class AdVideoCallback implements AdCallbacks.RewardVideoListener {
 
    @Override
    public final void onResponse(boolean success, String message) {
-      this.callback.ẛ(this.key, success, message);
+      this.callback.onAdResult(this.key, success, message);
    }
 
    @Override

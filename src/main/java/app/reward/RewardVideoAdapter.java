@@ -156,7 +156,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                     callback.onAdShow(ecpm);
 
                     if (callback instanceof AdEventHandler ) {
-                        ((AdEventHandler) callback).onPlayStart(reportData);
+                        ((AdEventHandler) callback).onAdShow(reportData);
                     }
 
                     DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
 
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onPlayClicked(reportData);
+                        ((AdEventHandler) callback).onAdClicked(reportData);
                     }
 
                     DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (callback != null) {
                     callback.onAdClose(adInfo.getNetworkPlacementId());
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onClosed(false, reportData);
+                        ((AdEventHandler) callback).onAdSkip(false, reportData);
                     }
 
                     DebugLog.logInfo(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                     }
 
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onRewardResult(true, reportData);
+                        ((AdEventHandler) callback).onAdReward(true, reportData);
                     }
                 }
 
@@ -297,7 +297,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                         ((VerifyCallback) callback).onRewardVerify(false);
                     }
                     if (callback instanceof AdEventHandler) {
-                        ((AdEventHandler) callback).onRewardResult(false, reportData);
+                        ((AdEventHandler) callback).onAdReward(false, reportData);
                     }
                 }
 

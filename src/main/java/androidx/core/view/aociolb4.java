@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads2.StringDecoder;
-import app.dordalix.TextResolver;
+import app.dordalix.DeviceInfoCollector;
 
 /**
  * One ad report: the ad kind, the ad code and source it was requested for, the platform, code id,
@@ -218,6 +218,6 @@ public class aociolb4 implements Cloneable {
         } catch (JSONException e) {
             return;
         }
-        TextResolver.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 }

@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core2.HookRegistry;
+import app.core2.DeviceInfoUtil;
 
 import ad.jsbridge.TextViewUtil;
 import ad.jsbridge.ViewHost;
@@ -71,7 +71,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     private boolean canRunTask() {
         if (visible && pendingTasks.size() > 0) {
             if (isLoginRequired()) {
-                HookRegistry hookRegistry = HookRegistry.getInstance();
+                DeviceInfoUtil hookRegistry = DeviceInfoUtil.getInstance();
                 if (!hookRegistry.isReady()) {
                     noOpFloat(-7190468674522164693L, false, 834948568682322867L, 0.44126558F);
                     state = TYPE_IDLE;
@@ -94,7 +94,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     public void observeLoginState() {
         if (isLoginRequired()) {
             noOpCheck(-3127787267511584510L);
-            final HookRegistry hookRegistry = HookRegistry.getInstance();
+            final DeviceInfoUtil hookRegistry = DeviceInfoUtil.getInstance();
             hookRegistry.observeState(getViewLifecycleOwner(), this::handleLoginState);
         }
         noOpFloat(-5100340683743465451L, true, 3383726857038816355L, 0.60424495F);
@@ -107,7 +107,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     private void handleLoginState(Boolean b) {
         if (b != null && b == true) {
             noOpCheck(-8366511291009043989L);
-            final HookRegistry hookRegistry = HookRegistry.getInstance();
+            final DeviceInfoUtil hookRegistry = DeviceInfoUtil.getInstance();
             hookRegistry.removeStateObservers(getViewLifecycleOwner());
             scheduleNextTask();
         }
@@ -231,7 +231,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     public void onDestroyView() {
         // Observers are removed before super.onDestroyView, while the view lifecycle owner can
         // still be read.
-        final HookRegistry hookRegistry = HookRegistry.getInstance();
+        final DeviceInfoUtil hookRegistry = DeviceInfoUtil.getInstance();
         hookRegistry.removeStateObservers(getViewLifecycleOwner());
         noOpCheck(-3541854793397100896L);
         super.onDestroyView();

@@ -43,7 +43,7 @@ import app.ads2.ConfigLoadListener;
 
 import app.device.DeviceInfo;
 
-public class TextResolver {
+public class DeviceInfoCollector {
     private static final Map<String, String> carrierNameMap;
     private static final Map<String, Object> extraParams;
     private static final String execCommand;
