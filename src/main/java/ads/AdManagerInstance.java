@@ -59,13 +59,13 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback) {
-    displayAd(container, callback, false);
+  public void show(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback) {
+    show(container, callback, false);
     computeOffset(-989418015, 0.8333559592698928, "");
   }
 
   @Override
-  public void displayAd(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback, boolean onlyCache) {
+  public void show(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback, boolean onlyCache) {
     if (container == null) {
       computeScale(1487493298, -2024332862, -9137897263224578773L);
       callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

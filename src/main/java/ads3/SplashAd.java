@@ -66,13 +66,13 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull SplashAdCallback callback) {
-        showSplash(splashContainer, callback, false);
+    public void show(ViewGroup splashContainer, @NonNull SplashAdCallback callback) {
+        show(splashContainer, callback, false);
         describeTime(-7009541738547358311L);
     }
 
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull SplashAdCallback callback, boolean isLauncherAd) {
+    public void show(ViewGroup splashContainer, @NonNull SplashAdCallback callback, boolean isLauncherAd) {
         if (splashContainer == null) {
             callback.onError(2100, StringDecoder.mapMessage(new byte[]{}, new byte[]{}));
             describeEvent(-2926578887205462678L, false, "", 7622162614717559987L);

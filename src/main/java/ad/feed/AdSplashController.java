@@ -10,7 +10,6 @@ import androidx.loader.content.bvsqpnjb3;
 import org.json.JSONObject;
 
 import ads.splash.SplashAdAdapter;
-import ads.AdListenerHost;
 import ads2.StringCrypt;
 import dorsatia.AdManager;
 import app.dordalix.DeviceInfoCollector;
@@ -108,7 +107,7 @@ public class AdSplashController {
         if (timeoutMs > 0) {
             this.handler.postDelayed(this.timeoutTask, timeoutMs);
         }
-        requestAd(activity, adCode, false, new AdListenerHost.LoadListener() {
+        requestAd(activity, adCode, false, new ResultCallback() {
             @Override
             public void onError(int code, String message) {
                 if (AdSplashController.this.finished) {
@@ -151,7 +150,7 @@ public class AdSplashController {
     private void loadAndShow(Activity activity) {
         this.showing = true;
         traceMetrics(0.2781262986969444, -5924110003791577610L, 0.16718F);
-        requestAd(activity, this.adCode, true, new AdListenerHost.LoadListener() {
+        requestAd(activity, this.adCode, true, new ResultCallback() {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = AdSplashController.this.errorLog
@@ -211,7 +210,7 @@ public class AdSplashController {
     }
 
     private void requestAd(Activity activity, String adCode, boolean needCacheControl,
-                           final AdListenerHost.LoadListener onResult) {
+                           final ResultCallback onResult) {
         SplashAd ad;
         pcitjqyx8.Builder adBuilder = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         traceCode("", 376336675, false, 635277289);

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import helpers.ResultCallback;
 import helpers.SplashAd;
-import helpers.SplashAd.SplashCallback;
+import helpers.SplashAd.SplashAdCallback;
 import ads2.StringDecoder;
 import app.device.DeviceInfo;
 import app.ads5.AdEventHandler;
@@ -36,12 +36,12 @@ import ads.tracking.AdEventTracker;
 // 功能模块：展示开屏广告（Splash Ad）
 // 核心逻辑：展示开屏广告，加载广告
 // 依赖关系：依赖AdReporter、SplashAd等
-public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoListener, AdLoader.AdProvider<ATSplashAd, SplashCallback> {
+public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoListener, AdLoader.AdProvider<ATSplashAd, SplashAdCallback> {
     // 核心变量：超时设置、广告展示标志、容器、广告加载器等
     private static final int TIMEOUT_MS = 10000;
     private boolean adShown;
     private ViewGroup container;
-    private final AdLoader<ATSplashAd, SplashCallback> loader;
+    private final AdLoader<ATSplashAd, SplashAdCallback> loader;
     public ATSplashAd splashAd;
 
     // 构造函数：初始化广告相关信息
@@ -60,7 +60,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     }
 
     // 创建广告事件监听器
-    private ATSplashExListener createSplashListener(final SplashCallback splashCallback) {
+    private ATSplashExListener createSplashListener(final SplashAdCallback splashCallback) {
         return new ATSplashExListener() {
             // 广告加载超时
             @Override
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 SplashAdAdapter.reportAdInfo(SplashAdAdapter.this, aTAdInfo);
                 SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
                 splashAdAdapter.reportAdEvent(splashAdAdapter.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SplashCallback splashCallback2 = splashCallback;
+                SplashAdCallback splashCallback2 = splashCallback;
                 if (splashCallback2 != null) {
                     splashCallback2.onAdClicked();
                     if (splashCallback instanceof AdEventHandler) {
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
                 splashAdAdapter.reportAdEvent(splashAdAdapter.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (splashCallback != null) {
                     splashCallback.onTimeout();
-                    SplashCallback splashCallback2 = splashCallback;
+                    SplashAdCallback splashCallback2 = splashCallback;
                     if (splashCallback2 instanceof AdEventHandler) {
                         ((AdEventHandler) splashCallback2).onTimeout(false, SplashAdAdapter.this.reportData);
                     }
@@ -185,7 +185,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 展示广告
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull SplashCallback callback, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback callback, boolean z) {
         reportAdEvent(this.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         this.container = viewGroup;
         if (this.container.getVisibility() != 0) {
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 注入监听器并显示广告
     @Override
-    public void show(ATSplashAd aTSplashAd, SplashCallback callback) {
+    public void show(ATSplashAd aTSplashAd, SplashAdCallback callback) {
         if (!this.adShown) {
             try {
                 Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
@@ -224,7 +224,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 加载广告失败
     @Override
-    public void fail(int i, String str, SplashCallback splashCallback) {
+    public void fail(int i, String str, SplashAdCallback splashCallback) {
         reportAdEvent(this.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         if (splashCallback != null) {
             splashCallback.onError(12100, str);
@@ -233,8 +233,8 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     // 展示广告（默认）
     @Override
-    public void showAdDefault(ViewGroup viewGroup, @NonNull SplashCallback callback) {
-        showAd(viewGroup, callback, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback callback) {
+        show(viewGroup, callback, false);
     }
 
     // 加载广告

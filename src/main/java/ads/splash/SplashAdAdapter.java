@@ -101,7 +101,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final SplashAdCallback callback, boolean isPreLoaded) {
+    public void show(ViewGroup container, @NonNull final SplashAdCallback callback, boolean isPreLoaded) {
         reportAdEvent(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
@@ -115,7 +115,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override

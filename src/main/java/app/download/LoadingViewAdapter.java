@@ -15,7 +15,7 @@ import ads2.StringDecoder;
 
 import app.core3.ScreenUtil;
 
-import app.adview.AdManager;
+import admanager.AdManager;
 
 /**
  * 加载视图适配器
