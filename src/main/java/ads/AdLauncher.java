@@ -24,7 +24,7 @@ import app.core4.AppBootstrap;
 
 import app.device.DeviceInfo;
 
-import preload.AdLoadListener;
+import ads.preload.AdLoadListener;
 
 import ads.splash.AdCallback;
 
@@ -75,7 +75,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
             return;
         }
-        loader.setListener(new AdLoadListener.AdRequest() {
+        loader.show(new AdLoadListener.AdRequest() {
             @Override
             public void onInstalled() {
 
@@ -103,7 +103,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
 
             @Override
-            public void onDialogClose(String msg) {
+            public void onAdClose(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -151,7 +151,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
             return;
         }
-        callback.setEventListener(new AdCallback.AdEventListener() {
+        callback.show(new AdCallback.AdEventListener() {
             @Override
             public void onAdShow(String s) {
 
@@ -165,7 +165,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
 
             @Override
-            public void onDialogClose(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -191,7 +191,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
             return;
         }
-        loader.setListener(new AdLoadListener.AdRequest() {
+        loader.show(new AdLoadListener.AdRequest() {
             @Override
             public void onInstalled() {
 
@@ -220,7 +220,7 @@ public class AdLauncher implements AdLoadStrategy {
             }
 
             @Override
-            public void onDialogClose(String msg) {
+            public void onAdClose(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -416,7 +416,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void showAd(@NonNull AdRequest adRequest, boolean keepPreviousAd) {
+    public void show(@NonNull AdRequest adRequest, boolean keepPreviousAd) {
         reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{
 
         }, new byte[]{
@@ -435,7 +435,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void show(@NonNull AdRequest adRequest) {
-        showAd(adRequest, true);
+        show(adRequest, true);
         traceMark(237065378754732949L, "", -972143703);
     }
 

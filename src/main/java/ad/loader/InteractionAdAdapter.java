@@ -1,10 +1,10 @@
 package ad.loader;
 
-import adcore.AdCallbacks;
+import ads.core2.AdCallbacks;
 
 import com.alipay.sdk.m.s.fcosjhhj8;
 
-import preload.AdEventDispatcher;
+import ads.preload.AdEventDispatcher;
 
 /**
  * 互动广告回调适配器。
@@ -22,7 +22,7 @@ public final class InteractionAdAdapter implements AdCallbacks.SplashAdListener 
 
     @Override
     public void onAdClicked() {
-        AdEventDispatcher.dispatchClicked(this);
+        AdEventDispatcher.dispatchClick(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InteractionAdAdapter implements AdCallbacks.SplashAdListener 
 
     @Override
     public final void onResponse(boolean z) {
-        this.target.䂌(z);
+        this.target.dismiss(z);
     }
 
     @Override

@@ -31,13 +31,13 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     }
 
     @Override
-    public void reloadAd(@NonNull AdLoadListener.LoadCallback request) {
-        loadAd(request, false);
+    public void show(@NonNull AdLoadListener.AdRequest request) {
+        show(request, false);
         ensureInitialized(0.7333433062390003, true, 0.49182328376921924);
     }
 
     @Override
-    public void onAdEvent(AdLoadListener.LoadCallback request) {
+    public void setPlayAgainCallback(AdLoadListener.AdRequest request) {
     }
 
     public LoginUtils(pcitjqyx8 mAdRequest, bvsqpnjb3 source, Activity mActivity) {
@@ -62,7 +62,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener.LoadCallback mAdId, boolean refresh) {
+    public void show(@NonNull AdLoadListener.AdRequest mAdId, boolean refresh) {
         scheduleTimeout();
         logEvent("");
         String adId = getSourceInfo().getAdId();
@@ -99,7 +99,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
 
                     @Override
                     public void onAdClose() {
-                        mAdId.notifyClosed(getSourceInfo().getAdId());
+                        mAdId.onAdClose(getSourceInfo().getAdId());
                         if (mAdId instanceof AdEventHandler) {
                             junkFlag(true);
                             ((AdEventHandler) mAdId).reportClose(false, reportData);
