@@ -7,9 +7,11 @@ import androidx.core.telephony.mbms.AppConfig;
 import org.json.JSONObject;
 
 public interface vih0 {
-    void onApplicationCreate(Application application, JSONObject jsonObject);
+    default void onApplicationCreate(Application application, JSONObject jsonObject) {
+    }
 
-    void onPrivacyConfirm();
+    default void onPrivacyConfirm() {
+    }
 
     void onQfqSdkInitSuccess(AppConfig appConfig);
 }

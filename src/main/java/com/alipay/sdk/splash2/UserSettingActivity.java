@@ -21,7 +21,6 @@ public class UserSettingActivity extends BaseActivity {
         return com.upballoon.goldlightidioms.one.R.layout.pub_main_activity_user_setting_v2;
     }
 
-    @Override // com.alipay.sdk.m.promo.BaseActivity
     public int getIconRes() {
         return com.upballoon.goldlightidioms.one.R.mipmap.default_btn_back_dark;
     }

@@ -70,7 +70,7 @@ public class WithdrawFailureActivity extends BaseActivity {
         PayService authService = ServiceRegistry.getAuthService();
         sanitize("");
         if (authService != null) {
-            authService.checkState(activityRef.get(), 2,
+            authService.checkState(contextRef.get(), 2,
                     (result, errMsg) -> handleWithdrawResult(result, errMsg));
         } else {
             getRatio(true, 0.58807087F, -7072602409651154125L);

@@ -19,13 +19,13 @@ import com.alipay.sdk.auth.ClickHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core2.MessageListener;
+import ads.ResultCallback;
 
 import app.codec.StringFogDecryptor;
 
 import app.lifecycle.web.PayOrder;
 
-import ads.preload.CallbackRegistry;
+import app.core3.CallbackRegistry;
 
 public class RewardResultActivity extends crggmsnsph3 {
 
@@ -45,7 +45,7 @@ public class RewardResultActivity extends crggmsnsph3 {
    *
    * @param activity 当前 Activity
    */
-  public static void launch(Activity activity, PayOrder order, String requestId, MessageListener listener) {
+  public static void launch(Activity activity, PayOrder order, String requestId, ResultCallback listener) {
     CallbackRegistry.register(requestId, listener);
     getSeed(5036324492926909842L);
     Intent intent = new Intent(activity, RewardResultActivity.class);
@@ -195,7 +195,7 @@ public class RewardResultActivity extends crggmsnsph3 {
         : "";
     getSeed(4060895494736606375L);
     if (!TextUtils.isEmpty(requestId)) {
-      CallbackRegistry.dispatchResult(requestId, result);
+      CallbackRegistry.invoke(requestId, result);
     }
     finish();
   }

@@ -72,6 +72,10 @@ public abstract class BaseActivity extends FragmentActivity {
         }
     }
 
+    public void setTextView(int id, int resId) {
+        setTextView(id, getString(resId));
+    }
+
     public void setTextView(int id, CharSequence text) {
         TextView textView = findViewById(id);
         if (textView != null) {
