@@ -612,6 +612,11 @@ public class AdSession {
             return this;
         }
 
+        public Builder setFeatureEnabled(boolean autoRetry) {
+            this.autoRetry = autoRetry;
+            return this;
+        }
+
         public static float sampleWeight(double value, float factor, long stamp, String label) {
             return 0.47098356F;
         }

@@ -7,6 +7,7 @@ import com.alipay.sdk.m.k.sgjmc7;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.tgmfeqedt4;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.bytedance.android.openliveplugin.PluginConfig;
 
 import java.util.Set;
@@ -88,6 +89,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
             getFlagInt(-5534872444972967352L);
             setupApplication();
             ampavbo2.ᢝ().ᗸ(new PayCallbackAdapter(this));
+            setInitEnabled(vqhujulx2.Ἅ(this));
         }
         getFlagInt(3589933291059016527L);
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
-import com.bytedance.ads.convert.contentprovider.bbc0;
+import app.device2.UserInfo;
 
 import app.dordalix.UserCenter;
 
@@ -62,7 +62,7 @@ public class UserSettingFragment extends mkxy7 {
     }
 
     public void setupUserInfo() {
-        bbc0 user = ServiceRegistry.getLoginService().getUserInfo();
+        UserInfo user = ServiceRegistry.getLoginService().getUserInfo();
         ImageView icon = (ImageView) findViewById(R.id.iv_logo);
         getRatio(0.95555997F, "", true, true);
         if (user == null || TextUtils.isEmpty(user.icon)) {

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.bytedance.ads.convert.contentprovider.bbc0;
+import app.device2.UserInfo;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class kvar4 extends BaseActivity {
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_unit, FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         noopDouble(0.663571F);
         // 用户信息
-        bbc0 user = ServiceRegistry.getLoginService().getUserInfo();
+        UserInfo user = ServiceRegistry.getLoginService().getUserInfo();
         if (user != null) {
             setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_1, user.nickname);
             if (!TextUtils.isEmpty(user.icon)) {

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import launch.ActivityHelper;
+import helper.ActivityHelper;
 
 import app.ads3.TabStats;
 

@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.upballoon.goldlightidioms.one.R;
+import com.alipay.sdk.app.SplashBaseApplication;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.p.lapopxdsw6;
@@ -269,6 +270,7 @@ public class vqhujulx2 extends FragmentActivity {
             oemf6.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
             recordStat(-1017247249019567624L, false, 0.8251788698971846);
             lapopxdsw6.notifyPrivacyConfirm();
+            ((SplashBaseApplication) getApplication()).setInitEnabled(true);
         }
         setResult(result);
         finish();

@@ -4,12 +4,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.loader.content.cycpig5;
 
-import com.bytedance.ads.convert.contentprovider.bbc0;
+import app.device2.UserInfo;
 
 import ad.support.Functions;
 import ads.core.NamedVersion;
 
-public interface JsCallback extends NamedVersion {
+public interface AccountSession extends NamedVersion {
     @Override
     String getName();
 
@@ -23,7 +23,7 @@ public interface JsCallback extends NamedVersion {
 
     int getAge();
 
-    bbc0 getUserInfo();
+    UserInfo getUserInfo();
 
     String getToken();
 

@@ -1,0 +1,186 @@
+package app.account;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.loader.content.cycpig5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.support.Functions;
+import ads.tracking.AccountSession;
+import app.device2.UserInfo;
+
+// The login service (ServiceRegistry.getLoginService): the signed-in user's session, wallet and profile.
+public class DeviceInfoUtil implements AccountSession {
+    private final MutableLiveData<cycpig5> session = new MutableLiveData<>();
+    private final List<Functions.Consumer1<String>> tokenWaiters = new ArrayList<>();
+    private final UserInfo user = new UserInfo();
+    private int status;
+    private String statusMessage;
+
+    @Override
+    public String getName() {
+        return AccountSession.class.getName();
+    }
+
+    @Override
+    public String getVersion() {
+        return "";
+    }
+
+    // Drops the owner's session observers when it is destroyed.
+    @Override
+    public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    session.removeObservers(source);
+                }
+            }
+        });
+    }
+
+    // Hands the token over now when signed in, else once a session is set.
+    @Override
+    public void fetchToken(Functions.Consumer1<String> loginCallback1) {
+        if (isLoggedIn()) {
+            loginCallback1.invoke(getToken());
+        } else {
+            tokenWaiters.add(loginCallback1);
+        }
+    }
+
+    @Override
+    public double getBalance() {
+        cycpig5 current = getLoader();
+        return current == null ? 0 : current.cash;
+    }
+
+    @Override
+    public String getAvatar() {
+        return user.icon;
+    }
+
+    @Override
+    public int getAge() {
+        return 0;
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        return user;
+    }
+
+    @Override
+    public String getToken() {
+        cycpig5 current = getLoader();
+        return current == null ? null : current.token;
+    }
+
+    @Override
+    public String getUniqueId() {
+        return user.userId;
+    }
+
+    @Override
+    public long getUserId() {
+        cycpig5 current = getLoader();
+        return current == null ? 0 : current.uid;
+    }
+
+    @Override
+    public int getUserType() {
+        cycpig5 current = getLoader();
+        return current == null ? 0 : current.ltype;
+    }
+
+    @Override
+    public void logout() {
+        setLoader(null);
+        user.userId = null;
+        user.nickname = null;
+        user.icon = null;
+    }
+
+    @Override
+    public void observeSession(LifecycleOwner lifecycleOwner, Observer<? super cycpig5> observer) {
+        session.observe(lifecycleOwner, observer);
+    }
+
+    @Override
+    public void requestCheck(Functions.Supplier0<Boolean> action) {
+        if (isLoggedIn()) {
+            action.invoke();
+        } else {
+            tokenWaiters.add(token -> action.invoke());
+        }
+    }
+
+    @Override
+    public void setStatus(int userStatus, String statusMessage) {
+        this.status = userStatus;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override
+    public void updateProfile(String avatarUrl, String nickname, String signature) {
+        user.icon = avatarUrl;
+        user.nickname = nickname;
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return isLoggedIn() && status == 0;
+    }
+
+    @Override
+    public boolean isBound() {
+        return user.isWechatBound();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return !tokenWaiters.isEmpty();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(getToken());
+    }
+
+    @Override
+    public boolean isVerified() {
+        return !TextUtils.isEmpty(user.idCard);
+    }
+
+    @Override
+    public cycpig5 getLoader() {
+        return session.getValue();
+    }
+
+    @Override
+    public void setLoader(cycpig5 loader5) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            session.setValue(loader5);
+        } else {
+            session.postValue(loader5);
+        }
+        if (loader5 != null && !TextUtils.isEmpty(loader5.token)) {
+            List<Functions.Consumer1<String>> waiting = new ArrayList<>(tokenWaiters);
+            tokenWaiters.clear();
+            for (Functions.Consumer1<String> waiter : waiting) {
+                waiter.invoke(loader5.token);
+            }
+        }
+    }
+}
