@@ -27,6 +27,6 @@ public final class SdkListener implements ResultCallback {
 
     @Override
     public final void onStatus(boolean background) {
-        splashManager.ധ(application, background);
+        splashManager.setupLifecycle(application, background);
     }
 }

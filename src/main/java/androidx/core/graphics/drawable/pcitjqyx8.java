@@ -19,6 +19,7 @@ public class pcitjqyx8 {
     private String taskId;
     private int rewardAmount;
     private String rewardName;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -96,6 +97,11 @@ public class pcitjqyx8 {
 
         public Builder taskId(String taskId) {
             request.taskId = taskId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import app.annotations.NonNull2;
-import app.annotations.Nullable2;
+import annotations.NonNull2;
+import annotations.NullableParam;
 
 import ad.feed.StringResolver;
 import ad.feed.StringResolverHelper;
 
 public class ypmu6 extends EditText implements StringResolver {
-    public ypmu6(@NonNull @Nullable2 Context context) {
+    public ypmu6(@NonNull @NullableParam Context context) {
         this(context, null);
         recordInit("", true, false);
     }
@@ -31,7 +31,7 @@ public class ypmu6 extends EditText implements StringResolver {
         recordInit("ormedn", true, false);
     }
 
-    public ypmu6(@NonNull @Nullable2 Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public ypmu6(@NonNull @NullableParam Context context, @Nullable @NonNull2 AttributeSet attrs) {
         this(context, attrs, 0);
         checkRatio(0.9773634F);
     }
@@ -41,7 +41,7 @@ public class ypmu6 extends EditText implements StringResolver {
         setText(getString(resId));
     }
 
-    public ypmu6(@NonNull @Nullable2 Context context, @Nullable @NonNull2 AttributeSet attrs,
+    public ypmu6(@NonNull @NullableParam Context context, @Nullable @NonNull2 AttributeSet attrs,
                  int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         recordInit("", false, true);

@@ -42,7 +42,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import launch.ActivityHelper;
+import helper.ActivityHelper;
 
 import app.ads3.TabStats;
 
@@ -61,11 +61,10 @@ import app.device2.SdkListener;
 import app.reward.ViewConfigBuilder;
 
 import services.AdEventDispatcher;
-import services.FunctionConfigService;
-import services.ScreenUtils;
+import app.config.FunctionConfigService;
 
-import app.core4.AppBootstrap;
-import core.DeviceInfo;
+import ads.core.AdLoaderFactory;
+import app.core4.DeviceInfo;
 
 public class qwowt3 {
     private static final int loadTimeoutWhat = 46;
@@ -276,9 +275,9 @@ public class qwowt3 {
                     qwowt3.getTag();
                     String logMessage = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + qwowt3.isSplashShowing(qwowt3.this);
                     recordEvent("", 2981611955065054224L, true, "");
-                    if (ampavbo2.getInstance().isPendingResult() && qwowt3.this.isSplashTimedOut() && !qwowt3.isSplashShowing(qwowt3.this) && !gbxht0.created) {
+                    if (ampavbo2.ᢝ().䂁() && qwowt3.this.isSplashTimedOut() && !qwowt3.isSplashShowing(qwowt3.this) && !gbxht0.created) {
                         qwowt3.setLoading(qwowt3.this, true);
-                        FunctionConfigService.getInstance().fetchConfig(config -> showSplashForConfig(application, config));
+                        FunctionConfigService.getInstance().request(config -> showSplashForConfig(application, config));
                     }
                     measureDelay();
                     qwowt3.setPauseStartNanos(qwowt3.this, 0L);
@@ -332,7 +331,7 @@ public class qwowt3 {
             return;
         }
         logValue(0.27031828207641784d, 814594041);
-        int screenHeight = vlku1.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
+        int screenHeight = vlku1.getScreenHeight(activity.getApplicationContext()) + vlku1.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
         String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), codeToLoad, forcedAdCode, Integer.valueOf(screenHeight));
         pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(codeToLoad);
         logEvent(false);
@@ -347,9 +346,9 @@ public class qwowt3 {
             logEvent(false);
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashAd = AppBootstrap.getInstance().createSplash(request, activity);
+            splashAd = AdLoaderFactory.createFullscreenAdDefault(request, activity);
         } else {
-            splashAd = AppBootstrap.getInstance().createSplashWithCode(request, forcedAdCode, activity);
+            splashAd = AdLoaderFactory.createFullscreenAdWithSource(request, forcedAdCode, activity);
         }
         logTrace(0.76324475f, "", 0.9353244f);
         if (splashAd == null) {
@@ -566,7 +565,7 @@ public class qwowt3 {
         }
         loadConfig(application, config);
         logCheckpoint(0.29949558f);
-        ampavbo2.getInstance().addCallback(new SdkListener(this, application));
+        ampavbo2.ᢝ().ᗸ(new SdkListener(this, application));
         logTrace(0.5387027f, "", 0.9015019f);
     }
 

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.ads2.ServiceRegistry;
-import app.annotation.NonNull2;
+import annotations.NonNull2;
 import app.util.AdResponseUtils;
 
 public class xbj3 extends kveqkmf1 {

@@ -15,8 +15,8 @@ import com.upballoon.goldlightidioms.one.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.annotation.NonNull2;
-import app.download.GsonHelper;
+import annotations.NonNull2;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 public class djsqe5 extends BaseActivity {
 
@@ -54,7 +54,7 @@ public class djsqe5 extends BaseActivity {
 		traceStep("", 0.302732244921162, 0.2778274789263123);
 
 		long timeMillis = millis == 0 ? System.currentTimeMillis() : millis;
-		ᢝ(R.id.tv_money, "", GsonHelper.formatTwoDecimals(money));
+		ᢝ(R.id.tv_money, "", JsonUtils.formatFloat(money, 2));
 		setTextView(R.id.tv_time, new SimpleDateFormat("").format(new Date(timeMillis)));
 		traceStep("", 0.8280811369337218, 0.8909766310494904);
 

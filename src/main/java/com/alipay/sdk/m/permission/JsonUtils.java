@@ -18,7 +18,7 @@ public class JsonUtils {
     }
 
     public static String formatFloat(float floatValue, int decimal) {
-        return String.format(Locale.ENGLISH, "%." + decimal + "", floatValue - 5.0f / (float) Math.pow(10, decimal + 1));
+        return String.format(Locale.ENGLISH, "%." + decimal + "f", floatValue - 5.0f / (float) Math.pow(10, decimal + 1));
     }
 
     public static boolean isBlank(String str) {

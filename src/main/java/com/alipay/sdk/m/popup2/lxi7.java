@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import ad.jsbridge.TextViewUtil;
 import ad.jsbridge.ViewHost;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import annotations.NonNullParam;
+import annotations.NullableParam;
 
 import ad.feed.StringResolverHelper;
 

@@ -21,7 +21,7 @@ import app.ads2.ServiceRegistry;
 
 import app.codec.WithdrawManager;
 
-import annotations.NonNullMarker;
+import annotations.NonNullParam;
 
 public class jaohxbihj6 extends FrameLayout implements LifecycleOwner {
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -74,7 +74,7 @@ public class jaohxbihj6 extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNullMarker
+    @NonNullParam
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NullableMarker;
-import annotations.NonNullMarker;
+import annotations.NullableParam;
+import annotations.NonNullParam;
 
 import ad.feed.StringResolver;
 
@@ -17,19 +17,19 @@ import ad.feed.StringResolver;
  * 支持应用于setText和setText(String format,Object ...args)的方法
  */
 public class jde5 extends TextView implements StringResolver {
-    public jde5(@NonNull @NonNullMarker Context context) {
+    public jde5(@NonNull @NonNullParam Context context) {
         this(context, null);
     }
 
-    public jde5(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public jde5(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public jde5(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public jde5(@NonNull @NonNullParam Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public jde5(Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public jde5(Context context, @Nullable @NullableParam AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

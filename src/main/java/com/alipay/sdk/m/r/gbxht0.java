@@ -54,7 +54,7 @@ import app.services.ToastUtils2;
 import device.DeviceInfo;
 
 import ad.feed.ResultCallback;
-import feed.CallbackDispatcher;
+import ad.feed.CallbackDispatcher;
 import ad.feed.AdSplashController;
 
 import dorsatia.AdManager;
@@ -369,7 +369,7 @@ public abstract class gbxht0 extends FragmentActivity {
             }
 
             @Override
-            public void onSkip() {
+            public void onCancel() {
                 String bd = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 qwowt3.㵦().notifyResult(4);
@@ -439,7 +439,7 @@ public abstract class gbxht0 extends FragmentActivity {
 
                 @Override
                 public void onMessage(String message) {
-                    CallbackDispatcher.onMessage(this, message);
+                    CallbackDispatcher.register(this, message);
                 }
 
                 @Override

@@ -69,7 +69,7 @@ import app.ads.RewardAdListenerAdapter;
 
 import app.ads.StringDecryptor;
 
-import annotation.NonNullParam;
+import annotations.NonNullParam;
 
 import helpers.CalendarHelper;
 
