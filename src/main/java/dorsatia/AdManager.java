@@ -16,7 +16,7 @@ import androidx.core.view.animation.tnksd8;
 import androidx.room.migration.prhvce3;
 
 import com.alipay.sdk.m.announcement.owlnqk6;
-import com.alipay.sdk.splash2.xvaayfyv1;
+import com.alipay.sdk.splash2.AppStateMonitor;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.contentprovider.common.gngmih0;
@@ -29,8 +29,8 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import annotations.NonNull;
-import api.ApiClient;
+import androidx.annotation.NonNull;
+import app.core3.UrlChecker;
 import appinfo.AppInfoReader;
 import app.ads2.ConfigLoadListener;
 import app.codec.AdCheckBase;
@@ -43,11 +43,12 @@ import app.support.BackgroundExecutor;
 import com.alipay.sdk.m.permission.JsonUtils;
 import app.ad.AdLoader;
 import app.download.LoadingViewAdapter;
-import monitor.AppMonitor;
+import ads.core.LifecycleRegistrar;
 import network.AdNetMgr;
+import com.alipay.sdk.m.i0.oemf6;
+import device.DeviceInfoUtil;
 import ads.splash.OaidCache;
 import app.ads.AdRequestParams;
-import app.core2.PrefsStore;
 import status.StatusChecker;
 import ads.core2.StatusListener;
 import app.ads8.PreferenceWriter;
@@ -119,7 +120,7 @@ public class AdManager {
     public AdRequest appInfo;
     private OaidCache idProvider;
     private gngmih0 convertModel;
-    private DeviceInfoUtil loader;
+    private AdSdkInitializer loader;
     private bahvhobr5.AdConfigModel configModel;
     private AdCheckBase pendingCallback;
     private String userKey;
@@ -256,7 +257,7 @@ public class AdManager {
     }
 
     public void init2(Application app, AdRequest config, StatusListener listener) {
-        loader = new DeviceInfoUtil(app);
+        loader = new AdSdkInitializer(app);
         alwaysTrue(0.4181739193587285, 0.3456011025941923);
         if (!initialized) {
             initSdk(app, config);
@@ -406,10 +407,10 @@ public class AdManager {
         }
         emptyString(638227072);
         // 提交归因数据
-        ApiClient.getInstance().postAttribution(request, new ConfigLoadListener() {
+        UrlChecker.getClient().bindAnimation(request, new ConfigLoadListener() {
             @Override
             public void onSuccess(String response) {
-                xvaayfyv1.ᝀ().㳮(application);
+                AppStateMonitor.getInstance().init(application);
                 bahvhobr5 parsed = JsonUtils.fromJson(response, bahvhobr5.class);
                 noopString(0.60448724F, 380453719);
                 if (parsed == null || parsed.getModel() == null || parsed.getStatus() != 0) {
@@ -420,7 +421,7 @@ public class AdManager {
                                 new byte[]{}));
                         payload.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), response);
-                        ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{},
+                        UrlChecker.getClient().putJson(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), payload);
                         DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), payload);
@@ -436,9 +437,9 @@ public class AdManager {
                     userKey = response;
                     configModel = parsed.getModel();
                     noopString(0.82371455F, -571481417);
-                    PrefsStore.putIntPref(application, StringDecoder.decode(new byte[]{},
+                    oemf6.putInt(application, StringDecoder.decode(new byte[]{},
                             new byte[]{}), parsed.getModel().getTurn());
-                    PrefsStore.putIntPref(application, StringDecoder.decode(new byte[]{},
+                    oemf6.putInt(application, StringDecoder.decode(new byte[]{},
                             new byte[]{}), parsed.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     noopString(0.20912087F, -4305473);
@@ -446,7 +447,7 @@ public class AdManager {
                     AdConfigStore.save(parsed.getModel());
                     noopString(0.4512546F, -1247659898);
                     startAdFlow();
-                    AppMonitor.getInstance().start(application);
+                    LifecycleRegistrar.register(application);
                     noopString(0.5853112F, 1343034604);
                     reportAdTurnInfo();
                     if (onInitDone != null) {
@@ -471,7 +472,7 @@ public class AdManager {
                     payload.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), StringDecoder.decode(new byte[]{},
                             new byte[]{}) + err);
-                    ApiClient.getInstance().reportEvent(StringDecoder.decode(new byte[]{},
+                    UrlChecker.getClient().putJson(StringDecoder.decode(new byte[]{},
                             new byte[]{}), payload);
                     DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), payload);
@@ -638,10 +639,10 @@ public class AdManager {
                     noopInt();
                 }
                 Context ctx = AdManager.getInstance().getContext();
-                DeviceInfo.putDeviceInfo(ctx, info);
+                DeviceInfoUtil.putDeviceInfo(ctx, info);
                 emptyString(2128176788);
-                NetworkInfoCollector.collect(ctx, info);
-                PreferenceWriter.write(ctx, info);
+                NetworkInfoCollector.putNetworkInfo(ctx, info);
+                PreferenceWriter.putPreferences(ctx, info);
                 DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), info);
             }
@@ -655,7 +656,7 @@ public class AdManager {
             return;
         }
         redirectRequested = true;
-        ApiClient.getInstance().fetchRedirectConfig(new ConfigLoadListener() {
+        UrlChecker.getClient().onStart(new ConfigLoadListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -837,8 +838,8 @@ public class AdManager {
                 new byte[]{}));
         emptyString(-1337914512);
         boolean platformReady = atSdkInitialized;
-        loader.init(appInfo.getAdKey(), platformId, isReady(),
-                new DeviceInfoUtil.InitCallback() {
+        loader.initSdk(appInfo.getAdKey(), platformId, isReady(),
+                new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 postResult( true, 0, null );
