@@ -812,7 +812,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getNotchBarHeight(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getScreenParam(activityRef.get()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ധ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().isSilent());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().उ());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceParam());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));

@@ -200,7 +200,7 @@ public class AdSession {
         return silent;
     }
 
-    public String getDeviceId() {
+    public String ඕ() {
         return deviceId;
     }
 
@@ -208,11 +208,11 @@ public class AdSession {
         return visible;
     }
 
-    public boolean isActive() {
+    public boolean ᴛ() {
         return active;
     }
 
-    public boolean isAllowed() {
+    public boolean ᑮ() {
         JSONObject extras = getExtras();
         if (extras != null) {
             String strings = extras.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class AdSession {
         return appKey;
     }
 
-    public String getDeviceModel() {
+    public String ᜀ() {
         return deviceModel;
     }
 
@@ -273,7 +273,7 @@ public class AdSession {
 
     private boolean loggedIn;
 
-    public String getRegion() {
+    public String उ() {
         return region;
     }
     private boolean visible;
@@ -289,7 +289,7 @@ public class AdSession {
     }
 
     private boolean locked;
-    public boolean isFirstRun() {
+    public boolean ᛂ() {
         return firstRun;
     }
 

@@ -12,12 +12,18 @@ public class AppBootstrap {
 
     private static AdBridge deviceHelper;
 
+    private static final AdGate primaryHelper = new AdGate();
+
     public static void init(Application app, AdRequest config, StatusListener listener) {
         TbsInitializer.startSdkWithListener(app, config, listener);
     }
 
     public static void registerListener(StatusListener listener) {
         TbsInitializer.registerListener(listener);
+    }
+
+    public static AdGate getPrimaryHelper() {
+        return primaryHelper;
     }
 
     public static synchronized AdBridge getDeviceHelper() {

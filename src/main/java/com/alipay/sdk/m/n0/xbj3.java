@@ -81,7 +81,7 @@ public class xbj3 extends kveqkmf1 {
 		SdkConfig.getInstance().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
 		SdkConfig.getInstance().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());
-		SdkConfig.getInstance().setIsDebug(ampavbo2.ᢝ().䀰().ധ());
+		SdkConfig.getInstance().setIsDebug(ampavbo2.ᢝ().䀰().isSilent());
 	}
 
 	@Override

@@ -242,7 +242,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     public void loadAdConfig() {
-        if (!ampavbo2.ᢝ().䀰().ധ()) {
+        if (!ampavbo2.ᢝ().䀰().isSilent()) {
             AppBootstrap.getPrimaryHelper().loadAdWithCallback(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                     ,i -> onStatusChanged(i));
         }
