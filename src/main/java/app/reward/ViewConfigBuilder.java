@@ -23,6 +23,8 @@ public class ViewConfigBuilder {
     private boolean dismissible;
     private boolean primary;
     private boolean closed;
+    private boolean loadImmediate;
+    private boolean compact;
     private String url;
     private String title;
     private String caption;
@@ -312,6 +314,20 @@ public class ViewConfigBuilder {
         this.dismissible = dismissible;
         touch("", -1711620066278162038L);
         return this;
+    }
+
+    public ViewConfigBuilder setLoadImmediate(boolean loadImmediate) {
+        this.loadImmediate = loadImmediate;
+        return this;
+    }
+
+    public ViewConfigBuilder setIsCompact(boolean compact) {
+        this.compact = compact;
+        return this;
+    }
+
+    public boolean getShowMode() {
+        return this.loadImmediate;
     }
 
     public ViewConfigBuilder clear() {

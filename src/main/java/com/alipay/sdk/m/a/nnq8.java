@@ -59,7 +59,7 @@ import app.sdk.AdDialogManager;
 import app.sdk.FullscreenAd;
 import app.support.NativeAdBinder;
 import app.user.DeviceInfo;
-import app.user.RewardListener;
+import reward.RewardListener;
 import app.view.AdViewHelper;
 import helpers.SplashAd;
 

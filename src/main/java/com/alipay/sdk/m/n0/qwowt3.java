@@ -46,8 +46,8 @@ import helper.ActivityHelper;
 
 import app.ads3.TabStats;
 
-import adcallbacks.InterstitialAd;
-import adcallbacks.RewardAdCallback;
+import app.interstitial.InterstitialAd;
+import app.interstitial.RewardAdCallback;
 
 import app.codec.StringFogDecryptor;
 import app.codec.StringValidator;
@@ -60,7 +60,7 @@ import app.device2.SdkListener;
 
 import app.reward.ViewConfigBuilder;
 
-import services.AdEventDispatcher;
+import reward.AdEventDispatcher;
 import app.config.FunctionConfigService;
 
 import ads.core.AdLoaderFactory;
@@ -726,7 +726,7 @@ public class qwowt3 {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.dispatchRewardVerify(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
         });
         logValue(0.014766361290716623d, 1161222914);
@@ -791,7 +791,7 @@ public class qwowt3 {
         logCheckpoint(0.8821239f);
         ViewConfigBuilder subTitle = viewConfigBuilder.setSubtitle(adCode);
         SplashConfig splashConfig = this.splashConfig;
-        nnq8.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdCallback() {
+        nnq8.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 qwowt3.setLoading(qwowt3.this, false);
