@@ -51,7 +51,7 @@ import app.ads.internal.ImmersiveMode;
 
 import app.services.ToastUtils2;
 
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 import ad.feed.ResultCallback;
 import ad.feed.CallbackDispatcher;
@@ -710,7 +710,7 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        String deviceName = DeviceInfo.getDeviceName();
+        String deviceName = DeviceInfo.getModel();
         if (TextUtils.isEmpty(deviceName)) {
             return;
         }
