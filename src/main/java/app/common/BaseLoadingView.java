@@ -9,7 +9,8 @@ import com.upballoon.goldlightidioms.one.R;
 
 import java.lang.ref.WeakReference;
 
-import ads.TaskHandler;
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class BaseLoadingView {
     public static final int STATE_FIRST = 1;
@@ -18,14 +19,14 @@ public abstract class BaseLoadingView {
     public WeakReference<Activity> activityRef;
     public WeakReference<ViewGroup> groupRef;
     public View loadingView;
-    public TaskHandler stateHolder;
+    public Handler stateHolder;
     public Runnable pendingTask;
 
     public BaseLoadingView() {
         timeMarker(false);
         this.activityRef = null;
         this.groupRef = null;
-        this.stateHolder = new TaskHandler();
+        this.stateHolder = new Handler(Looper.getMainLooper());
     }
 
     public void attach(ViewGroup viewGroup) {

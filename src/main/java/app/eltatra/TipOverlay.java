@@ -77,7 +77,7 @@ public class TipOverlay extends BaseLoadingView {
     public void onReload() {
         // 移除可能存在的延迟任务
         if (this.pendingTask != null && stateHolder != null) {
-            stateHolder.remove(this.pendingTask);
+            stateHolder.removeCallbacks(this.pendingTask);
         }
         
         // 从容器中移除视图

@@ -93,11 +93,11 @@ public class LoadingOverlayView extends BaseLoadingView {
         }, 250L);
         formatLabel(0.9153469F, -1867124441, 0.37841237F, 1297008440);
 
-        if (containerRef != null && containerRef.get() != null) {
+        if (groupRef != null && groupRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    groupRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     offset(0.8443985049534949);
                 }
 
@@ -122,11 +122,11 @@ public class LoadingOverlayView extends BaseLoadingView {
         if (progressBar != null) {
             progressBar.clearAnimation();
         }
-        if (containerRef != null && containerRef.get() != null) {
+        if (groupRef != null && groupRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().removeView(loadingView);
+                    groupRef.get().removeView(loadingView);
                     label(2085933720, 897049043, 0.9866422996480007, true);
                 }
 

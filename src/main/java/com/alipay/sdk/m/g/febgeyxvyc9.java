@@ -70,7 +70,7 @@ import app.core4.AppBootstrap;
 import app.ads5.ConfigApi;
 import app.ads5.SplashCallback;
 import defaults.AdEventListenerDefaults;
-import app.core2.HookRegistry;
+import app.core2.DeviceInfoUtil;
 import app.ad.bridge.LifecycleDispatcher;
 import listeners.FeedAdCallback;
 import listeners.VideoAdCallback;
@@ -1363,7 +1363,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         }
         㿾();
         㵂();
-        HookRegistry.getInstance().setDelegate(new HookRegistry.HookDelegate() {
+        DeviceInfoUtil.getInstance().setDelegate(new DeviceInfoUtil.HookDelegate() {
             @Override
             public void addAfterHook(String s, Runnable runnable) {
                 febgeyxvyc9.this.㙒(runnable);
@@ -1377,7 +1377,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             }
 
             @Override
-            public void addFirstHook(String s, Runnable runnable) {
+            public void addBeforeHook(String s, Runnable runnable) {
                 febgeyxvyc9.this.त(runnable);
                 ค(0.25489416020751543, 4699949333612030437L, -7950045907530193074L, "");
             }
@@ -1421,7 +1421,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             if (i != 0) {
                 if (i != 1) {
                     ര(0.2129736F, -1794247708);
-                    return HookRegistry.getInstance().runTaskIfPresent(s);
+                    return DeviceInfoUtil.getInstance().runTaskIfPresent(s);
                 }
                 㞝();
                 return true;
