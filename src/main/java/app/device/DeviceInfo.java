@@ -21,6 +21,11 @@ public final class DeviceInfo {
         return text == null || text.isEmpty();
     }
 
+    /** An ad entity that names both its unit id and its channel. */
+    public static boolean hasAdId(androidx.loader.content.bvsqpnjb3 ad) {
+        return ad != null && !isNullOrEmpty(ad.getAdId()) && !isNullOrEmpty(ad.getChannel());
+    }
+
     public static String getBrand() {
         return Build.BRAND;
     }

@@ -1,0 +1,50 @@
+package androidx.fragment.app;
+
+/** The wallet part ("ext") of an API reply, read with Gson: coins, cash, today's coins, login token and times. */
+public class gfgstmxsc1 {
+    private long systime;
+    private long ts;
+    private String token;
+    private int ltype;
+    private String uid;
+    private String sc;
+    private int coin;
+    private int today;
+    private double cash;
+
+    public long getSystime() {
+        return systime;
+    }
+
+    public long getTs() {
+        return ts;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public int getLtype() {
+        return ltype;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getToday() {
+        return today;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+}
