@@ -99,7 +99,7 @@ public class kvar4 extends BaseActivity {
         String ackKey = FogDecryptor.decryptString(new byte[] {}, new byte[] {});
         noopDouble(0.15029466F);
         // 加载广告
-        ServiceRegistry.getAdService().loadAd(new ViewConfigBuilder(㝟.get(), FogDecryptor.decryptString(new byte[] {}, new byte[] {})).setSelected(false), new AdCallbacks.RewardVideoListener() {
+        ServiceRegistry.getAdService().loadAd(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[] {}, new byte[] {})).setSelected(false), new AdCallbacks.RewardVideoListener() {
 
             private String videoUrl;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.m.ads2.Route;
-import com.alipay.sdk.m.j.RouteRegistry;
+import com.alipay.sdk.m.ads2.FeatureModule;
+import com.alipay.sdk.m.j.kgjkln3;
 
 import java.util.Map;
 
@@ -13,9 +13,9 @@ import app.ads5.AdRoute;
 
 import app.shell.WebFragmentFactory;
 
-public class RouteTableLoader implements RouteRegistry {
+public class RouteTableLoader implements kgjkln3 {
     @Override
-    public void loadInto(Map<String, Class<? extends Route>> map) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdRoute.class);
         getDefaultTag(false, 0.9972985f);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), WebFragmentFactory.class);

@@ -91,7 +91,7 @@ public class gcauakbble4 extends BaseActivity {
                         ძ(-5385835278388051797L, true);
                         count.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ));
                         ᴛ--;
-                        gcauakbble4.this.䁛.postDelayed(this::run, 1000);
+                        gcauakbble4.this.handler.postDelayed(this::run, 1000);
                     } else {
                         ძ(7447291987926425807L, true);
                         action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -104,7 +104,7 @@ public class gcauakbble4 extends BaseActivity {
                 private void ค(boolean ignoredAD) {
                     if (ignoredAD) {
                         ഥ(0.0027498007F, 0.9740637201462985, true, false);
-                        ServiceRegistry.getAdService().showReward(new ViewConfigBuilder((Activity) gcauakbble4.this.㝟.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this));
+                        ServiceRegistry.getAdService().showReward(new ViewConfigBuilder((Activity) gcauakbble4.this.contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this));
                     } else {
                         ძ(-3639549005006173917L, true);
                         finish();
@@ -136,7 +136,7 @@ public class gcauakbble4 extends BaseActivity {
         }
         ᱛ("");
         if (flag) {
-            ServiceRegistry.getPayService().pay(this.㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().pay(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

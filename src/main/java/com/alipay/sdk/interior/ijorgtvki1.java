@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import annotations.AdManagerInstance;
 
-import adresponse.AdResponseUtils;
+import ads.preload.AdResponseUtils;
 
 @AdManagerInstance
 public class ijorgtvki1 extends AdResponseUtils {

@@ -210,7 +210,7 @@ public class vii6 extends BaseActivity {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(feedCode);
         markFloat(0.3072272F);
         if (closeAdEnabled)
-            ServiceRegistry.getPayService().openPage(this.㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().openPage(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick() {
@@ -228,7 +228,7 @@ public class vii6 extends BaseActivity {
             return;
         }
         AdService service = ServiceRegistry.getAdService();
-        ViewConfigBuilder builder = new ViewConfigBuilder(㝟.get());
+        ViewConfigBuilder builder = new ViewConfigBuilder(contextRef.get());
         String title = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         markLong(-4515095509810364291L);
         service.showAd(builder.setTitle(title).setSelected(false), new AdVideoCallback(this, code));

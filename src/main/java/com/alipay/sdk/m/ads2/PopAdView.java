@@ -29,7 +29,7 @@ import app.adconfig.AdCallbacks;
 
 import app.lifecycle.web.PayHandlerFactory;
 
-import textutil.StringUtils;
+import app.device.DeviceInfo;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -128,18 +128,18 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean darkTheme) {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
-        if (StringUtils.isEmpty(adCode)) {
+        if (DeviceInfo.isNullOrEmpty(adCode)) {
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
         computeAdSize();
         adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adData == null || StringUtils.isEmpty(adData.getAdId())) {
+        if (adData == null || DeviceInfo.isNullOrEmpty(adData.getAdId())) {
             ((ViewGroup)getParent()).removeView(this);
             return;
         }
-        if (!StringUtils.isEmpty(adData.getChannel())) {
+        if (!DeviceInfo.isNullOrEmpty(adData.getChannel())) {
             adType = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
         }
     }

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.loader.content.AdResult;
+import androidx.loader.content.bvsqpnjb3;
 
 import com.upballoon.goldlightidioms.one.R;
 
 import crypt.StringDecoder;
 
-import device.DeviceInfoUtil;
+import app.device.DeviceInfo;
 
 import app.adconfig.AdCallbacks;
 
@@ -37,7 +37,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIcon;
     private TextView countText;
     private CountDownTimer countDownTimer;
-    private AdResult adData;
+    private bvsqpnjb3 adData;
     private AdCallbacks ad;
     private int adType;
     private boolean finishOnly;
@@ -70,7 +70,7 @@ public class PopAdActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishOnly = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceInfoUtil.isNullOrEmpty(adCode)) {
+        if (DeviceInfo.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -84,12 +84,12 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
 
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adData == null || DeviceInfoUtil.isNullOrEmpty(adData.getAdId())) {
+        if (adData == null || DeviceInfo.isNullOrEmpty(adData.getAdId())) {
             finish();
             return;
         }
 
-        if (!DeviceInfoUtil.isNullOrEmpty(adData.getChannel())) {
+        if (!DeviceInfo.isNullOrEmpty(adData.getChannel())) {
             adType = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
         }
     }

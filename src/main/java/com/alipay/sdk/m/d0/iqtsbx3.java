@@ -92,7 +92,7 @@ public class iqtsbx3 extends BaseActivity {
         setTextView(R.id.tv_title, sb);
 
         ClickHelper.setClickEvent(findViewById(R.id.iv_action), this::onWithdrawClick);
-        if (isSupportedCarrier(㝟.get())) {
+        if (isSupportedCarrier(contextRef.get())) {
             stubDouble(1347814122102729993L);
             ClickHelper.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPage);
             ClickHelper.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocolPage);
@@ -119,7 +119,7 @@ public class iqtsbx3 extends BaseActivity {
         }
         stubDouble(4481769308065073385L);
 
-        if (isSupportedCarrier(㝟.get()) && !privacyCheckBox.isChecked()) {
+        if (isSupportedCarrier(contextRef.get()) && !privacyCheckBox.isChecked()) {
             ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
             return;
         }
@@ -127,7 +127,7 @@ public class iqtsbx3 extends BaseActivity {
         if (ServiceRegistry.getLoginService().isAccountBound(account)) {
             submitWithdraw(true);
         } else {
-            ServiceRegistry.getAuthService().requestVerify(㝟.get(), account, this::onCheckResult);
+            ServiceRegistry.getAuthService().requestVerify(contextRef.get(), account, this::onCheckResult);
         }
         stubDouble(8228777146146388663L);
     }
@@ -173,7 +173,7 @@ public class iqtsbx3 extends BaseActivity {
                         if (data != null && data.optBoolean("result")) {
                             if (isActivate) {
                                 stubCode(true, "mill", "");
-                                iqtsbx3.this.startActivity(new Intent(iqtsbx3.this.㝟.get(), djsqe5.class)
+                                iqtsbx3.this.startActivity(new Intent(iqtsbx3.this.contextRef.get(), djsqe5.class)
                                         .putExtra("withdraw", amount)
                                         .putExtra("withdrawTime", timestamp));
                             }
@@ -219,12 +219,12 @@ public class iqtsbx3 extends BaseActivity {
 
     private void openPrivacyPage() {
 
-        WebNavigator.openWebActivity(㝟.get());
+        WebNavigator.openWebActivity(contextRef.get());
     }
 
     private void openProtocolPage() {
 
-        WebNavigator.openWebActivityAndTrack(㝟.get());
+        WebNavigator.openWebActivityAndTrack(contextRef.get());
     }
 
     private boolean isSupportedCarrier(Context context) {

@@ -53,7 +53,7 @@ public class oyfdbuq0 extends mkxy7 {
     }
 
     @Override
-    public boolean 㟥() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 
@@ -61,7 +61,7 @@ public class oyfdbuq0 extends mkxy7 {
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         stubFloat(787764560, 0.498518F);
-        if (!㭊()) {
+        if (!isFragmentDestory()) {
             EgretManager.getInstance().callJs(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

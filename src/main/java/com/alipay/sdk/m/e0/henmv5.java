@@ -134,7 +134,7 @@ public class henmv5 extends BaseActivity {
             㢨(-530762990, 0.7147427654987779, false);
             䃄(false);
         } else {
-            BaseConfirmDialog dialog = new BaseConfirmDialog(㝟.get()) {
+            BaseConfirmDialog dialog = new BaseConfirmDialog(contextRef.get()) {
 
                 @Override
                 public void onViewsReady() {
@@ -215,7 +215,7 @@ public class henmv5 extends BaseActivity {
         ClickHelper.setClickEvent(ᛂ, () -> 㸷());
         㑱(3224025912027851997L, 298905600, 0.09143889F, -8242622650454611479L);
         // The close button only appears after a short delay
-        䁛.postDelayed(() -> 㟀(), 2000L);
+        handler.postDelayed(() -> 㟀(), 2000L);
     }
 
     private void 㟀() {
@@ -234,7 +234,7 @@ public class henmv5 extends BaseActivity {
         ᓺ(0.07607295501720313);
         㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getAdService().requestAd(new ViewConfigBuilder(㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
+        ServiceRegistry.getAdService().requestAd(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
         ᱛ();
     }
 
@@ -280,7 +280,7 @@ public class henmv5 extends BaseActivity {
             public void onSuccess(JSONObject jsonObject) {
                 if (!finishAfter) {
                     ࠑ(422892627, "", 0.6605564F);
-                    startActivity(new Intent(㝟.get(), mxihkg7.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
+                    startActivity(new Intent(contextRef.get(), mxihkg7.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
                 }
                 ࠑ(-1477003231, "", 0.9793995F);
             }

@@ -103,11 +103,11 @@ public class sjnohceqp5 extends BaseActivity {
     }
 
     private void openPrivacyPage() {
-        WebNavigator.openWebActivity(㝟.get());
+        WebNavigator.openWebActivity(contextRef.get());
     }
 
     private void openProtocolPage() {
-        WebNavigator.openWebActivityAndTrack(㝟.get());
+        WebNavigator.openWebActivityAndTrack(contextRef.get());
     }
 
     @Override
@@ -143,7 +143,7 @@ public class sjnohceqp5 extends BaseActivity {
         }
         placeholder();
         if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ServiceRegistry.getAuthService().authenticate(㝟.get(), 2, (success, message) -> {
+            ServiceRegistry.getAuthService().authenticate(contextRef.get(), 2, (success, message) -> {
                 onResult(success, message);
             });
             placeholder();
