@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import codec.StringDecoder;
-import ads.base.AdReporter;
+import ads.core2.AdReporter;
 import app.ads5.AdEventHandler;
 import helpers.SplashAd;
 

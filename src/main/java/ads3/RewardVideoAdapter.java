@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.owwy9;
 import androidx.core.view.aociolb4;
 import androidx.loader.content.bvsqpnjb3;
 
-import com.alipay.sdk.splash2.xvaayfyv1;
+import com.alipay.sdk.splash2.AppStateMonitor;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -139,7 +139,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 String requestId = getRequestIdFromEcpm(reward, platform);
                 trace("");
                 reportInfo.requestId(requestId);
-                Map<String, Object> ext = AdStatusHelper.buildInfoMap(xvaayfyv1.ᝀ().Ꮞ(), reportInfo.getPlatform());
+                Map<String, Object> ext = AdStatusHelper.buildInfoMap(AppStateMonitor.getInstance().getTopActivity(), reportInfo.getPlatform());
                 reportInfo.collectInfo(ext);
                 trace("");
                 BiddingReporter.getInstance(holder).notifyResult(ecpm);

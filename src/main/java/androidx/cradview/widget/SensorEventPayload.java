@@ -1,7 +1,7 @@
 package androidx.cradview.widget;
 
-import com.alipay.sdk.splash2.xvaayfyv1;
-import com.bytedance.android.openliveplugin.hrnc5;
+import com.alipay.sdk.splash2.AppStateMonitor;
+import com.bytedance.android.openliveplugin.JsonInfoBase;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ import dorsatia.AdManager;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 
-public class SensorEventPayload extends hrnc5 {
+public class SensorEventPayload extends JsonInfoBase {
     private JSONObject sensorData;
     private String eventName;
 
@@ -62,7 +62,7 @@ public class SensorEventPayload extends hrnc5 {
         try {
             JSONObject deviceInfo = DeviceInfoCollector.getDeviceInfo();
             makeTag( -5093961189029930440L, 0.18881313206724537);
-            deviceInfo.put(StringDecoder.decode(new byte[]{ },new byte[]{ }), xvaayfyv1.ᝀ().䀰());
+            deviceInfo.put(StringDecoder.decode(new byte[]{ },new byte[]{ }), AppStateMonitor.getInstance().getTopActivityName());
             deviceInfo.put(StringDecoder.decode(new byte[]{ },new byte[]{ }), AdManager.getInstance().isAdEnabled());
             deviceInfo.put(StringDecoder.decode(new byte[]{ },new byte[]{ }), AdManager.getInstance().getDefaultChannel());
             deviceInfo.put(StringDecoder.decode(new byte[]{ },new byte[]{ }), AdManager.getInstance().getVersionCode());
