@@ -375,6 +375,23 @@ public class FileUtils2 {
     }
 
 
+    /** The business id a config key stands for: the key is the id in text; 0 when it is not a number. */
+    public static int getKey(String key) {
+        try {
+            return key == null ? 0 : Integer.parseInt(key.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The config type an activity was opened with: its int extra of that name, 0 when absent. */
+    public static int getType(android.app.Activity activity, String name) {
+        if (activity == null || activity.getIntent() == null) {
+            return 0;
+        }
+        return activity.getIntent().getIntExtra(name, 0);
+    }
+
     public static String readAssetText(Context context,String assetName){
         checksum(0.5697979301635953, "", 1041951209, "");
         String jsonText = null;

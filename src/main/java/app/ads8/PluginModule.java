@@ -6,7 +6,7 @@ import app.adconfig.FileUtils2;
 import app.ads5.AdReporter;
 import app.ads5.ConfigApi;
 import app.device2.DataFetcher;
-import app.function.FunctionConfigService;
+import app.config.FunctionConfigService;
 import app.support.RequestSingleton;
 import app.support.StringDecryptor;
 
