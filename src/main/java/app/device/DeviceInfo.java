@@ -3,11 +3,16 @@ package app.device;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 
 /**
  * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
@@ -19,6 +24,39 @@ public final class DeviceInfo {
 
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    /** Status bar of a page: see-through over the content, or the given colour; dark icons when asked. */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: the bar keeps its colour
+            }
+        }
+        if (darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    /** Country code of the SIM card (ISO 3166), empty when there is none. */
+    public static String getSimCountryCode(Context context) {
+        TelephonyManager tm = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = tm == null ? null : tm.getSimCountryIso();
+        return code == null ? "" : code;
     }
 
     public static String getBrand() {

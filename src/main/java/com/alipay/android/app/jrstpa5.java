@@ -26,7 +26,7 @@ import androidx.room.util.jyegymfy4;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.m.vaqqw1;
-import com.alipay.sdk.m.b0.crggmsnsph3;
+import com.alipay.sdk.m.browser.OrientationFixActivity;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -34,14 +34,14 @@ import java.util.Map;
 
 import ads2.StringDecoder;
 
-import app.device.DeviceInfoUtil;
+import app.device.DeviceInfo;
 
-import app.device2.StatusBarHelper;
+import app.ads.internal.ImmersiveMode;
 
 /**
  * 外链web页面扩展
  */
-public class jrstpa5 extends crggmsnsph3 {
+public class jrstpa5 extends OrientationFixActivity {
 
     private vaqqw1 webView;
     private ImageView backButton;
@@ -60,7 +60,7 @@ public class jrstpa5 extends crggmsnsph3 {
         super.onCreate(savedInstanceState);
         applyTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        ImmersiveMode.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -70,7 +70,7 @@ public class jrstpa5 extends crggmsnsph3 {
             pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtil.isNullOrEmpty(pageConfigJson)) {
+        if (!DeviceInfo.isNullOrEmpty(pageConfigJson)) {
             config = new Gson().fromJson(pageConfigJson, jyegymfy4.class);
         }
         applyConfig(config);
@@ -89,17 +89,17 @@ public class jrstpa5 extends crggmsnsph3 {
         }
         try {
             if (config.getStatusbar() != null) {
-                if (!DeviceInfoUtil.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                if (!DeviceInfo.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    ImmersiveMode.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                 }
             }
             if (config.getToolbar() != null) {
-                if (DeviceInfoUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceInfo.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceInfoUtil.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceInfo.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }
@@ -232,7 +232,7 @@ public class jrstpa5 extends crggmsnsph3 {
                     webView.goBack();
                 } else {
                     finish();
-                    ᴛ();
+                    isDestroyedOrFinishing();
                 }
             }
         };

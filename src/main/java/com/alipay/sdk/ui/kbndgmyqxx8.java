@@ -10,29 +10,28 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.b0.crggmsnsph3;
+import com.alipay.sdk.m.browser.OrientationFixActivity;
+import com.alipay.sdk.m.withdrawtip.hnjhi9;
 
 import java.util.Locale;
 
 import app.codec.StringFogDecryptor;
 
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 import ads.core2.ResourceHelper;
 
-import ui.WindowHelper;
-
-public class kbndgmyqxx8 extends crggmsnsph3 implements CompoundButton.OnCheckedChangeListener {
+public class kbndgmyqxx8 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Ἅ("", 318072612, 0.13631145808252076, false);
-        WindowHelper.setup(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        DeviceInfo.setStatusBarStyle(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
-        tvVersion.setText(String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), hnjhi9.getVersionName(this)));
 
         Ἅ("", 1083116953, 0.21754866800220274, true);
         int id = ResourceHelper.fetchResourceId(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import app.device.DeviceInfo;
 
 import dorsatia.AdManager;
 
-import eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 /**
  * The Json info base class,

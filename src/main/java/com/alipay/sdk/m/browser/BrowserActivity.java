@@ -31,7 +31,7 @@ import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.PageConfig;
+import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.RefreshableWebView;
@@ -61,10 +61,10 @@ import org.json.JSONObject;
 import app.ad.bridge.AdJsBridge;
 import bridge.WebBridge;
 import app.ads3.CallbackManager;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 import device.DeviceJsBridge;
 import drawable.LoadingDrawable;
-import event.EventCallback;
+import app.event.EventCallback;
 import ads.core2.Marker;
 import app.support.AdPageHost;
 import dorsatia.AdManager;
@@ -106,7 +106,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private AdJsBridge adManager;
 
-    private PageConfig pageConfig;
+    private jyegymfy4 pageConfig;
 
     private boolean reloadPending = false;
 
@@ -175,7 +175,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, jyegymfy4.class);
         }
     }
 
@@ -418,7 +418,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         if (DeviceInfo.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, jyegymfy4.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -568,7 +568,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         webView.addJavascriptInterface(jsInterface, (StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(jyegymfy4 config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

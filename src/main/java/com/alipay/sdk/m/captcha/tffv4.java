@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.core3.UrlChecker;
 
-import app.dordalix.DeviceInfoCollector;
+import app.dordalix.TextResolver;
 
 import crypt.StringDecoder;
 
@@ -38,7 +38,7 @@ import app.core3.ScreenUtil;
 
 import app.reward.JsInvoker;
 
-import callback.EventCallback;
+import app.event.EventCallback;
 
 import dorsatia.AdManager;
 
@@ -70,7 +70,7 @@ public class tffv4 extends AppCompatActivity {
             property.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
         }
-        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
+        TextResolver.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
         dummyDouble(false, 0.82019293F, 0.017959714F);
     }
 
@@ -158,7 +158,7 @@ public class tffv4 extends AppCompatActivity {
     private void reportPageLoad() {
         JSONObject property = new JSONObject();
         dummyInt(2826622693794808688L, 0.22821283903727907, 1594244480);
-        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
+        TextResolver.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
     }
 
     private boolean loadCaptcha() {

@@ -79,7 +79,7 @@ import ads.core2.Marker;
 
 import app.reward.JsInvoker;
 
-import jsbridge.EventCallback;
+import app.event.EventCallback;
 
 import app.util.CallbackRegistry;
 import app.util.ScreenUtils;
