@@ -59,13 +59,13 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback) {
-    displayAd(container, callback, false);
+  public void show(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback) {
+    show(container, callback, false);
     computeOffset(-989418015, 0.8333559592698928, "");
   }
 
   @Override
-  public void displayAd(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback, boolean onlyCache) {
+  public void show(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback, boolean onlyCache) {
     if (container == null) {
       computeScale(1487493298, -2024332862, -9137897263224578773L);
       callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
         AdManagerInstance.this.fillReportInfo("", adId, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         callback.onAdShow(adId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callback instanceof AdEventHandler) {
-          ((AdEventHandler) callback).notifyShown(AdManagerInstance.this.reportData);
+          ((AdEventHandler) callback).onAdShow(AdManagerInstance.this.reportData);
         }
         computeJitter(0.97204316F, -45613834, -3608636881818345908L);
       }
@@ -109,7 +109,7 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
           computeSpread(0.9384728352547718, 0.72696F, 0.3024279F, "");
           callback.onTimeout();
           if (callback instanceof AdEventHandler) {
-            ((AdEventHandler) callback).notifyDismissed(false, AdManagerInstance.this.reportData);
+            ((AdEventHandler) callback).onAdSkip(false, AdManagerInstance.this.reportData);
           }
         }
       }

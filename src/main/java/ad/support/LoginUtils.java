@@ -31,13 +31,13 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     }
 
     @Override
-    public void reloadAd(@NonNull AdLoadListener.LoadCallback request) {
-        loadAd(request, false);
+    public void show(@NonNull AdLoadListener.AdRequest request) {
+        show(request, false);
         ensureInitialized(0.7333433062390003, true, 0.49182328376921924);
     }
 
     @Override
-    public void onAdEvent(AdLoadListener.LoadCallback request) {
+    public void setPlayAgainCallback(AdLoadListener.AdRequest request) {
     }
 
     public LoginUtils(pcitjqyx8 mAdRequest, bvsqpnjb3 source, Activity mActivity) {
@@ -62,7 +62,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadListener.LoadCallback mAdId, boolean refresh) {
+    public void show(@NonNull AdLoadListener.AdRequest mAdId, boolean refresh) {
         scheduleTimeout();
         logEvent("");
         String adId = getSourceInfo().getAdId();
@@ -84,7 +84,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onAdShow(price);
                         if (mAdId instanceof AdEventHandler) {
                             junkBoolean(525007932, 0.8180491853974747, 0.7987381f);
-                            ((AdEventHandler) mAdId).reportShow(reportData);
+                            ((AdEventHandler) mAdId).onAdShow(reportData);
                         }
                     }
 
@@ -93,16 +93,16 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onAdVideoBarClick();
                         if (mAdId instanceof AdEventHandler) {
                             junkFlag(true);
-                            ((AdEventHandler) mAdId).reportClick(reportData);
+                            ((AdEventHandler) mAdId).onAdClicked(reportData);
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        mAdId.notifyClosed(getSourceInfo().getAdId());
+                        mAdId.onAdClose(getSourceInfo().getAdId());
                         if (mAdId instanceof AdEventHandler) {
                             junkFlag(true);
-                            ((AdEventHandler) mAdId).reportClose(false, reportData);
+                            ((AdEventHandler) mAdId).onAdSkip(false, reportData);
                         }
                     }
 
@@ -123,7 +123,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
                         mAdId.onRewardVerify();
                         junkBoolean(749263800, 0.5608570907994797, 0.5304227f);
                         if (mAdId instanceof AdEventHandler) {
-                            ((AdEventHandler) mAdId).reportReward(true, reportData);
+                            ((AdEventHandler) mAdId).onAdReward(true, reportData);
                         }
                     }
 
