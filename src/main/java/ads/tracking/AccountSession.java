@@ -19,6 +19,8 @@ public interface AccountSession extends NamedVersion {
 
     double getBalance();
 
+    String getCoinCount();
+
     String getAvatar();
 
     int getAge();

@@ -67,6 +67,12 @@ public class DeviceInfoUtil implements AccountSession {
     }
 
     @Override
+    public String getCoinCount() {
+        cycpig5 current = getLoader();
+        return String.valueOf(current == null ? 0 : current.coin);
+    }
+
+    @Override
     public String getAvatar() {
         return user.icon;
     }
