@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.content.res.fnlkyoj3;
 
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.permission.PermissionActivity;
@@ -221,7 +220,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public void openAd(Activity activity) {
-        fnlkyoj3 config = new fnlkyoj3();
+        ltiewh7 config = new ltiewh7();
         logStep(0.786778358533566740, "", 0.873620420687892025);
         WebNavigator.startConfiguredPage(activity, config.setUrl(getPlacementId() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
     }

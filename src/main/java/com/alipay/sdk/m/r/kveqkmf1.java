@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ijrpnsic7;
-import androidx.core.content.res.fnlkyoj3;
+import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.m.ads.ebigou8;
@@ -892,7 +892,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
             }
         }
-        fnlkyoj3 pageConfig = new fnlkyoj3();
+        ltiewh7 pageConfig = new ltiewh7();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{97, 120}).equals(page)) {
             pageConfig.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUrl(TextHelper.resolveStatus() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-110, 23}).equals(page)) {

@@ -13,9 +13,14 @@ import org.json.JSONObject;
 public class ltiewh7 {
     private String url;
     private String title;
+    private String toolbarBgColor;
     private String statusBarColor;
+    private boolean transparentStatusbar;
     private boolean hasBack = true;
+    private boolean hasClose;
     private boolean hasRefresh = true;
+    private boolean supportPullToRefresh;
+    private String bottomTabName;
     private boolean thirdWebUrl;
     private Class<? extends Activity> selfActivity;
 
@@ -31,6 +36,30 @@ public class ltiewh7 {
     public ltiewh7 setTitle(String title) {
         this.title = title;
         return this;
+    }
+
+    public ltiewh7 setToolbarBgColor(String toolbarBgColor) {
+        this.toolbarBgColor = toolbarBgColor;
+        return this;
+    }
+
+    public ltiewh7 setTransparentStatusbar(boolean transparentStatusbar) {
+        this.transparentStatusbar = transparentStatusbar;
+        return this;
+    }
+
+    public ltiewh7 setHasClose(boolean hasClose) {
+        this.hasClose = hasClose;
+        return this;
+    }
+
+    public ltiewh7 setSupportPullToRefresh(boolean supportPullToRefresh) {
+        this.supportPullToRefresh = supportPullToRefresh;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public ltiewh7 setStatusBarColor(String statusBarColor) {
@@ -71,9 +100,10 @@ public class ltiewh7 {
     public String toString() {
         JSONObject config = new JSONObject();
         try {
-            config.put("toolbar", new JSONObject().put("title", title));
-            config.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor));
-            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasRefresh", hasRefresh));
+            config.put("toolbar", new JSONObject().put("title", title).put("toolbarBgColor", toolbarBgColor));
+            config.put("statusbar", new JSONObject().put("penetrable", transparentStatusbar).put("statusbarColor", statusBarColor));
+            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                    .put("hasRefresh", hasRefresh).put("hasPullToRefresh", supportPullToRefresh));
         } catch (JSONException e) {
             return "{}";
         }
