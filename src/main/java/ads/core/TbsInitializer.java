@@ -74,6 +74,7 @@ public class TbsInitializer {
      * 使用状态监听器启动 SDK。
      */
     public static void startSdkWithListener(Application app, AdRequest initRequest, StatusListener statusListener) {
+        initTbs(app);
         AdManager.getInstance().init2(app, initRequest, statusListener);
         computeWeight(true);
     }
