@@ -10,6 +10,7 @@ import dorsatia.AdManager;
  */
 public class DeviceChecks implements cmhoymi5 {
 
+    /** Nothing in the tree gives the install an expiry. */
     @Override
     public boolean isInstallExpired() {
         return false;
