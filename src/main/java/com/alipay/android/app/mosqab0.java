@@ -14,7 +14,7 @@ import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 
 import org.json.JSONObject;
 
-import app.download.ViewHelper;
+import com.alipay.sdk.auth.ClickHelper;
 
 import app.ads2.ServiceRegistry;
 
@@ -67,7 +67,7 @@ public class mosqab0 extends AppCompatTextView {
             setVisibility(GONE);
         } else {
             setText(JsonUtils.format("", recordNumber));
-            ViewHelper.setClickListener(this, () -> openBeianPage());
+            ClickHelper.setClickEvent(this, () -> openBeianPage());
         }
     }
 

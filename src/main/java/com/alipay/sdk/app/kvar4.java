@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.core2.FogDecryptor;
 
-import app.download.ViewHelper;
+import com.alipay.sdk.auth.ClickHelper;
 
 import format.StringUtil;
 
@@ -65,11 +65,11 @@ public class kvar4 extends BaseActivity {
         }
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_2, FogDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(gate) ? FogDecryptor.decryptString(new byte[] {}, new byte[] {}) : FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         // 交互
-        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_close), this::reportAndClose);
+        ClickHelper.setClickEvent(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_close), this::reportAndClose);
         noopDouble(0.26020634F);
-        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_negative), this::onNegativeClicked);
+        ClickHelper.setClickEvent(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_negative), this::onNegativeClicked);
         noopDouble(0.16415083F);
-        ViewHelper.setClickListener(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive), this::loadRewardAd);
+        ClickHelper.setClickEvent(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive), this::loadRewardAd);
         noopDouble(0.70845723F);
         reportEvent(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
     }
@@ -99,7 +99,7 @@ public class kvar4 extends BaseActivity {
         String ackKey = FogDecryptor.decryptString(new byte[] {}, new byte[] {});
         noopDouble(0.15029466F);
         // 加载广告
-        ServiceRegistry.getAdService().loadAd(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[] {}, new byte[] {})).setSelected(false), new AdCallbacks.RewardVideoListener() {
+        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[] {}, new byte[] {})).setSelected(false), new AdCallbacks.RewardVideoListener() {
 
             private String videoUrl;
 

@@ -210,7 +210,7 @@ public class vii6 extends BaseActivity {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(feedCode);
         markFloat(0.3072272F);
         if (closeAdEnabled)
-            ServiceRegistry.getPayService().openPage(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().showInterstitial(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick() {
@@ -231,7 +231,7 @@ public class vii6 extends BaseActivity {
         ViewConfigBuilder builder = new ViewConfigBuilder(contextRef.get());
         String title = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         markLong(-4515095509810364291L);
-        service.showAd(builder.setTitle(title).setSelected(false), new AdVideoCallback(this, code));
+        service.loadVideo(builder.setTitle(title).setSelected(false), new AdVideoCallback(this, code));
     }
 
     public void onAdResult(String code, boolean extra, String detail) {

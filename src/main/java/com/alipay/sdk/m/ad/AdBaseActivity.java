@@ -18,7 +18,7 @@ import app.ads3.CallbackManager;
 
 import app.adconfig.AdCallbacks;
 
-import eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 import app.lifecycle.web.PayHandlerFactory;
 

@@ -159,7 +159,7 @@ public class henmv5 extends BaseActivity {
                 }
 
                 @Override
-                public int getLayoutId() {
+                public int getLayoutResId() {
                     return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
@@ -234,7 +234,7 @@ public class henmv5 extends BaseActivity {
         ᓺ(0.07607295501720313);
         㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getAdService().requestAd(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
+        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
         ᱛ();
     }
 

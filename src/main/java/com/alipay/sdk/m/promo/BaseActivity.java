@@ -72,14 +72,15 @@ public abstract class BaseActivity extends FragmentActivity {
         }
     }
 
-    public void setTextView(int id, int resId) {
-        setTextView(id, getString(resId));
+    public TextView setTextView(int id, int resId) {
+        return setTextView(id, getString(resId));
     }
 
-    public void setTextView(int id, CharSequence text) {
+    public TextView setTextView(int id, CharSequence text) {
         TextView textView = findViewById(id);
         if (textView != null) {
             textView.setText(text);
         }
+        return textView;
     }
 }
