@@ -21,7 +21,7 @@ public interface AccountSession extends NamedVersion {
 
     String getAvatar();
 
-    int getAge();
+    int getCoins();
 
     UserInfo getUserInfo();
 

@@ -72,8 +72,9 @@ public class DeviceInfoUtil implements AccountSession {
     }
 
     @Override
-    public int getAge() {
-        return 0;
+    public int getCoins() {
+        cycpig5 current = getLoader();
+        return current == null ? 0 : current.coin;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class AdInfoBuilder {
                     jsonObject.put("actionId", actionId);
                     jsonObject.put("adType", adType);
                     jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ?
-                            ServiceRegistry.getLoginService().getCoinCount() : coinDesc);
+                            ServiceRegistry.getLoginService().getCoins() : coinDesc);
                     jsonObject.put("iconUrl", iconUrl);
                     mix(0.7971241f, 1559318824, "");
                     if (!(TextUtils.isEmpty(extraButtonText) && TextUtils.isEmpty(extraButtonData))) {

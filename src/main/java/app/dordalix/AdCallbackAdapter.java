@@ -28,13 +28,13 @@ public abstract class AdCallbackAdapter implements AdLoadListener.AdRequest {
     }
 
     @Override
-    public void onAdEvent(int code, String msg) {
+    public void onShowError(int code, String msg) {
         String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), code, msg);
         encodeParams("",0.70385176F,7038791737110870623L,0.16948867F);
     }
 
     @Override
-    public void onAdClick(String adid) {
+    public void onAdClose(String adid) {
         String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adid);
     }
 

@@ -13,7 +13,7 @@ public abstract class BaseAdListener implements AdCallback.AdEventListener {
     }
 
     @Override
-    public void onAdComplete(String source) {
+    public void onAdClose(String source) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         delayFor(false, true);
     }

@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextView(R.id.tv_unit, unitText);
         setTextView(R.id.tv_desc, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 ServiceRegistry.getLoginService().getCoins(),
-                ServiceRegistry.getLoginService().getRate()));
+                ServiceRegistry.getLoginService().getBalance()));
 
         if (checkinExpires > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);

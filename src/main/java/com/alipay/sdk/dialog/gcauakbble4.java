@@ -77,7 +77,7 @@ public class gcauakbble4 extends BaseActivity {
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                ServiceRegistry.getLoginService().getScore(), ServiceRegistry.getLoginService().getBalance()));
+                ServiceRegistry.getLoginService().getCoins(), ServiceRegistry.getLoginService().getBalance()));
         ImageView action = findViewById(R.id.btn_action);
         if (ᴛ > 0) {
             㶕("", -2020965124, 0.9983527742954242, "");
