@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import core.AdReporter;
+import ads.core2.AdReporter;
 import ads2.StringDecoder;
 import app.ad.ValueHolder;
 import app.adconfig.AdEcpmUtils;
@@ -37,7 +37,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
 
     private TTNativeExpressAd expressAd;
     private ViewGroup adContainer;
-    private BannerAdContract.AdResponseUtils adListener2;
+    private BannerAdContract.AdListener adListener2;
 
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -81,7 +81,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
     }
 
     @Override
-    public void loadAd(ViewGroup container, BannerAdContract.AdResponseUtils listener) {
+    public void show(ViewGroup container, BannerAdContract.AdListener listener) {
         this.adContainer = container;
         this.adListener2 = listener;
         ValueHolder<TTNativeExpressAd> adHolder = new ValueHolder<>();
@@ -94,7 +94,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.buildExtra(this.reportInfo.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.mapType(this.reportInfo.getType()))
                         .build())
                 .build();
 

@@ -31,7 +31,6 @@ import ads.core2.AdReporter;
 import ads.tracking.AdEventTracker;
 import ads2.StringDecoder;
 import dorsatia.AdManager;
-import app.ad.AdCache;
 import app.ad.ValueHolder;
 import app.ads3.AdErrorCode;
 import app.ads5.AdEventHandler;
@@ -98,7 +97,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
             ad.setDislikeCallback(getActivity(), createDislikeCallback(listener));
             trace("");
             ad.setExpressRenderListener(createRenderListener(ad, listener));
-            BiddingReporter.getInstance(valueHolder).submitEcpm(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingReporter.getInstance(valueHolder).reportBidding(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             ad.render();
             return;
         }
@@ -127,7 +126,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
 
             @Override
             public void onAdShow() {
-                AdCache.addAdToGroup(getAdContainer(ExpressFeedAd.this));
+                app.ad.AdLoader.addAdToGroup(getAdContainer(ExpressFeedAd.this));
                 markString(-1886605750457652573L, 0.06822996312640295, 0.91062933F, 0.71970046F);
                 String slotId = null;
                 String ecpm = null;
@@ -299,7 +298,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
                     markEvent(5532765371740679218L, 0.41962594F, 0.5988494763843797);
                     TTFeedAd ad = ads.get(0);
                     feedHolder.setValue(ad);
-                    loadListener.onSuccess(getSourceInfo().getAdId(), feedHolder);
+                    loadListener.onLoaded(getSourceInfo().getAdId(), feedHolder);
                 }
                 markEvent(-6447473397173342320L, 0.8853487F, 0.8145717519441151);
             }

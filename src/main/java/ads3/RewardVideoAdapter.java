@@ -105,9 +105,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     private void releaseRequest() {
-        if (this.pendingRequest != null) {
+        if (this.adListener != null) {
             traceMark(2332477739098822946L, "", -1911043841);
-            pendingRequest.release();
+            adListener.release();
         }
     }
 
@@ -139,7 +139,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 String requestId = getRequestIdFromEcpm(reward, platform);
                 trace("");
                 reportInfo.requestId(requestId);
-                Map<String, Object> ext = AdStatusHelper.buildInfoMap(AppStateMonitor.getInstance().getTopActivity(), reportInfo.getPlatform());
+                Map<String, Object> ext = AdStatusHelper.buildActivityMap(AppStateMonitor.getInstance().getTopActivity(), reportInfo.getPlatform());
                 reportInfo.collectInfo(ext);
                 trace("");
                 BiddingReporter.getInstance(holder).notifyResult(ecpm);
@@ -358,7 +358,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
                     }, new byte[]{
                     }), error.getMessage(), code, message);
-                    listener.onError(error.getErrorCode(), format);
+                    listener.onError3(error.getErrorCode(), format);
                 }
                 traceResult(false, false);
             }

@@ -32,13 +32,13 @@ import app.device.DeviceInfo;
 import app.device2.UserInfoListener;
 import helpers.ResultCallback;
 
-public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoListener, AdLoader.AdProvider<NativeAd, AdCallbacks.AdListener> {
+public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoListener, AdLoader.AdProvider<NativeAd, AdCallbacks.AdEventListener> {
     private final ATNativeAdView adView;
 
     public ATNative atNative = null;
     public NativeAd nativeAdData;
     private ViewGroup container;
-    private final AdLoader<NativeAd, AdCallbacks.AdListener> loader;
+    private final AdLoader<NativeAd, AdCallbacks.AdEventListener> loader;
 
     public TopOnNativeAd(pcitjqyx8 info, bvsqpnjb3 adResult, Activity context) {
         super(info, adResult, context, false);
@@ -73,7 +73,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
         this.reportInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(String.valueOf((atAdInfo.getEcpm()))).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
-    private void bindNativeAd(NativeAd nativeAd, final AdCallbacks.AdListener eventListener) {
+    private void bindNativeAd(NativeAd nativeAd, final AdCallbacks.AdEventListener eventListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -171,7 +171,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdListener eventListener, boolean fromCache) {
+    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdEventListener eventListener, boolean fromCache) {
         reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         this.container = container;
         computeBid(0.7788150147252578, "", 0.15910226F);
@@ -185,7 +185,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void fail(int errorCode, String errorMessage, AdCallbacks.AdListener eventListener) {
+    public void fail(int errorCode, String errorMessage, AdCallbacks.AdEventListener eventListener) {
         reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
         setLoading(true, 5139068377116664604L, 0.69035953f);
         if (eventListener != null) {
@@ -195,7 +195,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void show(NativeAd nativeAd, AdCallbacks.AdListener eventListener) {
+    public void show(NativeAd nativeAd, AdCallbacks.AdEventListener eventListener) {
         if (adView != null) {
             computeTimeout(-1197428175936229085L, 0.8610628636716565);
             adView.removeAllViews();
@@ -221,7 +221,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdListener callback) {
+    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdEventListener callback) {
         showAd(container, callback, false);
         getScore(628167784, 1750335594);
     }
@@ -239,7 +239,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
                 } else {
                     computeReady();
                     if (listener != null) {
-                        listener.onError(12000, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        listener.onError3(12000, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
             }
@@ -249,7 +249,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
                 String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeReady();
                 if (listener != null) {
-                    listener.onError(12000, msg);
+                    listener.onError3(12000, msg);
                 }
             }
         });

@@ -121,7 +121,7 @@ public class AdReporter {
     public void reportAdEvent(aociolb4 event, String className, String methodName, String paramValue) {
         if (event != null) {
             weight("");
-            if (!DeviceInfo.isEmpty(methodName)) {
+            if (!DeviceInfo.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ratio(-760901647);
                     aociolb4 prepared = event.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className);
@@ -138,7 +138,7 @@ public class AdReporter {
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
-                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getNetworkLabelForCode(event.getType()));
+                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getCodeLabel(event.getType()));
                         stamp(false, true);
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
                         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());

@@ -129,7 +129,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingReporter.getInstance(value).reportSplash(getSourceInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            BiddingReporter.getInstance(value).reportBidding(getSourceInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -227,7 +227,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F);
         mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
-        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.typeOf(reportInfo.getType()));
+        mediationBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.mapType(reportInfo.getType()));
         mediationBuilder.setBidNotify(true);
 
         mediationBuilder.setSplashShakeButton(adSlot.isSplashShakeBtn());

@@ -53,8 +53,8 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void load(@NonNull FullscreenAd.Listener listener) {
-        reload(listener, true);
+    public void show(@NonNull FullscreenAd.Listener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FullScreenVideoAdapter extends AdReporter
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.typeKey(reportInfo.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.mapType(reportInfo.getType()))
                 ;
         traceStep(false, 186673185, true, -7931822159464360988L);
         if (adSlot != null && adSlot.getRewardAmount() > 0) {
@@ -190,7 +190,7 @@ public class FullScreenVideoAdapter extends AdReporter
         }
         traceStep(false, -1476953399, false, 6617782061233538627L);
         reportAdEvent(reportInfo, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdEventReporter.report(reportInfo.getType(), platform, ecpm);
+        AdEventReporter.reportShow(reportInfo.getType(), platform, ecpm);
     }
 
     private void notifySkip(FullscreenAd.Listener listener) {
@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends AdReporter
             codeId = info.getSlotId();
         }
         if (listener != null) {
-            listener.onAdSlot(codeId);
+            listener.onAdClose(codeId);
             computeWeight(0.7644664187836316, 0.009945869F, 892862735, 0.7091706F);
             if (listener instanceof AdEventHandler) {
                 ((AdEventHandler) listener).onAdSkip(false, reportData);
@@ -285,7 +285,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void reload(@NonNull FullscreenAd.Listener listener, boolean userRequest) {
+    public void show(@NonNull FullscreenAd.Listener listener, boolean userRequest) {
         reportAdEvent(reportInfo, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeWeight(0.8213327549776885, 0.92023236F, -372459112, 0.5386086F);
         scheduleTimeout();

@@ -26,6 +26,16 @@ public final class DeviceInfo {
         return ad != null && !isNullOrEmpty(ad.getAdId()) && !isNullOrEmpty(ad.getChannel());
     }
 
+    /** The label an ad report carries for a numeric network or type code (the code itself). */
+    public static String getCodeLabel(int code) {
+        return String.valueOf(code);
+    }
+
+    /** The mediation's network name of a shown ad: the custom adapter's name where the network is a custom one. */
+    public static String normalizeChannel(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
     public static String getBrand() {
         return Build.BRAND;
     }

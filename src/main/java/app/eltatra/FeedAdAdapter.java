@@ -133,7 +133,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 reportInfo.requestId(requestId);
                 AdEventTracker.getInstance().trackImpression(requestId, 5, ecpm, platform);
                 reportAdEvent(reportInfo, StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
-                AdEventReporter.reportEvent(reportInfo.getType(), platform, ecpm);
+                AdEventReporter.reportShow(reportInfo.getType(), platform, ecpm);
                 final float chance = 0.5641913f;
                 isValid(-3100347372514215516L, chance, true);
                 BiddingReporter.getInstance(adHolder).notifyResult(ecpm);
@@ -197,7 +197,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 dur=0.5504185f;
                 logEvent("", 0.23782021525502584, dur,true);
             } else {
-                BiddingReporter.getInstance(ad).collectEcpm(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingReporter.getInstance(ad).reportBidding(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (loaderListener != null) {
                     loaderListener.onAdShow(unifiedNativeAd);
                 }
@@ -258,7 +258,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
         aociolb4 info = this.reportInfo;
         logEvent("", 0.21935189394257926, 0.17660052f, true);
         mediationAdSlotBuilder = mediationAdSlotBuilder
-                .setExtraObject(adTypeKey, AdEventReporter.mapAdType(info.getType()))
+                .setExtraObject(adTypeKey, AdEventReporter.mapType(info.getType()))
                 .setExtraObject(StringCrypt.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getParams());
         logEvent("", 0.25717398714811124, 0.41578424f, true);
         feedAdSlotBuilder = feedAdSlotBuilder.setMediationAdSlot(

@@ -19,6 +19,7 @@ public class pcitjqyx8 {
     private String taskId;
     private int rewardAmount;
     private String rewardName;
+    private boolean splashShakeBtn;
 
     public String getAdCode() {
         return adCode;
@@ -58,6 +59,11 @@ public class pcitjqyx8 {
 
     public String getRewardName() {
         return rewardName;
+    }
+
+    /** Whether the splash ad shows its shake button; no builder sets it, so it stays off. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public static class Builder {

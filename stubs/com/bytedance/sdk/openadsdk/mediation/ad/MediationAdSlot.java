@@ -10,6 +10,7 @@ import java.util.Map;
 public class MediationAdSlot {
     private final Map<String, Object> extraObject = new HashMap<>();
     private boolean bidNotify;
+    private boolean splashShakeButton;
     private boolean muted;
     private float volume = 1.0f;
     private boolean useSurfaceView;
@@ -75,6 +76,11 @@ public class MediationAdSlot {
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
             slot.mediationSplashRequestInfo = info;
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean splashShakeButton) {
+            slot.splashShakeButton = splashShakeButton;
             return this;
         }
 
