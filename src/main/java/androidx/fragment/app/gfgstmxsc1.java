@@ -1,7 +1,11 @@
 package androidx.fragment.app;
 
-/** The wallet part ("ext") of an API reply, read with Gson: coins, cash, today's coins, login token and times. */
+/**
+ * The user's wallet and sign-in state as the server sends it next to a reply (read with Gson):
+ * coins, cash, today's coins, the session token, user id and login type, server times.
+ */
 public class gfgstmxsc1 {
+
     private long systime;
     private long ts;
     private String token;

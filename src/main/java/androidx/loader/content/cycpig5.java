@@ -1,12 +1,16 @@
 package androidx.loader.content;
 
-/** The logged-in user's session and wallet as the login service keeps it (built from the reply's wallet part). */
+/**
+ * The signed-in user's session and wallet as the server sends it (RequestManager reads it from the
+ * user JSON; the launcher builds it from the login reply): server time, token and its time, login
+ * type, user id, score text, coins, coins earned today and cash.
+ */
 public class cycpig5 {
     public long systime;
     public long ts;
     public String token;
     public int ltype;
-    public String uid;
+    public long uid;
     public String sc;
     public int coin;
     public int today;
@@ -15,7 +19,7 @@ public class cycpig5 {
     public cycpig5() {
     }
 
-    public cycpig5(long systime, long ts, String token, int ltype, String uid, String sc, int coin, int today, double cash) {
+    public cycpig5(long systime, long ts, String token, int ltype, long uid, String sc, int coin, int today, double cash) {
         this.systime = systime;
         this.ts = ts;
         this.token = token;

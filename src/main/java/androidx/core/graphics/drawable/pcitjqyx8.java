@@ -20,6 +20,7 @@ public class pcitjqyx8 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -102,6 +103,11 @@ public class pcitjqyx8 {
 
         public Builder taskId(String taskId) {
             request.taskId = taskId;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 
