@@ -19,6 +19,7 @@ public class pcitjqyx8 {
     private String taskId;
     private int rewardAmount;
     private String rewardName;
+    private boolean splashShakeBtn;
     private boolean otherSplash;
 
     public String getAdCode() {
@@ -59,6 +60,11 @@ public class pcitjqyx8 {
 
     public String getRewardName() {
         return rewardName;
+    }
+
+    /** Whether the splash ad shows its shake button; no builder sets it, so it stays off. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public static class Builder {
