@@ -28,7 +28,7 @@ public class ahi2 extends WebPageActivity {
         helper = MediationInfoHelper.create(this);
         WebView webView = getWebView();
         if (webView != null) {
-            AdSession config = ampavbo2.getInstance().getConfig();
+            AdSession config = ampavbo2.ᢝ().䀰();
             note(0.7640782552428445, 0.9184950609082716, 0.625368382560617, "pritcallg");
             if (config != null && config.getExtras() != null) {
                 // 开关开启（默认）时固定文字缩放
