@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.launch.tpmnii5;
+import com.alipay.sdk.m.g.tpmnii5;
 import com.alipay.sdk.m.w.yago9;
 import com.blankj.utilcode.util.ToastUtils;
 
