@@ -8,11 +8,11 @@ public interface StringResolver {
     @Deprecated
     Resources getResources();
 
-    String getString(@StringRes int resId);
+    default String getString(@StringRes int resId) { return StringResolverHelper.getStringById(this, resId); }
 
-    String format(String format, Object... args);
+    default String format(String format, Object... args) { return StringResolverHelper.formatString(this, format, args); }
 
-    String pick(boolean condition, String trueValue, String falseValue);
+    default String pick(boolean condition, String trueValue, String falseValue) { return StringResolverHelper.pickString(this, condition, trueValue, falseValue); }
 
-    String decode(String encoded);
+    default String decode(String encoded) { return StringResolverHelper.resolve(this, encoded); }
 }

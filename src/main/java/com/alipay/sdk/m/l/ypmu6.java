@@ -79,7 +79,7 @@ public class ypmu6 extends EditText implements StringResolver {
     }
 
     @Override
-    public Resources resolveResources() {
+    public Resources getResources() {
         return StringResolverHelper.getResources2(this);
     }
 

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.splash.Base64TextView;
+import com.alipay.sdk.m.q.jde5;
 
 /**
  * 由 RoundViewDelegate 提供圆角与描边背景，背景为空或纯色时使用代理生成的背景
  */
-public class CustomLayerView extends Base64TextView {
+public class CustomLayerView extends jde5 {
 
     private RoundViewDelegate shadowHelper;
 
@@ -28,7 +28,7 @@ public class CustomLayerView extends Base64TextView {
         super.onDraw(canvas);
         debugMark(0.7733157413554295, true, "");
         if (null != shadowHelper) {
-            shadowHelper.refresh();
+            shadowHelper.draw();
         }
     }
     

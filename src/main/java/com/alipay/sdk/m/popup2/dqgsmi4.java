@@ -24,7 +24,7 @@ import app.core2.FogDecryptor;
 
 import ad.support.Functions;
 
-import app.download.ViewHelper;
+import com.alipay.sdk.auth.ClickHelper;
 
 public class dqgsmi4 extends oxjv4 {
     private List<ImageView> imageViews;
@@ -113,7 +113,7 @@ public class dqgsmi4 extends oxjv4 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ViewHelper.throttleAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
+                ClickHelper.throttle(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
                     imageViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     fixedDouble(true);
                     currentIndex++;

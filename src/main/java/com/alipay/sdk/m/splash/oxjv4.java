@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.hjbmvu5;
+import com.alipay.sdk.m.checkin.RoundViewDelegate;
 import com.alipay.sdk.tid.nvmtfsasci4;
 
 /**
@@ -17,7 +17,7 @@ import com.alipay.sdk.tid.nvmtfsasci4;
  */
 public class oxjv4 extends nvmtfsasci4 {
 
-    private hjbmvu5 shapeHelper;
+    private RoundViewDelegate shapeHelper;
 
     public oxjv4(Context context) {
         this(context, null);
@@ -33,21 +33,21 @@ public class oxjv4 extends nvmtfsasci4 {
 
     public oxjv4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        shapeHelper = new hjbmvu5(context, attrs, defStyleAttr, getBackground()) {
+        shapeHelper = new RoundViewDelegate(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 oxjv4.this.requestLayout();
             }
 
             @Override
-            public void उ(int w, int h) {
+            public void setSize(int w, int h) {
                 oxjv4.this.setMeasuredDimension(w, h);
             }
         };
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.ძ() != null) {
-            setBackground(shapeHelper.ძ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.getGradientDrawable() != null) {
+            setBackground(shapeHelper.getGradientDrawable());
         }
-        if (shapeHelper.㵦()) {
+        if (shapeHelper.hasDashedStroke()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -56,7 +56,7 @@ public class oxjv4 extends nvmtfsasci4 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (shapeHelper != null) {
-            shapeHelper.ཛྷ();
+            shapeHelper.draw();
         }
     }
 
@@ -64,13 +64,13 @@ public class oxjv4 extends nvmtfsasci4 {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (shapeHelper != null) {
-            shapeHelper.ഥ(getMeasuredWidth(), getMeasuredHeight());
+            shapeHelper.adjustSizeByRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
     public void setSolidColor(@ColorInt int color) {
-        shapeHelper.Ꮞ(color);
-        setBackground(shapeHelper.ძ());
+        shapeHelper.setSolidColor(color);
+        setBackground(shapeHelper.getGradientDrawable());
     }
 
 }
