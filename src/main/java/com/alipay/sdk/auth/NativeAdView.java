@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.customview.widget.AdWindowConfig;
 
 import com.alipay.sdk.checkin2.FloatView;
-import com.alipay.sdk.net.DisplayUtils;
+import app.core3.ScreenUtil;
 
 import adconfig.NativeAd;
 
@@ -27,7 +27,7 @@ public class NativeAdView extends FloatView {
             return;
         }
         constantFloat(0.9974573F, 534095889, "", "");
-        pcitjqyx8 request = new pcitjqyx8.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dip2px(getContext(), windowBuilder.margin), 0).build();
+        pcitjqyx8 request = new pcitjqyx8.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), windowBuilder.margin), 0).build();
 
         nativeAd = AppBootstrap.getInstance().createAd(request, activity);
         if (nativeAd == null) {

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.CheckinInfo;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.permission.StringUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.ads.Base64Util;
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     getSeed(0.2597018251197012, 1320670336, -8044151054119308768L, "");
                     args[0] = UserCenter.getInstance().getCoin();
                     args[1] = UserCenter.getInstance().getCash();
-                    AdManager.showDialogWithCallback(activity, "", order.setExtraInfo(StringUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
+                    AdManager.showDialogWithCallback(activity, "", order.setExtraInfo(JsonUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
                 } else {
                     computeRatio(-1664322831644199742L, 0.1654194f);
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,7 +158,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (coin != 0) {
             builder.params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
         }
-        if (!StringUtils.isStringEmpty(result)) {
+        if (!JsonUtils.isBlank(result)) {
             builder.params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         }
         builder.send();

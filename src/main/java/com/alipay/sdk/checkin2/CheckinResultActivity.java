@@ -13,7 +13,7 @@ import androidx.appcompat.text.owvjkqeyva1;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.dialog.CountdownDialog;
-import com.alipay.sdk.m.permission.StringUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -239,7 +239,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (totalExpires != 0) {
             builder.params(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), totalExpires);
         }
-        if (!StringUtils.isStringEmpty(event)) {
+        if (!JsonUtils.isBlank(event)) {
             builder.params(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         }
         builder.send();

@@ -22,7 +22,7 @@ import app.ads.StringDecryptor;
 
 import app.ads2.ServiceRegistry;
 
-import config.FunctionConfigService;
+import app.config.FunctionConfigService;
 
 public class SessionTimer {
    private static volatile SessionTimer instance;

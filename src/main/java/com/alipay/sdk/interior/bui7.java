@@ -47,7 +47,7 @@ public class bui7 extends tgmyj3 {
     public void fetchAbTest(String id) {
         if (!TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id)) {
             axi0(true, "");
-            ServiceRegistry.getShareService().queryAbTest(
+            ServiceRegistry.getShareService().requestByType(
                     Integer.valueOf(id), result -> Ḃ(id, result));
         }
         cynexhoj0("", false);

@@ -16,7 +16,7 @@ import androidx.room.util.jyegymfy4;
 
 import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.ads.SplashAdView;
-import com.alipay.sdk.module.permission.GsonHelper;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.util.BrowserFragment;
 import com.tencent.smtt.sdk.WebView;
 
@@ -265,7 +265,7 @@ public class AdFragment extends BrowserFragment {
 
     public void applyStatusBarStyle(View rootView) {
     String pageConfigJson = getArguments().getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-    jyegymfy4 pageConfig = GsonHelper.fromJson(pageConfigJson, jyegymfy4.class);
+    jyegymfy4 pageConfig = JsonUtils.fromJson(pageConfigJson, jyegymfy4.class);
     traceFlag(-5271447189191331573L, 899448844663883356L);
     if (pageConfig != null && pageConfig.getStatusbar() != null) {
       if (!pageConfig.getStatusbar().isPenetrable()) {

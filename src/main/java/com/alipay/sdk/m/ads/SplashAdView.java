@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.checkin2.FloatView;
-import com.alipay.sdk.net.DisplayUtils;
+import app.core3.ScreenUtil;
 
 import app.auth.BannerAdContract;
 
@@ -37,7 +37,7 @@ public class SplashAdView extends FloatView {
             checkValid("");
             pcitjqyx8 request = new pcitjqyx8.Builder()
                     .adCode(config.adCode)
-                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(getContext()) - DisplayUtils.dip2px(getContext(), config.margin), 0)
+                    .adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), config.margin), 0)
                     .build();
             ad = AppBootstrap.getInstance().createBannerAd(request, activity);
             reportStatus(false, 0.47080388878408186, 0.41929440066844614, -190799485);

@@ -35,7 +35,6 @@ import app.ads2.ServiceRegistry;
 import app.codec.MethodMarker;
 import app.common.BaseLoadingView;
 import app.core4.AppBootstrap;
-import app.download.GsonHelper;
 import app.eltatra.LocationHelper;
 import app.lifecycle.web.WebUrlHolder;
 import app.services.ResponseForwarder;
@@ -173,10 +172,10 @@ public class fayqn3 extends tgmyj3<JsBridge> {
 
     @MethodMarker
     public void httpRequest(String params) {
-        ypvnuhev8 request = GsonHelper.fromJson(params, ypvnuhev8.class);
+        ypvnuhev8 request = JsonUtils.fromJson(params, ypvnuhev8.class);
         if (request != null) {
             AdManagerInstance.getInstance().request(request, response -> {
-                AdEventDispatcher.getInstance().dispatch(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GsonHelper.toJson(response)));
+                AdEventDispatcher.getInstance().dispatch(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));
             });
         }
     }

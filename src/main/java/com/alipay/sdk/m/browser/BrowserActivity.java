@@ -71,14 +71,14 @@ import dorsatia.AdManager;
 import app.reward.JsInvoker;
 import jsapi.JsBridge;
 import jsapi.StringDecoder;
-import json.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import ad.loader.ActivityHost;
 import app.bridge.ReplyHelper;
 import security.HashUtil;
 import support.CallbackRegistry;
 import support.ScreenUtils;
 import ads.TaskHandler;
-import app.ads4.ToastUtils2;
+import app.services.ToastUtils2;
 
 public class BrowserActivity extends BaseActivity implements AdPageHost, ActivityHost {
 
@@ -266,7 +266,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -13,7 +13,7 @@ import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.feed.FeedView;
 import com.alipay.sdk.ad.ui.NativeFeedAdView;
-import com.alipay.sdk.m.permission.StringUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -401,7 +401,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (coinCount != 0) {
             event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), coinCount);
         }
-        if (!StringUtils.isStringEmpty(adErrorCode)) {
+        if (!JsonUtils.isBlank(adErrorCode)) {
             event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorCode);
         }
         event.send();

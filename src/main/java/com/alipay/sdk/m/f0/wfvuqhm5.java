@@ -19,7 +19,7 @@ import ads.preload.FusionAuthHelper;
 
 import device.DeviceInfo;
 
-import json.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 /**
  * Invisible 1x1 activity that forwards the requested target and closes right away.

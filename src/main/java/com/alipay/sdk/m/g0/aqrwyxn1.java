@@ -35,7 +35,7 @@ import app.codec.StringFogDecryptor;
 
 import helpers.AdCacheManager;
 
-import config.FunctionConfigService;
+import app.config.FunctionConfigService;
 import config.DeviceInfo;
 
 import app.services.ToastUtils2;

@@ -98,7 +98,7 @@ import app.ads.internal.AdBridge;
 import app.device.DefaultMarker;
 import app.device.DeviceInfo;
 
-import app.ads4.ToastUtils2;
+import app.services.ToastUtils2;
 
 public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     private TaskHandler taskHandler;
@@ -280,7 +280,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                                 && !url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(ybpatcxgux1.this).getPackageManager()) == null) {
-                                ToastUtils2.showShortText(getHostActivity(ybpatcxgux1.this),
+                                ToastUtils2.showShort(getHostActivity(ybpatcxgux1.this),
                                         StringDecoder.decode(new byte[]{},new byte[]{}));
 
                             } else {
@@ -355,7 +355,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                             && !url.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(ybpatcxgux1.this).getPackageManager()) == null) {
-                            ToastUtils2.showShortText(getHostActivity(ybpatcxgux1.this),
+                            ToastUtils2.showShort(getHostActivity(ybpatcxgux1.this),
                                     StringDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
