@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ProfileConfig;
+import androidx.appcompat.content.res.epsjoqwtgr1;
 import androidx.core.graphics.BrowserParams;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
@@ -38,7 +38,7 @@ import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.g.xyjxkjmx0;
-import com.alipay.sdk.dialog.NetworkErrorView;
+import com.alipay.sdk.dialog.lwjowq7;
 import com.alipay.sdk.module.ui.BaseActivity;
 import com.alipay.sdk.module.ui.AdRewardActivity;
 import com.google.gson.Gson;
@@ -59,10 +59,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.bridge.AdJsBridge;
-import bridge.WebBridge;
 import app.ads3.CallbackManager;
 import app.device.DeviceInfo;
-import device.DeviceJsBridge;
 import drawable.LoadingDrawable;
 import app.event.EventCallback;
 import ads.core2.Marker;
@@ -76,7 +74,7 @@ import ad.loader.ActivityHost;
 import app.bridge.ReplyHelper;
 import security.HashUtil;
 import support.CallbackRegistry;
-import support.ScreenUtils;
+import app.core3.ScreenUtil;
 import ads.TaskHandler;
 import app.services.ToastUtils2;
 
@@ -111,7 +109,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     private boolean reloadPending = false;
 
     private String resolvedUrl;
-    private WebBridge jsInjector;
+    private app.core4.JsBridge jsInjector;
 
     private String extraHeaderValue;
 
@@ -192,8 +190,8 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        jsInjector = new WebBridge(getActivity(), webView);
-        requestInterceptors.add(new DeviceJsBridge());
+        jsInjector = new app.core4.JsBridge(getActivity(), webView);
+        requestInterceptors.add(new app.device.JsBridge());
         jsInjector.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -204,7 +202,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (lwjowq7) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
 
         closeButton.setOnClickListener(createCloseClickListener());
@@ -517,7 +515,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             if (!DeviceInfo.isNullOrEmpty(result)) {
                 try {
                     JSONObject js = new JSONObject(result);
-                    ProfileConfig adParams = new ProfileConfig();
+                    epsjoqwtgr1 adParams = new epsjoqwtgr1();
                     adParams.jsonToObject(js);
                     if (!DeviceInfo.isNullOrEmpty(result)) {
                         Intent data = new Intent();
@@ -613,7 +611,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceInfo.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams llp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            llp.topMargin = ScreenUtils.hasCutout(this) ? ScreenUtils.getCutoutHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            llp.topMargin = DeviceInfo.checkActivity(this) ? DeviceInfo.getActivityFlag(this) : ScreenUtil.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(llp);
                         } else {
                             if (!DeviceInfo.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

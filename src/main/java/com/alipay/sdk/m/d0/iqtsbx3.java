@@ -127,7 +127,7 @@ public class iqtsbx3 extends BaseActivity {
         if (ServiceRegistry.getLoginService().isAccountBound(account)) {
             submitWithdraw(true);
         } else {
-            ServiceRegistry.getAuthService().requestVerify(contextRef.get(), account, this::onCheckResult);
+            ServiceRegistry.getAuthService().loginByAccount(contextRef.get(), account, this::onCheckResult);
         }
         stubDouble(8228777146146388663L);
     }

@@ -143,7 +143,7 @@ public class sjnohceqp5 extends BaseActivity {
         }
         placeholder();
         if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ServiceRegistry.getAuthService().authenticate(contextRef.get(), 2, (success, message) -> {
+            ServiceRegistry.getAuthService().checkState(contextRef.get(), 2, (success, message) -> {
                 onResult(success, message);
             });
             placeholder();

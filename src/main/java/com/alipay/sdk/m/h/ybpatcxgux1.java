@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.epsjoqwtgr1;
-import androidx.core.math.obruuq6;
+import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.cwytoominj4;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -82,7 +82,7 @@ import app.reward.JsInvoker;
 import app.event.EventCallback;
 
 import app.util.CallbackRegistry;
-import app.util.ScreenUtils;
+import app.core3.ScreenUtil;
 
 import ad.loader.ActivityHost;
 
@@ -95,7 +95,6 @@ import app.ad.bridge.AdJsBridge;
 
 import app.ads.internal.AdBridge;
 
-import app.device.DefaultMarker;
 import app.device.DeviceInfo;
 
 import app.services.ToastUtils2;
@@ -198,7 +197,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             if (!DeviceInfo.isNullOrEmpty(message)) {
                 try {
                     JSONObject rewardVideoAd = new JSONObject(message);
-                    final obruuq6 adContent = new obruuq6();
+                    final AdContent adContent = new AdContent();
                     adContent.jsonToObject(rewardVideoAd);
 
                     if (!DeviceInfo.isNullOrEmpty(message)) {
@@ -238,7 +237,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         webView = rootView.findViewById(R.id.tbsWebview);
         bridgeHelper = new JsBridge(getActivityInstance(), webView);
 
-        interceptors.add(new DefaultMarker());
+        interceptors.add(new app.device.JsBridge());
         bridgeHelper.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}),
                 (data, callback) -> dispatchInterceptor(data, callback));
 
@@ -478,9 +477,9 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                 applyStatusBar();
 
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.hasNotch(activity)
-                        ? ScreenUtils.getNotchHeight(activity)
-                        : ScreenUtils.getStatusBarHeight(activity);
+                layoutParams.topMargin = DeviceInfo.checkActivity(activity)
+                        ? DeviceInfo.getActivityFlag(activity)
+                        : ScreenUtil.getStatusBarHeight(activity);
                 toolbarRl.setLayoutParams(layoutParams);
 
 
@@ -585,7 +584,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             CallbackManager.getInstance()
                     .register(resolvedUrl, new CallbackManager.ResultListener() {
                         @Override
-                        public void onSuccess(String data) {
+                        public void onResult(String data) {
                             getWebViewFrom(ybpatcxgux1.this).loadUrl(
                                     StringDecoder.decode(new byte[]{},new byte[]{}) + data
                                     + StringDecoder.decode(new byte[]{},new byte[]{})
@@ -597,7 +596,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     .register(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl,
                             new CallbackManager.ResultListener() {
                                 @Override
-                                public void onSuccess(String data) {
+                                public void onResult(String data) {
                                     getWebViewFrom(ybpatcxgux1.this).loadUrl(
                                             StringDecoder.decode(new byte[]{},new byte[]{}));
                                 }
