@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends AdReporter
             codeId = info.getSlotId();
         }
         if (listener != null) {
-            listener.onAdSlot(codeId);
+            listener.onAdClose(codeId);
             computeWeight(0.7644664187836316, 0.009945869F, 892862735, 0.7091706F);
             if (listener instanceof AdEventHandler) {
                 ((AdEventHandler) listener).onAdSkip(false, reportData);

@@ -427,7 +427,7 @@ public class DordaLixLoader implements SplashAdListener {
 			return;
 		}
 
-		FullscreenAd.AdEventListener eventListener = new FullscreenAd.AdEventListener() {
+		FullscreenAd.Listener eventListener = new FullscreenAd.Listener() {
 
 			@Override
 			public void onAdShow(String code) {
@@ -466,7 +466,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 		};
 
-		fullscreenAd.show(eventListener, showImmediately);
+		fullscreenAd.reload(eventListener, showImmediately);
 
 	}
 

@@ -590,7 +590,7 @@ public class nnq8 {
                 }
                 return;
             }
-            FullscreenAd.FullscreenAdListener fullscreenAdListener = new FullscreenAd.FullscreenAdListener() {
+            FullscreenAd.Listener fullscreenAdListener = new FullscreenAd.Listener() {
                 @Override
                 public void onAdShow(String adInfo) {
                     getTag();
@@ -630,7 +630,7 @@ public class nnq8 {
                 }
 
                 @Override
-                public void onAdComplete(String result) {
+                public void onAdClose(String result) {
                     getTag();
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     flagOf(5552888679405554907L);
@@ -654,7 +654,7 @@ public class nnq8 {
                 }
             };
             isDisabled(false, 0.5626734172862934, 0.59281164F, 0.34438854F);
-            fullscreenAd.show(fullscreenAdListener, viewConfigBuilder.getShowMode());
+            fullscreenAd.reload(fullscreenAdListener, viewConfigBuilder.getShowMode());
             return;
         }
         getThreshold(true);

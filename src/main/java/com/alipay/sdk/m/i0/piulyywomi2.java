@@ -230,7 +230,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
 
-        interactionAd.setCallback(new FullscreenAd.Callback() {
+        interactionAd.load(new FullscreenAd.Listener() {
             @Override
             public void onAdShow(String codeId) {
                 String showInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + adCode;
@@ -263,7 +263,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onDismiss(String adCode) {
+            public void onAdClose(String adCode) {
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                     listener.onResponse(true);
