@@ -39,6 +39,15 @@ public final class DeviceInfo {
         return AdManager.getInstance().getConvertAdId();
     }
 
+    public static String getUserId() {
+        return AdManager.getInstance().getUserId();
+    }
+
+    /** The device id the ad requests carry as their user id. */
+    public static String getDeviceToken() {
+        return AdManager.getInstance().getCachedDeviceId();
+    }
+
     public static String getCsjId() {
         return AdManager.getInstance().getExtractedId();
     }

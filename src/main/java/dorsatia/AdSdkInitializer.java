@@ -64,8 +64,8 @@ event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
       Map<String, Object> localExtra = new HashMap<>();
 unusedDoubleFloat(0.9580254068913201, 0.7001597f);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.deviceinfo.DeviceInfo.getUserId());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.deviceinfo.DeviceInfo.getDeviceToken());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device.DeviceInfo.getUserId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), device.DeviceInfo.getDeviceToken());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtValid());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftValid());
 unusedLong(7441608533744071983L, "");

@@ -165,7 +165,7 @@ public class AdEventTracker {
                 }
                 int clickThreshold = indicator.getClickManyTimesInterval();
                 if (clickThreshold > 0 && this.countByKey(db, elementId) % clickThreshold == 0) {
-                    iebsf4.ᦶ(AdManager.getInstance().getContext());
+                    iebsf4.startWithType9(AdManager.getInstance().getContext());
                 }
                 return;
             default:
@@ -241,7 +241,7 @@ public class AdEventTracker {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean shouldForceExit = mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (shouldForceExit) {
-            iebsf4.㦰(AdManager.getInstance().getContext());
+            iebsf4.startWithType12(AdManager.getInstance().getContext());
             return;
         }
 
@@ -335,7 +335,7 @@ public class AdEventTracker {
         } catch (Exception ignored) {
         }
 
-        UrlChecker.getClient().send(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlChecker.getClient().putJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public long countForPair(String key1, String key2) {
