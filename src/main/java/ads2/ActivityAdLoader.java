@@ -5,20 +5,19 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
 
-import com.bytedance.android.openliveplugin.process.extxjsp7;
+import com.bytedance.android.openliveplugin.process.AdResult;
 
 import app.adconfig.AdCallbacks;
-import cache.AdCache;
 import app.device2.UserInfoListener;
-import express.NativeExpressAdSlot;
+import ads.preload.AdLoadListener;
 import ads.core.AdLoaderFactory;
 import helpers.ResultCallback;
 import helpers.SplashAd;
-import interstitial.InterstitialAd;
-import loader.AdLoader;
+import ads.interstitial.InterstitialAd;
+import app.ad.AdLoader;
 import provider.AdProvider;
 import app.sdk.FullscreenAd;
-import splash.AdCallback;
+import ads.splash.AdCallback;
 import app.support.NativeAdBinder;
 
 /**
@@ -50,7 +49,7 @@ public class ActivityAdLoader implements AdProvider {
         String channel = adConfig.getChannel();
         String adId = adConfig.getAdId();
         String key = adId == null ? "" : adId;
-        return AdCache.hasCachedAd(channel, channelType, key);
+        return ad.loader.AdLoader.hasCachedAd(channel, channelType, key);
     }
 
     @Override
@@ -89,17 +88,17 @@ public class ActivityAdLoader implements AdProvider {
     }
 
     @Override
-    public extxjsp7 queryAdInfo(int channelType, String key) {
+    public AdResult queryAdInfo(int channelType, String key) {
         bvsqpnjb3 adConfig = AdLoader.loadAd(key, channelType);
         if (adConfig == null) {
             traceMark();
-            return new extxjsp7(false, null, channelType);
+            return new AdResult(false, null, channelType);
         }
         String channel = adConfig.getChannel();
         String adId = adConfig.getAdId();
         String cacheKey = adId == null ? "" : adId;
         traceMark();
-        return AdCache.getCachedResult(channel, channelType, cacheKey);
+        return ad.loader.AdLoader.getCachedResult(channel, channelType, cacheKey);
     }
 
     @Override
@@ -142,7 +141,7 @@ public class ActivityAdLoader implements AdProvider {
         } else {
             traceMark();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceStep(0.9496432f, 8042568282266939370L, "", 1790398993);
@@ -154,7 +153,7 @@ public class ActivityAdLoader implements AdProvider {
         // 创建广告加载器
         pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceMark();
-        AdCallback loader = AdLoaderFactory.createSplashAdDefault(adRequest, activity);
+        AdCallback loader = AdLoaderFactory.createSplashAd(adRequest, activity);
         traceMark();
         if (loader instanceof UserInfoListener) {
             ((UserInfoListener) loader).setCallback(new ResultCallback() {
@@ -195,7 +194,7 @@ public class ActivityAdLoader implements AdProvider {
             });
         } else if (listener != null) {
             traceMark();
-            listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -247,7 +246,7 @@ public class ActivityAdLoader implements AdProvider {
         } else {
             traceMark();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -292,7 +291,7 @@ public class ActivityAdLoader implements AdProvider {
         } else {
             traceMark();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceMark();
@@ -341,7 +340,7 @@ public class ActivityAdLoader implements AdProvider {
             } else {
                 traceMark();
                 if (listener != null) {
-                    listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -385,7 +384,7 @@ public class ActivityAdLoader implements AdProvider {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable th) {
             return this;
@@ -399,7 +398,7 @@ public class ActivityAdLoader implements AdProvider {
         // 创建广告加载器
         pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceStep(0.16977829f, -5864068052495156841L, "", 1879036544);
-        NativeExpressAdSlot loader = AdLoaderFactory.createNativeAd(adRequest, activity);
+        AdLoadListener loader = AdLoaderFactory.createNativeAd(adRequest, activity);
         traceMark();
         if (loader instanceof UserInfoListener) {
             ((UserInfoListener)loader).setCallback(new ResultCallback() {
@@ -426,7 +425,7 @@ public class ActivityAdLoader implements AdProvider {
         } else {
             traceMark();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -16,7 +16,7 @@ import app.adconfig.AdCallbacks;
 import app.dordalix.DordaLixLoader;
 import ads2.ActivityAdLoader;
 import ads2.StringDecoder;
-import app.ads.AdCache;
+import provider.AdProvider;
 import app.auth.BannerAdContract;
 import app.auth.RewardVideoAd;
 import app.config.AdConfig;
@@ -33,7 +33,7 @@ import ads.preload.AdLoadListener;
 import ads.tracking.FullScreenVideoAdapter;
 import helpers.SplashAd;
 import splashads.SplashAdLoader;
-import tryon.TryOnUtils;
+import dorsatia.AdManager;
 
 /**
  * 广告加载器工厂类
@@ -195,12 +195,12 @@ public class AdLoaderFactory {
 
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                    return new ads3.SplashAdAdapter(request, adBean, activity);
+                    return new ads3.SplashAd(request, adBean, activity);
                 }
 
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     hashKey(0.67669344F, 705989910, true, "");
-                    return new ad.overlay.splash.SplashAdAdapter(request, adBean, activity);
+                    return new ads.AdManagerInstance(request, adBean, activity);
                 }
 
             }
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
     /**
      * 创建Activity适配器
      */
-    public static AdCache createActivityHelper(Activity activity) {
+    public static AdProvider createActivityHelper(Activity activity) {
         return new ActivityAdLoader(activity);
     }
 
@@ -637,7 +637,7 @@ public class AdLoaderFactory {
 
     // 广告功能当前是否可用
     private static boolean isAdEnabled() {
-        return TryOnUtils.getInstance().isAftValid();
+        return AdManager.getInstance().isAftValid();
     }
 
     /**
