@@ -1,0 +1,77 @@
+package com.alipay.sdk.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.upballoon.goldlightidioms.one.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.feed.ResultCallback;
+import app.core.AdSession;
+
+/** The SDK manager as the Application sets it up, and how it hands the sign-in result to its callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class Ampavbo2Test {
+
+    private static final class Recorder implements ResultCallback {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void onResult(boolean success, String message) {
+            calls.add("result " + success + " " + message);
+        }
+
+        @Override
+        public void onStatus(boolean success) {
+            calls.add("status " + success);
+        }
+
+        @Override
+        public void onMessage(String status) {
+            calls.add("message " + status);
+        }
+    }
+
+    @Test
+    public void applicationSetsItUpWithItsSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSession session = ampavbo2.ᢝ().䀰();
+
+        assertNotNull(session);
+        assertEquals(app.getString(R.string.app_name), session.getHost());
+        assertNotNull(session.buildAdConfig(app).getChannel());
+        assertFalse(ampavbo2.ᢝ().さ());
+    }
+
+    @Test
+    public void signInResultReachesCallbacksOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        ampavbo2.ᢝ().㣲(app, new AdSession.Builder().setHost("host").build());
+        Recorder first = new Recorder();
+        ampavbo2.ᢝ().ᗸ(first);
+
+        ampavbo2.ᢝ().የ(false, "no");
+        assertEquals(List.of("message no", "status false"), first.calls);
+
+        ampavbo2.ᢝ().የ(true, null);
+        assertTrue(ampavbo2.ᢝ().さ());
+        assertEquals("status true", first.calls.get(first.calls.size() - 1));
+
+        Recorder late = new Recorder();
+        ampavbo2.ᢝ().ᗸ(late);
+        assertEquals(List.of("status true"), late.calls);
+        ampavbo2.ᢝ().የ(true, null);
+        assertEquals(1, late.calls.size());
+    }
+}
