@@ -762,7 +762,7 @@ public class piulyywomi2 implements AdService {
             }
             
             JSONObject userConfig = new JSONObject();
-            int userCount = ServiceRegistry.getLoginService().getUserCount();
+            int userCount = ServiceRegistry.getLoginService().getCoins();
             userConfig.put(StringDecryptor.decryptString(new byte[0], new byte[0]), 
                     String.format(Locale.ENGLISH, StringDecryptor.decryptString(new byte[0], new byte[0]), userCount, userCount / 10000.0f));
             jsonObject.put(StringDecryptor.decryptString(new byte[0], new byte[0]), userConfig);

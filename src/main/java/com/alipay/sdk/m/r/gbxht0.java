@@ -41,7 +41,7 @@ import app.ads.SdkPrivacyHelper;
 
 import app.download.WxApiHelper;
 
-import app.ads3.TabStats;
+import app.ads2.ServiceRegistry;
 
 import app.codec.StringFogDecryptor;
 
@@ -719,7 +719,7 @@ public abstract class gbxht0 extends FragmentActivity {
         userView.setVisibility(View.VISIBLE);
 
         String format = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        userView.setText(JsonUtils.format(format, deviceName, TabStats.getUserCount()));
+        userView.setText(JsonUtils.format(format, deviceName, ServiceRegistry.getLoginService().getCoins()));
 
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }

@@ -33,13 +33,13 @@ import com.alipay.sdk.m.ads.ebigou8;
 import com.alipay.sdk.m.ads.mqqhxidj2;
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.ClickEventManager;
-import com.alipay.sdk.m.tip.jdgnrkm4;
+import com.alipay.sdk.m.d.jdgnrkm4;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
 import com.alipay.sdk.launch.nrhmqdbuew7;
-import com.alipay.sdk.checkin2.hfi2;
+import com.alipay.sdk.checkin2.SessionTimer;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.n0.qwowt3;
@@ -74,7 +74,7 @@ import annotations.NonNullParam;
 import helpers.CalendarHelper;
 
 import ad.feed.ResultCallback;
-import callback.ResultCallbackDefaults;
+import ad.feed.CallbackDispatcher;
 
 import app.core4.AppBootstrap;
 import app.core4.DownloadManager2;
@@ -84,10 +84,9 @@ import app.ads4.EgretManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import lifecycle.ActivityLifecycleAdapter;
+import app.ad.bridge.LifecycleDispatcher;
 
-import listeners.AdListenerAdapter;
-import app.download.RewardListenerAdapter;
+import app.ads.AdListenerAdapter;
 
 import app.ad.ProgressListener;
 
@@ -166,7 +165,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     public kveqkmf1() {
         super();
-        lifecycleCallbacks = new ActivityLifecycleAdapter() {
+        lifecycleCallbacks = new LifecycleDispatcher() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 super.onActivityCreated(activity, bundle);
@@ -385,8 +384,8 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
             }
 
             @Override
-            public void onComplete(boolean z, String s) {
-                ResultCallbackDefaults.onComplete(this, z, s);
+            public void onResult(boolean z, String s) {
+                CallbackDispatcher.dispatchResult(this, z, s);
             }
         });
 
@@ -706,7 +705,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         .setSelected(false), new AdListenerAdapter(this));
             } else {
-                ServiceRegistry.getAdService().showRewardAd(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new RewardListenerAdapter(this));
+                ServiceRegistry.getAdService().showRewardAd(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new RewardAdListenerAdapter(this));
             }
             return;
         }
@@ -1157,7 +1156,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void requestPreload() {
-        hfi2.㵦().ᑮ(activityRef.get(), () -> onGameInitDone());
+        SessionTimer.getInstance().start(activityRef.get(), () -> onGameInitDone());
     }
 
     @Override

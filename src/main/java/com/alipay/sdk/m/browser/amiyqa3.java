@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.browser;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the main game activity: a FragmentActivity whose subclass tells its start type.
+ */
+public abstract class amiyqa3 extends FragmentActivity {
+
+    public abstract int ᴛ();
+}
