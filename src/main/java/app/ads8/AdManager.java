@@ -154,12 +154,12 @@ public class AdManager {
             resetState();
             MixVideoProvider payService = ServiceRegistry.getPayService();
             AdRequest request = new AdRequest(activity, video.getAfterNpVideo())
-                    .withPlacement(FogDecryptor.decryptString(new byte[0], new byte[0]))
-                    .withSlot(FogDecryptor.decryptString(new byte[0], new byte[0]))
-                    .withType(FogDecryptor.decryptString(new byte[0], new byte[0]));
+                    .setTitle(FogDecryptor.decryptString(new byte[0], new byte[0]))
+                    .setSubtitle(FogDecryptor.decryptString(new byte[0], new byte[0]))
+                    .setDescription(FogDecryptor.decryptString(new byte[0], new byte[0]));
             String tag = FogDecryptor.decryptString(new byte[0], new byte[0]);
             computeThreshold(true, 0.15827864f, 0.49220014f);
-            payService.setCallback(request.build(tag));
+            payService.setCallback(request.setAdCode(tag));
         }
     }
 

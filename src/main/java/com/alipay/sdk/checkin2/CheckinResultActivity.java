@@ -104,7 +104,7 @@ public class CheckinResultActivity extends BaseActivity {
             tvMultiple.setText(String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinExpires + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             ServiceRegistry.getPayService().setCallback(new AdRequest(activityReference.get(), getCheckVideoType())
-                    .setAppId(getAdAppId()).setSlotCode(getAdSlotCode()).setScene(getAdScene()));
+                    .setTitle(getAdAppId()).setSubtitle(getAdSlotCode()).setDescription(getAdScene()));
         }
 
         ImageView btnAction = findViewById(R.id.btn_action);
@@ -146,8 +146,8 @@ public class CheckinResultActivity extends BaseActivity {
 
     private void showVideoAd(int checkinExpires, String checkinFrom, int checkinCash) {
         if (checkinExpires > 0) {
-            ServiceRegistry.getAdService().loadAd(new AdRequest(activityReference.get(), getCheckVideoType())
-                    .setAppId(getAdAppId()).setSlotCode(getAdSlotCode()).setScene(getAdScene())
+            ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(activityReference.get(), getCheckVideoType())
+                    .setTitle(getAdAppId()).setSubtitle(getAdSlotCode()).setDescription(getAdScene())
                     .createRequest(new AdCallbacks.AdResponseListener() {
                         @Override
                         public void onResponse(boolean isSuccess, String reason) {

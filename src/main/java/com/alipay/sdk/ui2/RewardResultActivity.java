@@ -69,12 +69,12 @@ public class RewardResultActivity extends BaseActivity {
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
             AdRequest request = new AdRequest(contextRef.get(), checkinConfig.getAfterNpVideo())
-                    .setSceneId(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setTag(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    .setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String placement = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
             getTrackKey();
-            adService.showVideo(request.setPlacement(placement)
-                    .withFallback(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+            adService.dispatchAdRequest(request.setSubtitle(placement)
+                    .setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
 
     }

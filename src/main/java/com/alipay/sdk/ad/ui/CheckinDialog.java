@@ -118,7 +118,7 @@ public class CheckinDialog extends CheckinActivity {
     private void loadRewardVideo() {
         if (videoAdRequest != null) {
             // request video
-            ServiceRegistry.getPayService().submitRequest(this.feedAdRequest);
+            ServiceRegistry.getPayService().setCallback(this.feedAdRequest);
             this.videoAdRequest.setListener(new AdCallbacks.AdResponseListener() {
                     private void fallback() {
                         invokeFallback(CheckinDialog.this);
@@ -138,7 +138,7 @@ public class CheckinDialog extends CheckinActivity {
                         invokeFallback(CheckinDialog.this);
                     }
                 });
-            ServiceRegistry.getAdService().submit(this.videoAdRequest);
+            ServiceRegistry.getAdService().dispatchAdRequest(this.videoAdRequest);
             return;
         }
         loadCheckinAd();
@@ -313,10 +313,10 @@ public class CheckinDialog extends CheckinActivity {
     private void openCheckinDetail() {
         if (!checkinConfig.noVideo4Checkin()) {
             requestBeforeVideo();
-            AdRequest request = new AdRequest(activityRef.get(), getVideoType()).setPlacement(getPlacement()).setTaskId(getTaskId());
-            this.feedAdRequest = request.setScene(getScene());
+            AdRequest request = new AdRequest(activityRef.get(), getVideoType()).setTitle(getPlacement()).setSubtitle(getTaskId());
+            this.feedAdRequest = request.setDescription(getScene());
             if (videoAdRequest == null) {
-                ServiceRegistry.getPayService().submitRequest(feedAdRequest);
+                ServiceRegistry.getPayService().setCallback(feedAdRequest);
             }
             handler.postDelayed(() -> loadRewardVideo(), 2000L);
             int days = checkinConfig.checkinKeepDays;
@@ -350,7 +350,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void submitDeepLink(final String subtitle) {
-        ServiceRegistry.getAdService().submit(new AdRequest(activityRef.get(), getVideoType()).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTaskId(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(getScene()).setListener(new AdCallbacks.AdResponseListener() {
+        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(activityRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(getScene()).setListener(new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
@@ -442,7 +442,7 @@ public class CheckinDialog extends CheckinActivity {
                     onResponse(true, null);
                 }
             });
-        ServiceRegistry.getAdService().submit(this.feedAdRequest);
+        ServiceRegistry.getAdService().dispatchAdRequest(this.feedAdRequest);
     }
 
     private void tickRedPacket() {

@@ -282,11 +282,11 @@ public abstract class CheckinActivity extends BaseActivity {
         if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             fakeScore(false, 0.8592498343087828, -1469800990, -476386155859782924L);
             videoAdRequest = new AdRequest(activityRef.get(), checkinConfig.beforeCheckVideo)
-                    .setAdUnit(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setSource(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                    .setFormat(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            ServiceRegistry.getPayService().loadRewardVideo(videoAdRequest);
+                    .setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                    .setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().setCallback(videoAdRequest);
         }
         fakeRatio(-3235796836077929472L, 0.38408202F, true);
     }

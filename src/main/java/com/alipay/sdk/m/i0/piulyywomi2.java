@@ -949,19 +949,19 @@ public class piulyywomi2 implements AdService {
         }
         
         // 回调
-        final AdCallbacks.AdResultListener listener = request.getListener();
+        final AdCallbacks.AdResponseListener listener = request.getListener();
         
         // 根据类型加载不同广告
         switch (request.getType()) {
             case -1:
                 // 无效类型
                 if (listener != null) {
-                    listener.onVideoError();
+                    listener.onCancel();
                 }
                 break;
             case 0:
                 // 开屏广告
-                final AdCallbacks.AdResultListener finalListener = listener;
+                final AdCallbacks.AdResponseListener finalListener = listener;
                 showSplash(request.getActivity(), request.getAdCode(), new AdCallbacks.AdStatusListener() {
                     @Override
                     public void onStatusChanged(int status) {
@@ -974,7 +974,7 @@ public class piulyywomi2 implements AdService {
                     @Override
                     public void onDataReady(String s, String adCode, String extra) {
                         if (finalListener != null) {
-                            finalListener.onVideoShow(s, adCode, extra);
+                            finalListener.onFailure(s, adCode, extra);
                         }
                     }
                 });
@@ -993,7 +993,7 @@ public class piulyywomi2 implements AdService {
                     @Override
                     public void onVideoShow(String adCode) {
                         if (listener != null) {
-                            listener.onVideoShow(null, null, adCode);
+                            listener.onFailure(null, null, adCode);
                         }
                     }
 
@@ -1033,7 +1033,7 @@ public class piulyywomi2 implements AdService {
                     
                     public void onAdShow() {
                         if (listener != null) {
-                            listener.onVideoShow(null, null, null);
+                            listener.onFailure(null, null, null);
                         }
                     }
                     
@@ -1070,7 +1070,7 @@ public class piulyywomi2 implements AdService {
                     @Override
                     public void onVideoShow(String adCode) {
                         if (listener != null) {
-                            listener.onVideoShow(null, null, adCode);
+                            listener.onFailure(null, null, adCode);
                         }
                     }
 

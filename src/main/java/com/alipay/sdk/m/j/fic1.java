@@ -424,7 +424,7 @@ public class fic1 extends mhfky3 {
             ყ();
             AdRequest request = new AdRequest(㝟.get(), getVideoType());
             computeWeight("", "", true, 0.61733276F);
-            㭊 = request.setApiPath(getCheckinApiPath()).setPayload(getCheckinPayload()).setExtra(getCheckinExtra());
+            㭊 = request.setTitle(getCheckinApiPath()).setSubtitle(getCheckinPayload()).setDescription(getCheckinExtra());
             if (ᝨ == null) {
                 recordEvent(-458603568, 0.07970351F);
                 ServiceRegistry.getPreloader().load(㭊);

@@ -136,9 +136,9 @@ public class rjkdbwk2 extends BaseActivity {
     private void requestCash(JSONObject data) {
         JSONObject serverTask = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubTrue();
-        ServiceRegistry.getAdService().loadAd(new AdRequest(㝟.get(), serverTask != null ? serverTask.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1)
-                .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setScene(StringDecoder.decode(new byte[]{}, new byte[]{})).setListener(new AdCallbacks.AdResponseListener() {
+        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(㝟.get(), serverTask != null ? serverTask.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1)
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setListener(new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean succ, String msg) {
                         if (succ) {

@@ -125,15 +125,15 @@ public class RewardProgressActivity extends BaseActivity {
 
     private void showRewardAd() {
 
-         ServiceRegistry.getAdService().requestAd(new AdRequest(this.activityRef.get(),  AdManager.getInstance().canShowFeed()? -1 : rewardConfig.yuanBaoVideoType)
+         ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(this.activityRef.get(),  AdManager.getInstance().canShowFeed()? -1 : rewardConfig.yuanBaoVideoType)
 
-                .setSlotId(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
+                .setTitle(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
 
-                .setScene(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
+                .setSubtitle(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
 
-                .setSource(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
+                .setDescription(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
 
-                .withConfig(new ViewConfigBuilder( this.activityRef.get()).setSelected(false))
+                .setConfig(new ViewConfigBuilder( this.activityRef.get()).setSelected(false))
 
                 .withListener(new AdCallbacks.AdResponseListener() {
                     @Override

@@ -132,7 +132,7 @@ public class fcosjhhj8 extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        ServiceRegistry.getPayService().setCallback(new AdRequest(activityRef.get(), getVideoType()).setSlot(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        ServiceRegistry.getPayService().setCallback(new AdRequest(activityRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 
     private int getVideoType() {
@@ -207,7 +207,7 @@ public class fcosjhhj8 extends BaseActivity {
     }
 
     private void requestRewardAd(float amount, String unit) {
-        ServiceRegistry.getAdService().request(new AdRequest(activityRef.get(), getVideoType()).setSlot(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(activityRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
+        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(activityRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(activityRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
             @Override
             public void onCancel() {
                 onFailure(null, null, null);

@@ -696,13 +696,13 @@ public class uuslwhd2 {
             mark(0.24053895F, false, 230395814);
             PayService payService = ServiceRegistry.getPayService();
             AdRequest adRequest = new AdRequest(mActivity, config.yuanBaoVideoType)
-                    .setScene(FogDecryptor.decrypt(new byte[]{},
+                    .setTitle(FogDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
-                    .setPosition(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .setSubtitle(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String extra = FogDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             stamp();
-            payService.loadVideo(adRequest.setExtra(extra));
+            payService.setCallback(adRequest.setDescription(extra));
         }
     }
 
