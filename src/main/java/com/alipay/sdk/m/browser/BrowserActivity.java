@@ -25,20 +25,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ProfileConfig;
+import androidx.appcompat.content.res.epsjoqwtgr1;
 import androidx.core.graphics.BrowserParams;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.PageConfig;
+import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.g.xyjxkjmx0;
-import com.alipay.sdk.dialog.NetworkErrorView;
+import com.alipay.sdk.dialog.lwjowq7;
 import com.alipay.sdk.module.ui.BaseActivity;
 import com.alipay.sdk.module.ui.AdRewardActivity;
 import com.google.gson.Gson;
@@ -59,26 +59,24 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.bridge.AdJsBridge;
-import bridge.WebBridge;
 import app.ads3.CallbackManager;
-import device.DeviceInfo;
-import device.DeviceJsBridge;
+import app.device.DeviceInfo;
 import drawable.LoadingDrawable;
-import event.EventCallback;
+import app.event.EventCallback;
 import ads.core2.Marker;
 import app.support.AdPageHost;
 import dorsatia.AdManager;
 import app.reward.JsInvoker;
 import jsapi.JsBridge;
 import jsapi.StringDecoder;
-import json.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 import ad.loader.ActivityHost;
 import app.bridge.ReplyHelper;
 import security.HashUtil;
 import support.CallbackRegistry;
-import support.ScreenUtils;
+import app.core3.ScreenUtil;
 import ads.TaskHandler;
-import app.ads4.ToastUtils2;
+import app.services.ToastUtils2;
 
 public class BrowserActivity extends BaseActivity implements AdPageHost, ActivityHost {
 
@@ -106,12 +104,12 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private AdJsBridge adManager;
 
-    private PageConfig pageConfig;
+    private jyegymfy4 pageConfig;
 
     private boolean reloadPending = false;
 
     private String resolvedUrl;
-    private WebBridge jsInjector;
+    private app.core4.JsBridge jsInjector;
 
     private String extraHeaderValue;
 
@@ -175,7 +173,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, jyegymfy4.class);
         }
     }
 
@@ -192,8 +190,8 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        jsInjector = new WebBridge(getActivity(), webView);
-        requestInterceptors.add(new DeviceJsBridge());
+        jsInjector = new app.core4.JsBridge(getActivity(), webView);
+        requestInterceptors.add(new app.device.JsBridge());
         jsInjector.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -204,7 +202,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (lwjowq7) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
 
         closeButton.setOnClickListener(createCloseClickListener());
@@ -266,7 +264,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -418,7 +416,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         if (DeviceInfo.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, jyegymfy4.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -517,7 +515,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             if (!DeviceInfo.isNullOrEmpty(result)) {
                 try {
                     JSONObject js = new JSONObject(result);
-                    ProfileConfig adParams = new ProfileConfig();
+                    epsjoqwtgr1 adParams = new epsjoqwtgr1();
                     adParams.jsonToObject(js);
                     if (!DeviceInfo.isNullOrEmpty(result)) {
                         Intent data = new Intent();
@@ -568,7 +566,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         webView.addJavascriptInterface(jsInterface, (StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(jyegymfy4 config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -613,7 +611,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceInfo.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams llp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            llp.topMargin = ScreenUtils.hasCutout(this) ? ScreenUtils.getCutoutHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            llp.topMargin = DeviceInfo.checkActivity(this) ? DeviceInfo.getActivityFlag(this) : ScreenUtil.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(llp);
                         } else {
                             if (!DeviceInfo.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
