@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ui.QuestionGuideActivity;
-import com.alipay.sdk.init.sfvqfmb8;
+import com.alipay.sdk.init.AppInitApplication;
 import com.alipay.sdk.m.r.kveqkmf1;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.s.uuslwhd2;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceRegistry;
 import annotations.NonNull2;
-import app.util.AdResponseUtils;
+import app.adconfig.ChannelUtils;
 
 public class xbj3 extends kveqkmf1 {
 	public static boolean initialized2;
@@ -51,7 +51,7 @@ public class xbj3 extends kveqkmf1 {
 	@Override
 	public void loadAds() {
 
-		if(ServiceRegistry.getNetService().isNetworkAvailable()){
+		if(ServiceRegistry.getNetService().isAvailable()){
 			final  long  anInt =  logEvent("weecawrlt");
 
 			enqueue(() -> {
@@ -77,7 +77,7 @@ public class xbj3 extends kveqkmf1 {
 
 	@Override
 	public void beforeCreate() {
-		SdkConfig.init(sfvqfmb8.න(), "promotion", AdResponseUtils.getChannelName(), "", false);
+		SdkConfig.init(AppInitApplication.getInstance(), "promotion", ChannelUtils.getChannel(this), "", false);
 		SdkConfig.getInstance().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
 		SdkConfig.getInstance().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());

@@ -194,7 +194,7 @@ public class remlkgyc0 extends FrameLayout {
 
         ready = false;
 
-        if (!ignoreAppOpen && !ServiceRegistry.getNetService().isNetworkAvailable()) {
+        if (!ignoreAppOpen && !ServiceRegistry.getNetService().isAvailable()) {
             handleLoadError(404, "");
             return;
         }
