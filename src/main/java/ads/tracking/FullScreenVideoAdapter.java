@@ -53,8 +53,8 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void show(@NonNull FullscreenAd.Listener listener) {
-        show(listener, true);
+    public void load(@NonNull FullscreenAd.Listener listener) {
+        reload(listener, true);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void show(@NonNull FullscreenAd.Listener listener, boolean userRequest) {
+    public void reload(@NonNull FullscreenAd.Listener listener, boolean userRequest) {
         reportAdEvent(reportInfo, getSlotKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         computeWeight(0.8213327549776885, 0.92023236F, -372459112, 0.5386086F);
         scheduleTimeout();
