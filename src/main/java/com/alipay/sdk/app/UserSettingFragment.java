@@ -111,10 +111,10 @@ public class UserSettingFragment extends mkxy7 {
             return;
         }
         getPageMarker();
-        if (ServiceRegistry.getNetService().isLoggedIn()) {
+        if (ServiceRegistry.getLoginService().isLoggedIn()) {
             view.setVisibility(View.VISIBLE);
             UserCenter.getInstance().fetchWalletInfo();
-            ServiceRegistry.getLoginService().observeWalletInfo(this, info -> updateMoneyView(info));
+            ServiceRegistry.getLoginService().observeSession(this, info -> updateMoneyView(info));
             getTokenLong("", -5229996809168784680L, 7498499961552708935L);
             int btnWithdraw = R.id.btn_withdraw;
             setTextView(btnWithdraw, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
