@@ -103,7 +103,7 @@ public class CheckinResultActivity extends BaseActivity {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinExpires + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            ServiceRegistry.getPayService().setCallback(new AdRequest(activityReference.get(), getCheckVideoType())
+            ServiceRegistry.getPayService().setCallback(new AdRequest(contextRef.get(), getCheckVideoType())
                     .setAppId(getAdAppId()).setSlotCode(getAdSlotCode()).setScene(getAdScene()));
         }
 
@@ -115,7 +115,7 @@ public class CheckinResultActivity extends BaseActivity {
             showVideoAd(checkinExpires, checkinFrom, checkinCash);
         });
 
-        AdManager.getInstance().attach(activityReference.get());
+        AdManager.getInstance().attach(contextRef.get());
         ImageView ivClose = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(ivClose, () -> {
             onCloseClicked();
@@ -146,7 +146,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     private void showVideoAd(int checkinExpires, String checkinFrom, int checkinCash) {
         if (checkinExpires > 0) {
-            ServiceRegistry.getAdService().loadAd(new AdRequest(activityReference.get(), getCheckVideoType())
+            ServiceRegistry.getAdService().loadAd(new AdRequest(contextRef.get(), getCheckVideoType())
                     .setAppId(getAdAppId()).setSlotCode(getAdSlotCode()).setScene(getAdScene())
                     .createRequest(new AdCallbacks.AdResponseListener() {
                         @Override
@@ -156,7 +156,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(String platform, String appId, String slotId) {
-                            AdManager.getInstance().showRewardAd(activityReference.get());
+                            AdManager.getInstance().showRewardAd(contextRef.get());
                         }
 
                         @Override
@@ -213,7 +213,7 @@ public class CheckinResultActivity extends BaseActivity {
                                 unitText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
 
-                            CountdownDialog.start(activityReference.get(), moneyText, unitText);
+                            CountdownDialog.start(contextRef.get(), moneyText, unitText);
                         } else {
                             ToastHelper.showToast(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             resetCheckinState();

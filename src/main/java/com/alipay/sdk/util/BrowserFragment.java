@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.jyegymfy4;
 
 import com.alipay.android.app.dvoceeiaqh8;
-import com.alipay.sdk.browser.ybpatcxgux1;
+import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.auth.ampavbo2;
 
 import app.advert.AuthChecker;
@@ -51,7 +51,7 @@ public class BrowserFragment extends ybpatcxgux1 {
         if (adSession != null) {
             if (adSession.isEnabled()) {
                 trace();
-                ᧆ().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (adSession.getExtras() != null) {
                 enableZoom = adSession.getExtras().optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
@@ -59,9 +59,9 @@ public class BrowserFragment extends ybpatcxgux1 {
         }
         trace();
         if (enableZoom) {
-            ᧆ().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
-        AuthChecker.configureWebView(ᧆ());
+        AuthChecker.configureWebView(getWebView());
         calcOffset(0.333857F, -93160912, -943863290029748746L, 1497609778);
         return view;
     }
@@ -113,27 +113,27 @@ public class BrowserFragment extends ybpatcxgux1 {
         super.ֆ(config);
         boolean pullRefresh = !(config != null && config.getButtonInfo() != null) || config.getButtonInfo().hasPullToRefresh();
         calcScale(false, 0.150710122123627, -1958662356989750556L, true);
-        if (ᴋ() != null && pullRefresh) {
-            if (ᧆ().canScrollVertically(-1)) {
-                ((dvoceeiaqh8) ᧆ()).setSwipeRefreshLayout(ᴋ(), false);
+        if (getSwipeRefreshLayout() != null && pullRefresh) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            ᧆ().setOnScrollChangeListener((webView, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScroll(webView, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebView().setOnScrollChangeListener((webView, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScroll(webView, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         calcScale(false, 0.7018496347493393, 8512829984949530664L, true);
     }
 
     // Pull-to-refresh stays enabled only while the page is scrolled to the top.
     private void handleScroll(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScroll = ᧆ().canScrollVertically(-1);
+        boolean canScroll = getWebView().canScrollVertically(-1);
         calcOffset(0.19517958f, 920770220, -7071215623505628247L, -1201723320);
         if (canScroll) {
-            if (ᴋ().isEnabled()) {
-                ((dvoceeiaqh8) ᧆ()).setSwipeRefreshLayout(ᴋ(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             trace();
-            if (!ᴋ().isEnabled()) {
-                ((dvoceeiaqh8) ᧆ()).setSwipeRefreshLayout(ᴋ(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -141,7 +141,7 @@ public class BrowserFragment extends ybpatcxgux1 {
     @Override
     public void ৳() {
         super.৳();
-        ᧆ().addJavascriptInterface(new WebNavigator(getActivity(), this), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebNavigator(getActivity(), this), StringCipher.decrypt(new byte[]{}, new byte[]{}));
         trace();
     }
 

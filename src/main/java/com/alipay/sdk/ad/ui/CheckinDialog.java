@@ -205,7 +205,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     public static WeakReference getActivityRef(CheckinDialog checkinDialog) {
-        return checkinDialog.activityRef;
+        return checkinDialog.contextRef;
     }
 
     private String getTaskId() {
@@ -272,7 +272,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     public static WeakReference getActivityWeakRef(CheckinDialog checkinDialog) {
-        return checkinDialog.activityRef;
+        return checkinDialog.contextRef;
     }
 
     public static owvjkqeyva1 getConfig(CheckinDialog checkinDialog) {
@@ -295,7 +295,7 @@ public class CheckinDialog extends CheckinActivity {
             closeActivity();
             return;
         }
-        AdManager.getInstance().showRewardAd(activityRef.get());
+        AdManager.getInstance().showRewardAd(contextRef.get());
         reportCheckin(
             0, (isCancel ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
         startCheckin();
@@ -313,7 +313,7 @@ public class CheckinDialog extends CheckinActivity {
     private void openCheckinDetail() {
         if (!checkinConfig.noVideo4Checkin()) {
             requestBeforeVideo();
-            AdRequest request = new AdRequest(activityRef.get(), getVideoType()).setPlacement(getPlacement()).setTaskId(getTaskId());
+            AdRequest request = new AdRequest(contextRef.get(), getVideoType()).setPlacement(getPlacement()).setTaskId(getTaskId());
             this.feedAdRequest = request.setScene(getScene());
             if (videoAdRequest == null) {
                 ServiceRegistry.getPayService().submitRequest(feedAdRequest);
@@ -331,12 +331,12 @@ public class CheckinDialog extends CheckinActivity {
                     String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(coinCount))
                     : FogDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
-            Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
+            Intent intent = new Intent(contextRef.get(), RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), coin);
             startActivity(intent);
         } else {
-            AdManager.getInstance().showVideoAd(activityRef.get());
+            AdManager.getInstance().showVideoAd(contextRef.get());
             sendCheckinRequest(false,false, null);
         }
     }
@@ -350,7 +350,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void submitDeepLink(final String subtitle) {
-        ServiceRegistry.getAdService().submit(new AdRequest(activityRef.get(), getVideoType()).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTaskId(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(getScene()).setListener(new AdCallbacks.AdResponseListener() {
+        ServiceRegistry.getAdService().submit(new AdRequest(contextRef.get(), getVideoType()).setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTaskId(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setScene(getScene()).setListener(new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
@@ -471,7 +471,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     public static WeakReference getActivityRefOf(CheckinDialog checkinDialog) {
-        return checkinDialog.activityRef;
+        return checkinDialog.contextRef;
     }
 
     private void throttleCheckin() {
@@ -512,11 +512,11 @@ public class CheckinDialog extends CheckinActivity {
             JSONObject extra = result.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String subtitle = extra != null ? extra.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
             int multipleCount = extra != null ? extra.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
-            DialogLauncher.show(activityRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopButtonText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+            DialogLauncher.show(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopButtonText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setTime(1).setMultipleCount(multipleCount).setTopButtonData(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopClose(true)
                         .setNoCache(true), getRequestCode(), (reqId) -> onVideoCheckinResult(subtitle, money, reqId));
         } else {
-            DialogLauncher.show(activityRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(getSubtitle()).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), getRequestCode(), (reqId) -> onDismissResult(reqId));
+            DialogLauncher.show(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(getSubtitle()).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), getRequestCode(), (reqId) -> onDismissResult(reqId));
         }
     }
 

@@ -33,7 +33,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitView(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         int money = getIntent().getIntExtra(
                 FogDecryptor.decryptString(new byte[]{},
                         new byte[]{}), 0);
@@ -55,7 +55,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
         progressState.setData(new String[]{}, () -> startResultPage(money, mode));
 
-        ServiceRegistry.getPayService().openWithdrawPage(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getPayService().openWithdrawPage(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getDelay();
     }
 
@@ -64,7 +64,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void startResultPage(int money, String mode) {
-        Intent intent = new Intent(activityRef.get(), WithdrawActivity.class);
+        Intent intent = new Intent(contextRef.get(), WithdrawActivity.class);
         String moneyKey = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         getDelay();
         startActivity(intent.putExtra(moneyKey, money).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), mode));

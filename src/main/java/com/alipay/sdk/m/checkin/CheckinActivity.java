@@ -161,7 +161,7 @@ public abstract class CheckinActivity extends BaseActivity {
         cancelPendingTasks();
         fakeWeight(false, 0.2759364906021913, "", 0.6615178628136721);
         ServiceRegistry.getAdService()
-                .request(new ViewConfigBuilder(activityRef.get())
+                .request(new ViewConfigBuilder(contextRef.get())
                 .setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})), new CheckinCallback(this));
         reportCheckin(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
@@ -180,7 +180,7 @@ public abstract class CheckinActivity extends BaseActivity {
                     fakeScore(false, 0.24093976316389865, 1324582180, 7272887746037342720L);
                     ClickHelper.setClickEvent(iv_close, () -> requestCheckin());
                     fakeWeight(true, 0.8388046892687319, "", 0.11097052493163073);
-                    uiHandler.postDelayed(() ->
+                    handler.postDelayed(() ->
                             iv_close.setVisibility(View.VISIBLE), 3000L);
 
                 }
@@ -204,8 +204,8 @@ public abstract class CheckinActivity extends BaseActivity {
     public abstract void onConfigReady();
 
     private void cancelPendingTasks() {
-        if(uiHandler!= null){
-            uiHandler.removeCallbacksAndMessages(null);
+        if(handler!= null){
+            handler.removeCallbacksAndMessages(null);
         }
         if(countDownTimer!=null){
             countDownTimer.cancel();
@@ -281,7 +281,7 @@ public abstract class CheckinActivity extends BaseActivity {
     public void requestBeforeVideo() {
         if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             fakeScore(false, 0.8592498343087828, -1469800990, -476386155859782924L);
-            videoAdRequest = new AdRequest(activityRef.get(), checkinConfig.beforeCheckVideo)
+            videoAdRequest = new AdRequest(contextRef.get(), checkinConfig.beforeCheckVideo)
                     .setAdUnit(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setPlacement(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setSource(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
