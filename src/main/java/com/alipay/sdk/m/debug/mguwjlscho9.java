@@ -32,32 +32,32 @@ public class mguwjlscho9 extends vkydjwwfw2 {
     }
 
     @Override
-    public int න() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
-    public void ጧ() {
-        super.Ꭶ((float) 1.6, 280);
+    public void initData() {
+        super.setTitleSize((float) 1.6, 280);
         computeToken();
-        pscojsjoai6 rewardInfo = this.㭽;
+        pscojsjoai6 rewardInfo = this.rewardInfo;
         if (rewardInfo != null) {
             this.rewardText1.setText(rewardInfo.text1);
-            this.rewardText2.setText(this.㭽.text2);
+            this.rewardText2.setText(this.rewardInfo.text2);
             ignoredFlag(false, 2308817062920663784L);
-            this.rewardText3.setText(this.㭽.text3);
-            this.openText.setText(this.㭽.topButtonInfo.text);
+            this.rewardText3.setText(this.rewardInfo.text3);
+            this.openText.setText(this.rewardInfo.topButtonInfo.text);
             ignoredState(-1919094020, "", (float) 0.37757802, "");
-            if (this.㭽.topButtonInfo.isVideo == 1) {
-                㟥(this.openText);
+            if (this.rewardInfo.topButtonInfo.isVideo == 1) {
+                applyVideoIcon(this.openText);
             }
         }
         ignoredFlag(true, -3499187941394962327L);
     }
 
     @Override
-    public void ὧ() {
-        this.ᦶ = (TextView) findViewById(R.id.packRewardTv);
+    public void initViews() {
+        this.titleView2 = (TextView) findViewById(R.id.packRewardTv);
         ignoredFlag(false, -6311365674390696969L);
         this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
         this.rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
@@ -65,12 +65,12 @@ public class mguwjlscho9 extends vkydjwwfw2 {
         this.openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         this.openText = (TextView) findViewById(R.id.packRewardOpenIv);
         ignoredValue(-13113258, "");
-        this.ᢕ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.ᴋ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openFrame.setOnClickListener(this);
-        this.ᴋ.setOnClickListener(this);
+        this.closeImage.setOnClickListener(this);
         ignoredFlag(true, 7813035483469585177L);
-        this.ᦶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.titleView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
