@@ -9,9 +9,6 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
-import android.graphics.Color;
-import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -20,7 +17,6 @@ import android.view.WindowManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
-import app.ads.internal.ImmersiveMode;
 
 /**
  * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
@@ -180,17 +176,6 @@ public final class DeviceInfo {
         }
     }
 
-    /** The SIM's country code, "" without a SIM. */
-    public static String getSimCountryCode(Context context) {
-        try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String iso = tm == null ? null : tm.getSimCountryIso();
-            return iso == null ? "" : iso;
-        } catch (Throwable e) {
-            return "";
-        }
-    }
-
     /** An OAID that identifies nobody: empty, or only zeros and dashes (tracking limited). */
     public static boolean isInBlockList(Context context, String oaid) {
         if (TextUtils.isEmpty(oaid)) {
@@ -205,88 +190,8 @@ public final class DeviceInfo {
         return true;
     }
 
-    /** The app's channel name for a TopOn network firm id (8 GDT, 15 CSJ/Pangle, 22 Baidu, 28 Kuaishou). */
-    public static String getCodeLabel(int networkFirmId) {
-        switch (networkFirmId) {
-            case 8:
-                return "gdt";
-            case 15:
-                return "csj";
-            case 22:
-                return "bd";
-            case 28:
-                return "ks";
-            default:
-                return String.valueOf(networkFirmId);
-        }
-    }
-
-    /** The app's channel name for a GroMore ad network name; a custom network keeps its own name. */
-    public static String normalizeChannel(String sdkName, String customSdkName) {
-        if (!TextUtils.isEmpty(customSdkName)) {
-            return customSdkName;
-        }
-        if (sdkName == null) {
-            return "";
-        }
-        switch (sdkName) {
-            case "pangle":
-                return "csj";
-            case "baidu":
-                return "bd";
-            default:
-                return sdkName;
-        }
-    }
-
-    /** The name of an ad type code (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 full-screen interaction). */
+    /** The label an ad report carries for an ad type code (the code itself, like getCodeLabel). */
     public static String getNetworkLabelForCode(int type) {
-        switch (type) {
-            case 0:
-                return "feed";
-            case 1:
-                return "splash";
-            case 2:
-                return "banner";
-            case 3:
-                return "interaction";
-            case 4:
-                return "reward";
-            case 5:
-                return "fullscreen";
-            case 7:
-                return "interactionfull";
-            default:
-                return String.valueOf(type);
-        }
-    }
-
-    /**
-     * The status bar of a page: translucent (the page draws under it) or in the given colour, with
-     * dark icons when asked; a colour that cannot be read leaves the bar as it is.
-     */
-    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
-        if (activity == null || activity.getWindow() == null) {
-            return;
-        }
-        if (translucent) {
-            ImmersiveMode.setStatusBarColor(activity, Color.TRANSPARENT);
-        } else if (!TextUtils.isEmpty(color)) {
-            try {
-                ImmersiveMode.setStatusBarColor(activity, Color.parseColor(color));
-            } catch (IllegalArgumentException e) {
-                return;
-            }
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            View decor = activity.getWindow().getDecorView();
-            int flags = decor.getSystemUiVisibility();
-            if (darkIcons) {
-                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            } else {
-                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            }
-            decor.setSystemUiVisibility(flags);
-        }
+        return String.valueOf(type);
     }
 }
