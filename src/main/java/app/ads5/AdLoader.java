@@ -10,7 +10,7 @@ import androidx.viewpager.widget.xhoy3;
 import ads2.StringDecoder;
 import ads.interstitial.InterstitialAd;
 import ads.tracking.FullScreenVideoAdapter;
-import ads.video.VideoAd.VideoAdListener;
+import app.sdk.FullscreenAd;
 
 public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
     public AdLoader(pcitjqyx8 loadParam, bvsqpnjb3 adLoadCallback, Activity activity) {
@@ -31,8 +31,8 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
     }
 
     @Override
-    public void setAdListener(InterstitialListener listener) {
-        setVideoListener(new VideoAdListener() {
+    public void show(AdEventListener listener) {
+        load(new VideoAdListener() {
             @Override
             public void onAdShow(String info) {
                 if (listener != null) {
@@ -50,7 +50,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdDismiss(String info) {
+            public void onAdClose(String info) {
                 if (listener != null) {
                     computeScore("", "", -2117344431);
                     listener.onDismiss();
@@ -141,5 +141,9 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
     @Override
     public String getSlotKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /** The full-screen video's listener that also hears the report data of each event. */
+    interface VideoAdListener extends FullscreenAd.Listener, AdEventHandler {
     }
 }

@@ -194,4 +194,24 @@ public final class DeviceInfo {
     public static String getNetworkLabelForCode(int type) {
         return String.valueOf(type);
     }
+
+    /**
+     * Reinstalls the app from an APK url: hands the url to the system (its download and package
+     * installer), then tells the caller 1 when that could start and 0 when nothing handles it.
+     */
+    public static void reinstallApk(Activity activity, String apkUrl, app.core2.ResultCallback callback) {
+        int result = 0;
+        if (activity != null && !TextUtils.isEmpty(apkUrl)) {
+            try {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(apkUrl));
+                activity.startActivity(intent);
+                result = 1;
+            } catch (android.content.ActivityNotFoundException e) {
+                result = 0;
+            }
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

@@ -13,6 +13,7 @@ import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.m.n.WebPageActivity;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.ad.ui.AdActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
@@ -99,7 +100,7 @@ public class AdJsBridge {
             }
             return;
         }
-        AdLoadListener2.setCallback(new AdLoadListener.Callback() {
+        AdLoadListener2.show(new AdLoadListener.AdRequest() {
             public String shownAdId = null;
 
             @Override
@@ -115,7 +116,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -142,7 +143,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onShowError(int code, String msg) {
             }
         });
     }
@@ -264,7 +265,7 @@ public class AdJsBridge {
             }
             return;
         }
-        AdLoadListener2.setCallback(new AdLoadListener.Callback() {
+        AdLoadListener2.show(new AdLoadListener.AdRequest() {
             public String shownAdId = null;
 
             @Override
@@ -278,7 +279,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -305,7 +306,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onShowError(int code, String msg) {
             }
         });
     }
@@ -326,7 +327,7 @@ public class AdJsBridge {
             return;
         }
         // 设置回调
-        Callback.setEventListener(new AdCallback.AdEventListener() {
+        Callback.show(new AdCallback.AdEventListener() {
             public String shownAdId = null;
 
             @Override
@@ -342,7 +343,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -384,7 +385,7 @@ public class AdJsBridge {
             return;
         }
         // 设置回调
-        Callback.setEventListener(new AdCallback.AdEventListener() {
+        Callback.show(new AdCallback.AdEventListener() {
             public String shownAdId;
 
             {
@@ -403,7 +404,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -578,7 +579,7 @@ public class AdJsBridge {
                     if (br == null) {
                         return;
                     }
-                    br.show(new InterstitialAd.Listener() {
+                    br.show(new InterstitialAd.AdEventListener() {
                         @Override
                         public void onError(int code, String msg) {
                             // 失败后重新加载一次
@@ -586,7 +587,7 @@ public class AdJsBridge {
                             if (retryAd == null) {
                                 return;
                             }
-                            retryAd.show(new InterstitialAd.Listener() {
+                            retryAd.show(new InterstitialAd.AdEventListener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -739,7 +740,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int dialogType, String adType, String reportParams) {
-        if (!DeviceInfo.isAgreed()) {
+        if (!vqhujulx2.Ἅ(com.blankj.utilcode.util.Utils.getApp())) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
                 reference.get().onAdResult(null, null);

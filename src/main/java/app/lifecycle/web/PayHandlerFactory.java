@@ -14,12 +14,13 @@ import ads.core.TopOnNativeAd;
 import app.adconfig.AdCallbacks;
 
 import app.device.DeviceInfo;
+import com.alipay.sdk.m.v.vqhujulx2;
 
 public class PayHandlerFactory {
 
     public static AdCallbacks createHandler(bvsqpnjb3 adResult, pcitjqyx8 adRequest, Activity
             activity){
-        if(!DeviceInfo.isAgreed()){
+        if(!vqhujulx2.Ἅ(activity)){
             markStep("", -375704194);
             return null;
         }
