@@ -14,6 +14,7 @@ import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.m.v.vqhujulx2;
+import ads.core.WebNavigator;
 import com.alipay.sdk.ad.ui.AdActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
@@ -382,6 +383,10 @@ public class AdJsBridge {
         final pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
         AdCallback Callback = AppBootstrap.getAdLoader().loadFeed(adRequest, getActivity2());
         if (Callback == null) {
+            WeakReference<AdPageHost> reference = this.hostRef;
+            if (reference != null) {
+                reference.get().onLoadFailed();
+            }
             return;
         }
         // 设置回调
@@ -625,7 +630,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String channel) {
-        WebActions.openWebModule(type, channel, null, this.getActivity2());
+        WebNavigator.launchWebView(this.getActivity2(), type, channel, null);
     }
 
     /**
@@ -844,6 +849,6 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String channel, String reportInfo) {
-        WebActions.openWebModule(type, channel, reportInfo, this.getActivity2());
+        WebNavigator.launchWebView(this.getActivity2(), type, channel, reportInfo);
     }
 }
