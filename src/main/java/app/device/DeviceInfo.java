@@ -17,7 +17,6 @@ import android.view.WindowManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
-
 /**
  * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
  */
@@ -190,9 +189,26 @@ public final class DeviceInfo {
         return true;
     }
 
-    /** The label an ad report carries for an ad type code (the code itself, like getCodeLabel). */
+    /** The name of an ad type code (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 full-screen interaction). */
     public static String getNetworkLabelForCode(int type) {
-        return String.valueOf(type);
+        switch (type) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return String.valueOf(type);
+        }
     }
 
     /**
