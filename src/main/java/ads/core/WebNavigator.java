@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.content.res.fnlkyoj3;
+import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.browser.ffavt8;
+import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.w.ahi2;
@@ -89,7 +89,7 @@ public class WebNavigator {
 
     public static void openWebActivity(Activity activity) {
         startConfiguredPage(activity,
-                new fnlkyoj3()
+                new ltiewh7()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         getVersionCode();
@@ -115,19 +115,19 @@ public class WebNavigator {
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 JsonUtils.toJson(jsonMap));
-        intent.setClass(activity, ffavt8.class);
+        intent.setClass(activity, BrowserActivity.class);
         getVersionCode();
         activity.startActivity(intent);
     }
 
     public static void openWebActivitySilently(Activity activity) {
         startConfiguredPage(activity,
-                new fnlkyoj3()
+                new ltiewh7()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
     }
 
-    public static void startConfiguredPage(Context context, fnlkyoj3 request) {
+    public static void startConfiguredPage(Context context, ltiewh7 request) {
         if (request == null) {
             logEvent("", 1881260630, "", 0.044309855F);
             return;
@@ -211,7 +211,7 @@ public class WebNavigator {
     }
 
     public static void openTitledPage(Activity activity) {
-        fnlkyoj3 request = new fnlkyoj3();
+        ltiewh7 request = new ltiewh7();
         String title = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1661360597, "", 0.9664198F);
         startConfiguredPage(activity,
@@ -235,7 +235,7 @@ public class WebNavigator {
     }
 
     public static void openToolbarPage(Activity activity) {
-        fnlkyoj3 request = new fnlkyoj3();
+        ltiewh7 request = new ltiewh7();
         String title = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabled();
         request = request.setTitle(title)
@@ -264,7 +264,7 @@ public class WebNavigator {
 
     public static void openWebActivityAndTrack(Activity activity) {
         startConfiguredPage(activity,
-                new fnlkyoj3()
+                new ltiewh7()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         isEnabled();
@@ -299,7 +299,7 @@ public class WebNavigator {
 
     public static void openWebActivityThenTrack(Activity activity) {
         startConfiguredPage(activity,
-                new fnlkyoj3()
+                new ltiewh7()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         isEnabled();

@@ -17,6 +17,12 @@ public class ltiewh7 {
     private boolean hasBack = true;
     private boolean hasRefresh = true;
     private boolean thirdWebUrl;
+    private String toolbarBgColor;
+    private boolean transparentStatusbar;
+    private boolean hasClose;
+    private boolean supportPullToRefresh;
+    /** The bottom tab a page opens on; nothing in the tree sets one. */
+    private String bottomTabName;
     private Class<? extends Activity> selfActivity;
 
     public ltiewh7 setUrl(String url) {
@@ -48,6 +54,30 @@ public class ltiewh7 {
         return this;
     }
 
+    public ltiewh7 setToolbarBgColor(String toolbarBgColor) {
+        this.toolbarBgColor = toolbarBgColor;
+        return this;
+    }
+
+    public ltiewh7 setTransparentStatusbar(boolean transparentStatusbar) {
+        this.transparentStatusbar = transparentStatusbar;
+        return this;
+    }
+
+    public ltiewh7 setHasClose(boolean hasClose) {
+        this.hasClose = hasClose;
+        return this;
+    }
+
+    public ltiewh7 setSupportPullToRefresh(boolean supportPullToRefresh) {
+        this.supportPullToRefresh = supportPullToRefresh;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
     public ltiewh7 openThirdWebUrl(String url) {
         this.url = url;
         this.thirdWebUrl = true;
@@ -71,9 +101,11 @@ public class ltiewh7 {
     public String toString() {
         JSONObject config = new JSONObject();
         try {
-            config.put("toolbar", new JSONObject().put("title", title));
-            config.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor));
-            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasRefresh", hasRefresh));
+            config.put("toolbar", new JSONObject().put("title", title).put("toolbarBgColor", toolbarBgColor));
+            config.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor)
+                    .put("penetrable", transparentStatusbar));
+            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasRefresh", hasRefresh)
+                    .put("hasClose", hasClose).put("hasPullToRefresh", supportPullToRefresh));
         } catch (JSONException e) {
             return "{}";
         }
