@@ -40,22 +40,22 @@ public class AuthManager implements ActivityLauncher {
     private String signedQuery;           // 签名后的查询字符串
 
     @Override
-    public void init(AppConfig param) {
+    public void setConfig(AppConfig param) {
         appConfig = param;  // 初始化配置信息
     }
 
     @Override
-    public void prefetchUserToken(Activity activity, String sceneId, int appMark) {
+    public void preload(Activity activity, String sceneId, int appMark) {
         // 预获取用户 token（不处理回调）
-        requestUserToken(activity, sceneId, appMark, null);
+        request(activity, sceneId, appMark, null);
     }
 
     @Override
-    public void startAccountAuth(Activity context, String sceneId, int appMark, LaunchCallback callback) {
+    public void open(Activity context, String sceneId, int appMark, LaunchCallback callback) {
         // 开始账户授权流程
         if (TextUtils.isEmpty(userToken)) {
             // 若无用户 token，先申请再授权
-            requestUserToken(context, sceneId, appMark, (isSuccess, result) -> authOrFail(context, sceneId, appMark, callback, isSuccess, result));
+            request(context, sceneId, appMark, (isSuccess, result) -> authOrFail(context, sceneId, appMark, callback, isSuccess, result));
         } else {
             // 已有用户 token，直接授权
             Map<String, String> extInfo = new HashMap<>();
@@ -69,7 +69,7 @@ public class AuthManager implements ActivityLauncher {
     }
 
     @Override
-    public void requestUserToken(Activity activity, String sceneId, int appMark, LaunchCallback callback) {
+    public void request(Activity activity, String sceneId, int appMark, LaunchCallback callback) {
         // 申请用户 token
         if (failIfNotReady(callback, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 检查参数是否准备完毕
@@ -121,10 +121,10 @@ public class AuthManager implements ActivityLauncher {
     }
 
     @Override
-    public void ensureAuthorized(Activity activity, String sceneId, int appMark, LaunchCallback callback) {
+    public void show(Activity activity, String sceneId, int appMark, LaunchCallback callback) {
         // 确保账户已授权
         if (TextUtils.isEmpty(userToken)) {
-            requestUserToken(activity, sceneId, appMark, (isSuccess, result) -> authorizeOrFail(activity, callback, isSuccess, result));
+            request(activity, sceneId, appMark, (isSuccess, result) -> authorizeOrFail(activity, callback, isSuccess, result));
         } else {
             authorize(activity, callback);
         }
@@ -295,7 +295,7 @@ public class AuthManager implements ActivityLauncher {
 
     private void authOrFail(Activity context, String sceneId, int appMark, LaunchCallback callback, boolean isSuccess, String result) {
         if (isSuccess) {
-            startAccountAuth(context, sceneId, appMark, callback);
+            open(context, sceneId, appMark, callback);
         } else {
             notifyFailure(callback, result);
         }

@@ -10,13 +10,13 @@ public interface ActivityLauncher {
         void onResult(boolean success, String message);
     }
 
-    void launch(Activity activity, String message, int type);
+    void preload(Activity activity, String message, int type);
 
-    void launchWithFallback(Activity activity, String message, int type, LaunchCallback callback);
+    void open(Activity activity, String message, int type, LaunchCallback callback);
 
-    void launchWithCallback(Activity activity, String message, int type, LaunchCallback callback);
+    void request(Activity activity, String message, int type, LaunchCallback callback);
 
-    void setAppConfig(AppConfig config);
+    void setConfig(AppConfig config);
 
-    void launchForResult(Activity activity, String message, int type, LaunchCallback callback);
+    void show(Activity activity, String message, int type, LaunchCallback callback);
 }
