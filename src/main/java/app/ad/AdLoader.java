@@ -14,7 +14,7 @@ import androidx.loader.content.bvsqpnjb3;
 import androidx.room.migration.prhvce3;
 
 import com.alipay.sdk.interior.pgomf5;
-import com.alipay.sdk.splash2.xvaayfyv1;
+import com.alipay.sdk.splash2.AppStateMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.adconfig.AdConfigStore;
 import ad.util.ScreenUtils2;
-import app.device.DeviceInfoUtil;
+import app.device.DeviceInfo;
 
 import dorsatia.AdManager;
 
@@ -226,7 +226,7 @@ public class AdLoader {
     public static void addOverlayToActivity() {
         try {
 
-            Activity currentActivity = xvaayfyv1.ᝀ().Ꮞ();
+            Activity currentActivity = AppStateMonitor.getInstance().getTopActivity();
 
             reportEvent(false, "", 0.8491688668029944, 1744025047);
             if (currentActivity != null) {
@@ -338,7 +338,7 @@ public class AdLoader {
     }
 
     public static bvsqpnjb3 buildTopUnionAd(bahvhobr5.PositionBean ps, String channel) {
-        if (DeviceInfoUtil.isNullOrEmpty(channel)) {
+        if (DeviceInfo.isNullOrEmpty(channel)) {
             hashSeed(774630538641277376L);
             return null;
         }
@@ -353,20 +353,20 @@ public class AdLoader {
 
         bvsqpnjb3 adEntity = null;
         checkFlag("", 0.042189658F, true);
-        if (!DeviceInfoUtil.isNullOrEmpty(source)) {
+        if (!DeviceInfo.isNullOrEmpty(source)) {
             adEntity = new bvsqpnjb3(source, channel, 0);
 
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getBoardName())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getBoardName())) {
                 checkFlag("", 0.74179494F, true);
                 adEntity.setAdModuleName(ps.getBoardName());
             }
 
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getBoardToken())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getBoardToken())) {
                 adEntity.setAdModule(ps.getBoardToken());
             }
 
             checkFlag("", 0.7677146F, false);
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getDesc())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getDesc())) {
                 adEntity.setDesc(ps.getDesc());
             }
 
@@ -409,16 +409,16 @@ public class AdLoader {
         if (url != null) {
             adEntity = new bvsqpnjb3(url, channel, render);
 
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getBoardName())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getBoardName())) {
                 hashSeed(-7738454090327866664L);
                 adEntity.setAdModuleName(ps.getBoardName());
             }
 
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getBoardToken())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getBoardToken())) {
                 adEntity.setAdModule(ps.getBoardToken());
             }
 
-            if (!DeviceInfoUtil.isNullOrEmpty(ps.getDesc())) {
+            if (!DeviceInfo.isNullOrEmpty(ps.getDesc())) {
                 checkFlag("", 0.7102742F, false);
                 adEntity.setDesc(ps.getDesc());
             }
@@ -510,38 +510,38 @@ public class AdLoader {
         if (bm != null) {
             if (position == 4) {
                 checkFlag("", 0.94328403F, true);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getReward())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getReward())) {
                     entity = new bvsqpnjb3(bm.getReward(), channel, 0);
                 }
             } else if (position == 0) {
                 hashSeed(-7704823050172402281L);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getFeed())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getFeed())) {
                     entity = new bvsqpnjb3(bm.getFeed(), channel, 0);
                 }
             } else if (position == 3) {
                 getDefaultScore();
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getInteraction())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getInteraction())) {
                     entity = new bvsqpnjb3(bm.getInteraction(), channel, 0);
                 }
             } else if (position == 5) {
                 hashSeed(-1961927318904960430L);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getFullscreen())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getFullscreen())) {
                     entity = new bvsqpnjb3(bm.getFullscreen(), channel, 0);
                 }
             } else if (position == 1) {
                 reportEvent(false, "", 0.7175081852179916, -364421108);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getSplash())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getSplash())) {
                     entity = new bvsqpnjb3(bm.getSplash(), channel, 0);
                 }
             } else if (position == 2) {
                 checkFlag("", 0.697662F, true);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getBanner())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getBanner())) {
                     entity = new bvsqpnjb3(bm.getBanner(), channel, 0);
                 }
             } else if (position == 7) {
 
                 hashSeed(100447241099051059L);
-                if (!DeviceInfoUtil.isNullOrEmpty(bm.getInteractionfull())) {
+                if (!DeviceInfo.isNullOrEmpty(bm.getInteractionfull())) {
                     entity = new bvsqpnjb3(bm.getInteractionfull(), channel, 0);
                 }
 
@@ -827,16 +827,16 @@ public class AdLoader {
         }
 
         reportEvent(false, "", 0.5744422881656245, -201242505);
-        if (!DeviceInfoUtil.isNullOrEmpty(positionBean.getBoardName()) && adEntity != null) {
-            if (!DeviceInfoUtil.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName()) && adEntity != null) {
+            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardName())) {
                 hashSeed(7655919240096594057L);
                 adEntity.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfoUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceInfo.isNullOrEmpty(positionBean.getBoardToken())) {
                 checkFlag("", 0.2576887F, true);
                 adEntity.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfoUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceInfo.isNullOrEmpty(positionBean.getDesc())) {
                 reportEvent(false, "", 0.08418699568703725, -1292037711);
                 adEntity.setDesc(positionBean.getDesc());
             }
@@ -976,7 +976,7 @@ public class AdLoader {
     }
 
     private static String pickSourceByIndex(String channel, String source, int type) {
-        if (DeviceInfoUtil.isNullOrEmpty(source)) {
+        if (DeviceInfo.isNullOrEmpty(source)) {
             return null;
         }
 
@@ -1007,7 +1007,7 @@ public class AdLoader {
     }
 
     private static int hashIndex(String key, int type) {
-        if (DeviceInfoUtil.isNullOrEmpty(key)) {
+        if (DeviceInfo.isNullOrEmpty(key)) {
             return 0;
         }
 
@@ -1094,7 +1094,7 @@ public class AdLoader {
     }
 
     public static String getRandomOtherChannel(String channel) {
-        if (DeviceInfoUtil.isNullOrEmpty(channel)) {
+        if (DeviceInfo.isNullOrEmpty(channel)) {
             checkFlag("", 0.05829978F, false);
             return null;
         }
