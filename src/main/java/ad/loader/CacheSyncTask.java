@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads3.AdEventDispatcher;
+import hashing.FileHasher;
 
 import ads.core2.FileUtils2;
 
@@ -99,7 +99,7 @@ public class CacheSyncTask implements Runnable {
                     } else {
                         vvptv6.Detail detail = resourceMap.get(file.getAbsolutePath());
                         // Untracked files and files whose hash no longer matches are removed
-                        if (detail == null || !TextUtils.equals(AdEventDispatcher.computeHash(file), detail.getHash())) {
+                        if (detail == null || !TextUtils.equals(FileHasher.checksum(file), detail.getHash())) {
                             defaultRatio();
                             if (file.delete()) {
                                 String deleteResult = StringDecryptor.decrypt(new byte[0], new byte[]{-56, -25}) + file.getAbsolutePath();

@@ -1,17 +1,17 @@
-package ads3;
+package hashing;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-public final class AdEventDispatcher {
+public final class FileHasher {
 
-    private AdEventDispatcher() {
+    private FileHasher() {
     }
 
     /** MD5 of the file's bytes as lower-case hex; "" when it can't be read. */
-    public static String computeHash(File file) {
+    public static String checksum(File file) {
         if (file == null || !file.isFile()) {
             return "";
         }
