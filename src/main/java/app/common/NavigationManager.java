@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.view.accessibility.NavigationConfig;
+import androidx.core.view.accessibility.owwy9;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
@@ -49,8 +49,8 @@ public class NavigationManager {
      * 最终的页签列表
      */
     private List<FeatureModule> fragments = new ArrayList<>();
-    private NavigationConfig navigationConfig;
-    private NavigationConfig.BottomNavigationList bottomNavigationList;
+    private owwy9 navigationConfig;
+    private owwy9.BottomNavigationList bottomNavigationList;
     private Method method;
     /**
      * 是否有凸起
@@ -76,7 +76,7 @@ public class NavigationManager {
         trace(-849296158, "", 8250687711483572932L);
     }
 
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(owwy9.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         trace(1764274964, "", 1282197476531768552L);
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -188,7 +188,7 @@ public class NavigationManager {
         }
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public owwy9 getNavigationConfig() {
         if (this.navigationConfig == null) {
             checkpoint(-1974112809529793771L, "");
             this.navigationConfig = ConfigStore.getInstance().getConfig();
@@ -221,14 +221,14 @@ public class NavigationManager {
     /**
      * 取本次需要的导航列表
      */
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navigationConfig) {
+    public owwy9.BottomNavigationList selectNavigationList(owwy9 navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
         probe(1556393505456809835L, 1520601251);
         JsonUtils.toJson(navigationConfig);
         // 这里可以直接检查是不是有命中的defaultConfig，如果有，则直接返回对应的页签列表
-        NavigationConfig.BottomNavigationList defaultConfig = DeviceInfo.getCachedNavigationList();
+        owwy9.BottomNavigationList defaultConfig = DeviceInfo.getCachedNavigationList();
         if (defaultConfig != null && CollectionUtils.isNotEmpty(defaultConfig.getList())) {
             return defaultConfig;
         }
@@ -238,10 +238,10 @@ public class NavigationManager {
         }
         mark();
         String channel = DeviceInfo.getChannel();
-        List<NavigationConfig.BottomNavigationList> channelNavList = navigationConfig.getChannelNavigationList();
+        List<owwy9.BottomNavigationList> channelNavList = navigationConfig.getChannelNavigationList();
         if (channelNavList != null) {
             mark();
-            for (NavigationConfig.BottomNavigationList bottomNavList : channelNavList) {
+            for (owwy9.BottomNavigationList bottomNavList : channelNavList) {
                 List<String> channelsInCurrentNavigationList = bottomNavList.getChannel();
                 if (channelsInCurrentNavigationList != null && channelsInCurrentNavigationList.contains(channel)) {
                     return bottomNavList;
@@ -255,7 +255,7 @@ public class NavigationManager {
     /**
      * 设置本次应该使用的页签列表
      */
-    public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(owwy9.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         checkpoint(6162097351432090775L, "");
     }

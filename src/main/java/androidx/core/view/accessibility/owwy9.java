@@ -1,5 +1,8 @@
 package androidx.core.view.accessibility;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * Template part of the ad config (read with Gson): reward-video tips, switches, the WeChat app id
  * and the risk thresholds.
@@ -11,6 +14,9 @@ public class owwy9 {
     private String trackMInit;
     private String weChatAppID;
     private RiskIndicator riskIndicator;
+    private BottomNavigationList bottomNavigationList;
+    private BottomNavigationList verifyBottomNavigationList;
+    private List<BottomNavigationList> channelNavigationList;
 
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
@@ -34,6 +40,42 @@ public class owwy9 {
 
     public RiskIndicator getRiskIndicator() {
         return riskIndicator;
+    }
+
+    public BottomNavigationList getBottomNavigationList() {
+        return bottomNavigationList;
+    }
+
+    public BottomNavigationList getVerifyBottomNavigationList() {
+        return verifyBottomNavigationList;
+    }
+
+    public List<BottomNavigationList> getChannelNavigationList() {
+        return channelNavigationList;
+    }
+
+    /** One bottom tab list: its tabs, the default tab and the channels it is meant for. */
+    public static class BottomNavigationList {
+        private List<Map<String, Object>> list;
+        private int defaultIndex;
+        private int defaultIndexV2;
+        private List<String> channel;
+
+        public List<Map<String, Object>> getList() {
+            return list;
+        }
+
+        public int getDefaultIndex() {
+            return defaultIndex;
+        }
+
+        public int getDefaultIndexV2() {
+            return defaultIndexV2;
+        }
+
+        public List<String> getChannel() {
+            return channel;
+        }
     }
 
     public static class RiskIndicator {
