@@ -13,16 +13,15 @@ import org.json.JSONObject;
 public class ltiewh7 {
     private String url;
     private String title;
-    private String statusBarColor;
-    private boolean hasBack = true;
-    private boolean hasRefresh = true;
-    private boolean thirdWebUrl;
     private String toolbarBgColor;
+    private String statusBarColor;
     private boolean transparentStatusbar;
+    private boolean hasBack = true;
     private boolean hasClose;
+    private boolean hasRefresh = true;
     private boolean supportPullToRefresh;
-    /** The bottom tab a page opens on; nothing in the tree sets one. */
     private String bottomTabName;
+    private boolean thirdWebUrl;
     private Class<? extends Activity> selfActivity;
 
     public ltiewh7 setUrl(String url) {
@@ -36,21 +35,6 @@ public class ltiewh7 {
 
     public ltiewh7 setTitle(String title) {
         this.title = title;
-        return this;
-    }
-
-    public ltiewh7 setStatusBarColor(String statusBarColor) {
-        this.statusBarColor = statusBarColor;
-        return this;
-    }
-
-    public ltiewh7 setHasBack(boolean hasBack) {
-        this.hasBack = hasBack;
-        return this;
-    }
-
-    public ltiewh7 setHasRefresh(boolean hasRefresh) {
-        this.hasRefresh = hasRefresh;
         return this;
     }
 
@@ -78,6 +62,21 @@ public class ltiewh7 {
         return bottomTabName;
     }
 
+    public ltiewh7 setStatusBarColor(String statusBarColor) {
+        this.statusBarColor = statusBarColor;
+        return this;
+    }
+
+    public ltiewh7 setHasBack(boolean hasBack) {
+        this.hasBack = hasBack;
+        return this;
+    }
+
+    public ltiewh7 setHasRefresh(boolean hasRefresh) {
+        this.hasRefresh = hasRefresh;
+        return this;
+    }
+
     public ltiewh7 openThirdWebUrl(String url) {
         this.url = url;
         this.thirdWebUrl = true;
@@ -102,10 +101,9 @@ public class ltiewh7 {
         JSONObject config = new JSONObject();
         try {
             config.put("toolbar", new JSONObject().put("title", title).put("toolbarBgColor", toolbarBgColor));
-            config.put("statusbar", new JSONObject().put("statusbarColor", statusBarColor)
-                    .put("penetrable", transparentStatusbar));
-            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasRefresh", hasRefresh)
-                    .put("hasClose", hasClose).put("hasPullToRefresh", supportPullToRefresh));
+            config.put("statusbar", new JSONObject().put("penetrable", transparentStatusbar).put("statusbarColor", statusBarColor));
+            config.put("buttonInfo", new JSONObject().put("hasBack", hasBack).put("hasClose", hasClose)
+                    .put("hasRefresh", hasRefresh).put("hasPullToRefresh", supportPullToRefresh));
         } catch (JSONException e) {
             return "{}";
         }
