@@ -29,9 +29,52 @@ public final class DeviceInfo {
         return text == null || text.isEmpty();
     }
 
+    /** Status bar of a page: see-through over the content, or the given colour; dark icons when asked. */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: the bar keeps its colour
+            }
+        }
+        if (darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    /** Country code of the SIM card (ISO 3166), empty when there is none. */
+    public static String getSimCountryCode(Context context) {
+        TelephonyManager tm = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = tm == null ? null : tm.getSimCountryIso();
+        return code == null ? "" : code;
+    }
+
     /** An ad entity that names both its unit id and its channel. */
     public static boolean hasAdId(androidx.loader.content.bvsqpnjb3 ad) {
         return ad != null && !isNullOrEmpty(ad.getAdId()) && !isNullOrEmpty(ad.getChannel());
+    }
+
+    /** The label an ad report carries for a numeric network or type code (the code itself). */
+    public static String getCodeLabel(int code) {
+        return String.valueOf(code);
+    }
+
+    /** The mediation's network name of a shown ad: the custom adapter's name where the network is a custom one. */
+    public static String normalizeChannel(String sdkName, String customSdkName) {
+        return isNullOrEmpty(customSdkName) ? sdkName : customSdkName;
     }
 
     public static String getBrand() {
