@@ -13,6 +13,8 @@ import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.m.n.WebPageActivity;
+import com.alipay.sdk.m.v.vqhujulx2;
+import ads.core.WebNavigator;
 import com.alipay.sdk.ad.ui.AdActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
@@ -99,7 +101,7 @@ public class AdJsBridge {
             }
             return;
         }
-        AdLoadListener2.setCallback(new AdLoadListener.Callback() {
+        AdLoadListener2.show(new AdLoadListener.AdRequest() {
             public String shownAdId = null;
 
             @Override
@@ -115,7 +117,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -142,7 +144,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onShowError(int code, String msg) {
             }
         });
     }
@@ -264,7 +266,7 @@ public class AdJsBridge {
             }
             return;
         }
-        AdLoadListener2.setCallback(new AdLoadListener.Callback() {
+        AdLoadListener2.show(new AdLoadListener.AdRequest() {
             public String shownAdId = null;
 
             @Override
@@ -278,7 +280,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -305,7 +307,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String msg) {
+            public void onShowError(int code, String msg) {
             }
         });
     }
@@ -326,7 +328,7 @@ public class AdJsBridge {
             return;
         }
         // 设置回调
-        Callback.setEventListener(new AdCallback.AdEventListener() {
+        Callback.show(new AdCallback.AdEventListener() {
             public String shownAdId = null;
 
             @Override
@@ -342,7 +344,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -381,10 +383,14 @@ public class AdJsBridge {
         final pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
         AdCallback Callback = AppBootstrap.getAdLoader().loadFeed(adRequest, getActivity2());
         if (Callback == null) {
+            WeakReference<AdPageHost> reference = this.hostRef;
+            if (reference != null) {
+                reference.get().onLoadFailed();
+            }
             return;
         }
         // 设置回调
-        Callback.setEventListener(new AdCallback.AdEventListener() {
+        Callback.show(new AdCallback.AdEventListener() {
             public String shownAdId;
 
             {
@@ -403,7 +409,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdFinished(String adType) {
+            public void onAdClose(String adType) {
                 if (getHostRef(AdJsBridge.this) != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
@@ -578,7 +584,7 @@ public class AdJsBridge {
                     if (br == null) {
                         return;
                     }
-                    br.show(new InterstitialAd.Listener() {
+                    br.show(new InterstitialAd.AdEventListener() {
                         @Override
                         public void onError(int code, String msg) {
                             // 失败后重新加载一次
@@ -586,7 +592,7 @@ public class AdJsBridge {
                             if (retryAd == null) {
                                 return;
                             }
-                            retryAd.show(new InterstitialAd.Listener() {
+                            retryAd.show(new InterstitialAd.AdEventListener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -624,7 +630,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String channel) {
-        WebActions.openWebModule(type, channel, null, this.getActivity2());
+        WebNavigator.launchWebView(this.getActivity2(), type, channel, null);
     }
 
     /**
@@ -739,7 +745,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int dialogType, String adType, String reportParams) {
-        if (!DeviceInfo.isAgreed()) {
+        if (!vqhujulx2.Ἅ(com.blankj.utilcode.util.Utils.getApp())) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
                 reference.get().onAdResult(null, null);
@@ -843,6 +849,6 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String channel, String reportInfo) {
-        WebActions.openWebModule(type, channel, reportInfo, this.getActivity2());
+        WebNavigator.launchWebView(this.getActivity2(), type, channel, reportInfo);
     }
 }
