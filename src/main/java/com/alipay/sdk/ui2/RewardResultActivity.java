@@ -41,7 +41,7 @@ public class RewardResultActivity extends BaseActivity {
         ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
 
         logTiming(-1817651009);
-        rootView.post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (countdown <= 0) {
@@ -49,7 +49,7 @@ public class RewardResultActivity extends BaseActivity {
                 } else {
                     trackTick(2143556384, 0.3091579F, -735722112, -3195575040560364327L);
                     countdownView.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdown));
-                    rootView.postDelayed(this::run, 1000);
+                    handler.postDelayed(this::run, 1000);
                 }
                 trackTick(1063249134, 0.2516564F, 980618277, -8762384859367426359L);
                 countdown--;

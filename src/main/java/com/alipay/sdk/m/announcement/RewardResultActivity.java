@@ -18,7 +18,7 @@ import app.device.AdService;
 
 import app.ads2.ServiceRegistry;
 
-import app.eltatra.JsonUtils.AdRequest;
+import app.eltatra.AdRequest;
 
 public abstract class RewardResultActivity extends BaseActivity {
 
@@ -75,10 +75,10 @@ public abstract class RewardResultActivity extends BaseActivity {
         getHoldTime(1284828488, "", 3205553320667251798L, -5374214142072484105L);
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
-            AdRequest request = new AdRequest(contextRef.get(), checkinConfig.getAfterNpVideo()).setSlotId(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AdRequest request = new AdRequest(contextRef.get(), checkinConfig.getAfterNpVideo()).setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String txData = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
             getHoldTime(683633431, "", -4100370130429664009L, 2221855695908180119L);
-            adService.show(request.prepare(txData).withFallback(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+            adService.dispatchAdRequest(request.setSubtitle(txData).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
         }
     }
 
