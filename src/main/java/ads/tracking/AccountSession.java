@@ -13,7 +13,7 @@ public interface AccountSession extends NamedVersion {
     @Override
     String getName();
 
-    void bindLifecycle(LifecycleOwner lifecycleOwner);
+    void unbindLifecycle(LifecycleOwner lifecycleOwner);
 
     void fetchToken(Functions.Consumer1<String> loginCallback1);
 

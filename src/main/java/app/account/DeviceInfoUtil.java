@@ -3,9 +3,6 @@ package app.account;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -36,18 +33,10 @@ public class DeviceInfoUtil implements AccountSession {
         return "";
     }
 
-    // Drops the owner's session observers when it is destroyed.
+    // The owner's view is going: it stops observing the session.
     @Override
-    public void bindLifecycle(LifecycleOwner lifecycleOwner) {
-        lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    source.getLifecycle().removeObserver(this);
-                    session.removeObservers(source);
-                }
-            }
-        });
+    public void unbindLifecycle(LifecycleOwner lifecycleOwner) {
+        session.removeObservers(lifecycleOwner);
     }
 
     // Hands the token over now when signed in, else once a session is set.

@@ -713,7 +713,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         ര(0.40619868F, 124687616);
         if (ext != null) {
             ServiceRegistry.getLoginService()
-                    .saveUserInfo(new cycpig5(ext.getSystime(), ext.getTs(), ext.getToken(),
+                    .setLoader(new cycpig5(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(),
                     ext.getToday(), ext.getCash()));
         }
