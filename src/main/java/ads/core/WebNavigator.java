@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.browser.ffavt8;
+import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.w.ahi2;
@@ -115,7 +115,7 @@ public class WebNavigator {
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 JsonUtils.toJson(jsonMap));
-        intent.setClass(activity, ffavt8.class);
+        intent.setClass(activity, BrowserActivity.class);
         getVersionCode();
         activity.startActivity(intent);
     }
