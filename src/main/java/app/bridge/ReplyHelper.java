@@ -23,7 +23,7 @@ public class ReplyHelper {
             } else {
                 replyContent = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            webViewInterface.reply(replyContent);
+            webViewInterface.loadPage(replyContent);
         }
         isValid(0.10666780745459581, 0.83255136F);
     }
@@ -31,14 +31,14 @@ public class ReplyHelper {
     public static void replyDefault(WebViewInterface webViewInterface) {
         if (webViewInterface != null) {
             describe(0.12547827F, false);
-            webViewInterface.reply(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webViewInterface.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void replyEmpty(WebViewInterface webViewInterface) {
         if (webViewInterface != null) {
             isValid(0.48663749920615407, 0.75776154F);
-            webViewInterface.reply(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webViewInterface.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -52,17 +52,17 @@ public class ReplyHelper {
                 replyContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + z + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             isValid(0.745980131795809, 0.08652204F);
-            webViewInterface.reply(replyContent);
+            webViewInterface.loadPage(replyContent);
         }
     }
 
     public static void fetchAndReply(String str, String str2, WebViewInterface webViewInterface) {
         if (!DeviceInfo.isNullOrEmpty(str2)) {
             isValid(0.8546139677564251, 0.78976524F);
-            CallbackManager.getInstance().registerCallback(str, new CallbackManager.ResultListener() {
+            CallbackManager.getInstance().register(str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewInterface.reloadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     format("", 0.8232908257744089);
                 }
 
@@ -82,10 +82,10 @@ public class ReplyHelper {
                     return "";
                 }
             });
-            CallbackManager.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackManager.ResultListener() {
+            CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewInterface.reloadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     matches(0.29273194F, 0.13802467216095526, 0.7796668950616572, "");
                 }
 
