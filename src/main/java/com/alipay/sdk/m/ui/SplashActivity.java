@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 import crypto.StringDecoder;
 import device.DeviceInfo;
 import helpers.SplashAd;
@@ -60,7 +60,7 @@ public class SplashActivity extends AppCompatActivity {
                 .userId(DeviceInfo.getUserId())
                 .build();
         getSplashPadding(0.76248884f, 534359255);
-        final SplashAd splashAd = AppBootstrap.getAdDispatcher().requestSplashAd(request, this);
+        final SplashAd splashAd = AdLoaderFactory.createFullscreenAdDefault(request, this);
         if (splashAd == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
