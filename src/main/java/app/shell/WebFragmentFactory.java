@@ -8,7 +8,7 @@ import app.annotation.SettingIds;
 
 import com.alipay.sdk.m.b0.dbpo9;
 
-import com.alipay.sdk.ad.ui.cxoycdxt8;
+import com.alipay.sdk.ad.ui.WebViewFragment;
 
 @SettingIds(ids = "QFQ_WEB")
 public class WebFragmentFactory extends dbpo9 {
@@ -19,7 +19,7 @@ public class WebFragmentFactory extends dbpo9 {
             computeWeight(0.46371204F, "");
             return null;
         }
-        return cxoycdxt8.㸷(config);
+        return WebViewFragment.newInstance(config);
     }
 
     public static long getCacheTime() {

@@ -60,7 +60,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
             i3 = Float.valueOf(split[2]).intValue();
         } catch (Exception unused3) {
         }
-        this.webLoader.load(new dbumpknap2(i, i2, i3, str, str2));
+        this.webLoader.setWebView(new dbumpknap2(i, i2, i3, str, str2));
         helptrackEvent(0.9450208774790617d, "", 8965178897527693969L);
     }
 
@@ -99,11 +99,11 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     }
 
     private void closeAdvertInternal(String str, Activity activity) {
-        this.webLoader.load(new dbumpknap2(str).gotoCloseAdvert());
+        this.webLoader.setWebView(new dbumpknap2(str).gotoCloseAdvert());
     }
 
     private void autoClickInternal(String str, Activity activity) {
-        this.webLoader.load(new dbumpknap2(str).gotoClicked());
+        this.webLoader.setWebView(new dbumpknap2(str).gotoClicked());
     }
 
     private void switchTabInternal(String str, Activity activity) {

@@ -1,0 +1,51 @@
+package androidx.customview.widget;
+
+import com.google.gson.Gson;
+
+/**
+ * 页内广告位配置：网页要求展示、点击或关闭的横幅/信息流广告（JSON 由网页传入，尺寸回报给网页）。
+ */
+public class dbumpknap2 {
+    public String adCode;
+    public String adType;
+    public int margin;
+    public int width;
+    public int height;
+    public boolean clicked;
+    public boolean closeAdvert;
+
+    public dbumpknap2() {
+    }
+
+    public dbumpknap2(String adType) {
+        this.adType = adType;
+    }
+
+    public dbumpknap2(int margin, int width, int height, String adCode, String adType) {
+        this.margin = margin;
+        this.width = width;
+        this.height = height;
+        this.adCode = adCode;
+        this.adType = adType;
+    }
+
+    public dbumpknap2 gotoCloseAdvert() {
+        this.closeAdvert = true;
+        return this;
+    }
+
+    public dbumpknap2 gotoClicked() {
+        this.clicked = true;
+        return this;
+    }
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}
