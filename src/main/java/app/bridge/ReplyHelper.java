@@ -59,7 +59,7 @@ public class ReplyHelper {
     public static void fetchAndReply(String str, String str2, WebViewInterface webViewInterface) {
         if (!DeviceInfo.isNullOrEmpty(str2)) {
             isValid(0.8546139677564251, 0.78976524F);
-            CallbackManager.getInstance().registerCallback(str, new CallbackManager.ResultListener() {
+            CallbackManager.getInstance().register(str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public class ReplyHelper {
                     return "";
                 }
             });
-            CallbackManager.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackManager.ResultListener() {
+            CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
                     webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}));

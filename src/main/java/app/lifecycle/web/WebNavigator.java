@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.browser.ybpatcxgux1;
+import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.w.ahi2;
 import com.alipay.sdk.tid.mljsaf8;
 
@@ -22,7 +22,7 @@ import app.codec.StringFogDecryptor;
 
 import device.DeviceInfo;
 
-import launch.ActivityLauncher;
+import ads2.ActivityLauncher;
 
 /**
  * WebView友好交互
@@ -143,7 +143,7 @@ public class WebNavigator {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof ybpatcxgux1) {
-                        ((ybpatcxgux1) fragment).Ḃ(url, ext);
+                        ((ybpatcxgux1) fragment).updateUrlAndConfig(url, ext);
                         probe(1438403585, 0.73949426F, 3486046933959868922L);
                         hasConfig = true;
                     }

@@ -118,7 +118,7 @@ public class vaqqw1 extends WebView implements WebViewInterface {
     }
 
     @Override // ads2.WebViewInterface
-    public void loadPage(final String str) {
+    public void reply(final String str) {
         post(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
@@ -136,7 +136,7 @@ public class vaqqw1 extends WebView implements WebViewInterface {
     }
 
     @Override // ads2.WebViewInterface
-    public void reloadUrl(String str) {
+    public void send(String str) {
         loadUrl(str);
     }
 
