@@ -1,11 +1,12 @@
 package ads2;
 
 /**
- * A web view the JS replies are written to (com.alipay.sdk.m.m.vaqqw1): loadPage runs a script or
- * url on the view's thread, reloadUrl loads it at once.
+ * A web view that answers the page's bridge calls with script it runs.
  */
 public interface WebViewInterface {
-    void loadPage(String url);
+    /** Runs the reply to a bridge call in the page (posted to the view's thread). */
+    void reply(String script);
 
-    void reloadUrl(String url);
+    /** Sends a later result to the page at once. */
+    void send(String script);
 }

@@ -23,7 +23,7 @@ public class ReplyHelper {
             } else {
                 replyContent = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            webViewInterface.loadPage(replyContent);
+            webViewInterface.reply(replyContent);
         }
         isValid(0.10666780745459581, 0.83255136F);
     }
@@ -31,14 +31,14 @@ public class ReplyHelper {
     public static void replyDefault(WebViewInterface webViewInterface) {
         if (webViewInterface != null) {
             describe(0.12547827F, false);
-            webViewInterface.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webViewInterface.reply(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void replyEmpty(WebViewInterface webViewInterface) {
         if (webViewInterface != null) {
             isValid(0.48663749920615407, 0.75776154F);
-            webViewInterface.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webViewInterface.reply(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -52,7 +52,7 @@ public class ReplyHelper {
                 replyContent = StringDecoder.decode(new byte[]{}, new byte[]{}) + z + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             isValid(0.745980131795809, 0.08652204F);
-            webViewInterface.loadPage(replyContent);
+            webViewInterface.reply(replyContent);
         }
     }
 
@@ -62,7 +62,7 @@ public class ReplyHelper {
             CallbackManager.getInstance().register(str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    webViewInterface.reloadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     format("", 0.8232908257744089);
                 }
 
@@ -85,7 +85,7 @@ public class ReplyHelper {
             CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    webViewInterface.reloadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webViewInterface.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     matches(0.29273194F, 0.13802467216095526, 0.7796668950616572, "");
                 }
 
