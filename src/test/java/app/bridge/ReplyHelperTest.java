@@ -13,7 +13,7 @@ import java.util.List;
 import ads2.WebViewInterface;
 import app.ads3.CallbackManager;
 
-/** JS replies reach the web view: a direct reply on loadPage, a later result (by callback id) on reloadUrl. */
+/** JS replies reach the web view: a direct reply on reply, a later result (by callback id) on send. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyHelperTest {
 
@@ -22,12 +22,12 @@ public class ReplyHelperTest {
         final List<String> reloaded = new ArrayList<>();
 
         @Override
-        public void loadPage(String url) {
+        public void reply(String url) {
             loaded.add(url);
         }
 
         @Override
-        public void reloadUrl(String url) {
+        public void send(String url) {
             reloaded.add(url);
         }
     }
