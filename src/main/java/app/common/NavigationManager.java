@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.bridge.AdEventDispatcher;
+import app.shell.WebFragmentFactory;
 
 import app.core3.FragmentHost;
 
@@ -142,7 +142,7 @@ public class NavigationManager {
                     tempAdFragment = new FragmentHost();
                 }
             } else {
-                tempAdFragment = new AdEventDispatcher();
+                tempAdFragment = new WebFragmentFactory();
             }
         }
         return tempAdFragment;
