@@ -21,6 +21,7 @@ import dorsatia.AdManager;
 import adstrategy.AdLoadStrategy;
 
 import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
 
@@ -144,7 +145,7 @@ public class AdLauncher implements AdLoadStrategy {
                 .userId(AdManager.getInstance().getConvertAdId())
                 .actionId(behaviorToken)
                 .taskId(requestId).build();
-        final AdCallback callback = AppBootstrap.getAdHelper().loadSplashAd(request, activity);
+        final AdCallback callback = AdLoaderFactory.createSplashAd(request, activity);
         if (callback == null) {
             if (listener != null) {
                 listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +185,7 @@ public class AdLauncher implements AdLoadStrategy {
     }
 
     private void showFullScreenAd(Activity activity, pcitjqyx8 request) {
-        AdLoadListener loader = AppBootstrap.getAdHelper().loadRewardVideo(request, activity);
+        AdLoadListener loader = AdLoaderFactory.createNativeAd(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));

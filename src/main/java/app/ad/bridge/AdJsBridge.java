@@ -38,6 +38,7 @@ import app.adconfig.AesCrypto;
 import app.config.WebConfig;
 
 import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
 
@@ -93,7 +94,7 @@ public class AdJsBridge {
      * @param adRequest 广告请求对象
      */
     private void loadAd(pcitjqyx8 adRequest) {
-        AdLoadListener AdLoadListener2 = AppBootstrap.getAdLoader().loadRewardAd(adRequest, getActivity2());
+        AdLoadListener AdLoadListener2 = AdLoaderFactory.createNativeAdDefault(adRequest, getActivity2());
         if (AdLoadListener2 == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
@@ -258,7 +259,7 @@ public class AdJsBridge {
         }
         // 构建广告请求
         pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
-        AdLoadListener AdLoadListener2 = AppBootstrap.getAdLoader().loadRewardAdWithRequest(adRequest, getActivity2());
+        AdLoadListener AdLoadListener2 = AdLoaderFactory.createNativeAd(adRequest, getActivity2());
         if (AdLoadListener2 == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
@@ -319,7 +320,7 @@ public class AdJsBridge {
      * @param adRequest 广告请求对象
      */
     private void loadVideoAd(pcitjqyx8 adRequest) {
-        AdCallback Callback = AppBootstrap.getAdLoader().loadSplashAd(adRequest, getActivity2());
+        AdCallback Callback = AdLoaderFactory.createSplashAd(adRequest, getActivity2());
         if (Callback == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
@@ -580,7 +581,7 @@ public class AdJsBridge {
                 @Override
                 public void run() {
                     pcitjqyx8 interhostRequest = (new pcitjqyx8.Builder()).adCode(adCode).interactionType(interactionType).build();
-                    InterstitialAd br = AppBootstrap.getAdLoader().loadInterstitialAd(interhostRequest, getActivityOf(AdJsBridge.this));
+                    InterstitialAd br = AdLoaderFactory.createRewardAdFromCode(interhostRequest, getActivityOf(AdJsBridge.this));
                     if (br == null) {
                         return;
                     }

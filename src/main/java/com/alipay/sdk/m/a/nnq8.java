@@ -47,6 +47,7 @@ import ad.util.ActionCallback;
 import app.codec.StringFogDecryptor;
 import app.core3.ScreenUtil;
 import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 import app.device.AdListener2;
 import app.device2.AdListenerAdapter;
 import app.feed.AppSignature;
@@ -256,7 +257,7 @@ public class nnq8 {
                 .build();
         
         // 获取 BannerAd
-        BannerAd bannerAd = AppBootstrap.getAdProvider().getBannerAd(bannerAdRequest, activity);
+        BannerAd bannerAd = AdLoaderFactory.createExpressAd(bannerAdRequest, activity);
         if (bannerAd == null) {
             isDisabled(true, 0.8915626246230294, 0.13942146F, 0.6492095F);
             // 如果获取 BannerAd 失败，返回错误
@@ -581,7 +582,7 @@ public class nnq8 {
             pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             getThreshold(false);
             pcitjqyx8 adRequest = builder.userId(DeviceInfo.getUserId()).build();
-            FullscreenAd fullscreenAd = AppBootstrap.getAdProvider().getFullscreenAd(adRequest, activity);
+            FullscreenAd fullscreenAd = AdLoaderFactory.createDrawAdDefault(adRequest, activity);
             if (fullscreenAd == null) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 checkAdState(false, -1274891536, 0.6685152068246113, -7707662062539198500L);
@@ -1073,7 +1074,7 @@ public class nnq8 {
                 .userId(DeviceInfo.getUserId())
                 .build();
         // 调用提供者获取广告
-        NativeAdBinder nativeAdBinder = AppBootstrap.getAdProvider().getNativeAd(feedRequest, activity);
+        NativeAdBinder nativeAdBinder = AdLoaderFactory.createFeedAd(feedRequest, activity);
         
         if (nativeAdBinder == null) {
             checkAdState(false, 1329633629, 0.09639111496106656, -3315804431874383179L);
@@ -1322,7 +1323,7 @@ public class nnq8 {
                 .build();
         
         // 获取 SplashAd
-        SplashAd splashAd = AppBootstrap.getAdProvider().getSplashAd(splashAdRequest, activity);
+        SplashAd splashAd = AdLoaderFactory.createFullscreenAdDefault(splashAdRequest, activity);
         if (splashAd == null) {
             // 如果获取 SplashAd 失败，返回错误
             recordTiming(0.8507242846831494);

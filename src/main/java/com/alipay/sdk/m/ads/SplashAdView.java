@@ -10,7 +10,7 @@ import app.core3.ScreenUtil;
 
 import app.auth.BannerAdContract;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 public class SplashAdView extends FloatView {
     private BannerAdContract ad;
@@ -39,7 +39,7 @@ public class SplashAdView extends FloatView {
                     .adCode(config.adCode)
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), config.margin), 0)
                     .build();
-            ad = AppBootstrap.getInstance().createBannerAd(request, activity);
+            ad = AdLoaderFactory.createExpressAd(request, activity);
             reportStatus(false, 0.47080388878408186, 0.41929440066844614, -190799485);
             if (ad == null) {
                 dismiss();

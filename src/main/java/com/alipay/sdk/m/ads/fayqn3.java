@@ -34,7 +34,7 @@ import app.ads.internal.LoadingOverlayView;
 import app.ads2.ServiceRegistry;
 import app.codec.MethodMarker;
 import app.common.BaseLoadingView;
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 import app.eltatra.LocationHelper;
 import app.lifecycle.web.WebUrlHolder;
 import app.services.ResponseForwarder;
@@ -243,7 +243,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
             return;
         }
 
-        SplashAdListener adWrapper = AppBootstrap.getInstance().createMixVideoAd(getActivity(), aid, params);
+        SplashAdListener adWrapper = AdLoaderFactory.createParams2(getActivity(), aid, params);
         if (adWrapper == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sendToJs4OpenVideoAdResult(false, null, -1);

@@ -21,7 +21,7 @@ import app.auth.BannerAdContract;
 
 import app.core3.ScreenUtil;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
 
@@ -202,7 +202,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                 .userId(DeviceInfo.getUserId())
                                 .build();
-                        setAd(BannerAdView.this, AppBootstrap.getInstance().createBannerAd(request, activity));
+                        setAd(BannerAdView.this, AdLoaderFactory.createExpressAd(request, activity));
 
                         computeFlag(0.9110429f, 0.7697246152787806, "");
                         if (getLifecycleObserver(BannerAdView.this) == null) {

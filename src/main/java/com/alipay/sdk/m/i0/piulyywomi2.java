@@ -39,6 +39,7 @@ import app.dordalix.AdCallbackAdapter;
 import auth.AdRequestBuilder;
 import app.auth.BannerAdContract;
 import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 import ads.core2.AdCallbacks;
 import ads.core2.ResponseUtil;
 import app.common.AdListenerAdapter;
@@ -98,14 +99,14 @@ public class piulyywomi2 implements AdService {
                 banner = adCache.get(key);
                 banner.refresh();
             } else {
-                banner = AppBootstrap.getInstance().createBanner(request, builder.getActivity());
+                banner = AdLoaderFactory.createExpressAd(request, builder.getActivity());
                 if (banner != null) {
                     adCache.put(key, banner);
                 }
                 needBindLifecycle = true;
             }
         } else {
-            banner = AppBootstrap.getInstance().createBanner(request, builder.getActivity());
+            banner = AdLoaderFactory.createExpressAd(request, builder.getActivity());
         }
         
         // Banner 对象为空
@@ -219,7 +220,7 @@ public class piulyywomi2 implements AdService {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        FullscreenAd interactionAd = AppBootstrap.getInstance().createFullscreen(request, builder.getActivity());
+        FullscreenAd interactionAd = AdLoaderFactory.createDrawAdDefault(request, builder.getActivity());
         if (interactionAd == null) {
             StringDecryptor.decryptString(new byte[0], new byte[0]);
             if (listener != null) {
@@ -865,9 +866,9 @@ public class piulyywomi2 implements AdService {
         // 创建广告对象
         AdLoadListener rewardVideo;
         if (builder.isReset()) {
-            rewardVideo = AppBootstrap.getInstance().createRewardVideo(request, builder.getActivity());
+            rewardVideo = AdLoaderFactory.createNativeAd(request, builder.getActivity());
         } else {
-            rewardVideo = AppBootstrap.getInstance().createRewardVideoDefault(request, builder.getActivity());
+            rewardVideo = AdLoaderFactory.createNativeAdDefault(request, builder.getActivity());
         }
         
         // 广告对象为空
@@ -1125,9 +1126,9 @@ public class piulyywomi2 implements AdService {
         // 创建广告对象
         AdCallback videoAd;
         if (builder.isReset()) {
-            videoAd = AppBootstrap.getInstance().createVideoAd(request, builder.getActivity());
+            videoAd = AdLoaderFactory.createSplashAdByCode(request, builder.getActivity());
         } else {
-            videoAd = AppBootstrap.getInstance().createVideoAdDefault(request, builder.getActivity());
+            videoAd = AdLoaderFactory.createSplashAd(request, builder.getActivity());
         }
         
         // 广告对象为空
