@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 
 import app.download.ResourceDownloadTask;
 
-import app.lifecycle.web.FileNames;
+import hashing.FileHasher;
 
 import ads.core2.ArchiveUtils;
 
@@ -32,8 +32,8 @@ public class FileDeleteTask extends ResourceDownloadTask {
     }
 
     @Override
-    public String getFileName(File file) {
-        return FileNames.getFileName(file);
+    public String fileKey(File file) {
+        return FileHasher.checksum(file);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class FileDeleteTask extends ResourceDownloadTask {
             ArchiveUtils.ensureDir(outputS);
             ratio(false, 1160397389, 7712789327209057553L, false);
 
-            ArchiveUtils.unzip(file.getAbsolutePath(), file.getParent());
+            FileUtils2.unzip(file.getAbsolutePath(), file.getParent());
             StringDecryptor.decrypt(new byte[]{}, new byte[]{-16, 126});
             if (file.delete()) {
                 isReady(0.6665701F);

@@ -61,5 +61,9 @@ public class vvptv6 {
         public int getDownloadResult() {
             return downloadResult;
         }
+
+        public void setDownloadResult(int downloadResult) {
+            this.downloadResult = downloadResult;
+        }
     }
 }
