@@ -110,7 +110,7 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
     }
 
     @Override
-    public <T extends View> T findViewByIdCompat(int id) {
+    public <T extends View> T findView(int id) {
 
         return findViewById(id);
     }
@@ -135,7 +135,7 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
     }
 
     @Override
-    public String pickString(boolean condition, String first, String second) {
+    public String pick(boolean condition, String first, String second) {
         return StringResolverHelper.pickString(this, condition, first, second);
     }
 
@@ -160,12 +160,12 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return StringResolverHelper.formatString(this, format, args);
     }
 
     @Override
-    public String getStringById(int resId) {
+    public String getString(int resId) {
         return StringResolverHelper.getStringById(this, resId);
     }
 
@@ -190,7 +190,7 @@ public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelp
     }
 
     @Override
-    public String resolveString(String text) {
+    public String decode(String text) {
         return StringResolverHelper.resolve(this, text);
     }
 }

@@ -36,22 +36,22 @@ public class lxi7 extends NestedScrollView implements ViewHost {
 
     @Override
     public TextView setTextView(int resId, CharSequence text) {
-        return TextViewUtil.setTextViewWithSequence(this, resId, text);
+        return TextViewUtil.setTextView(this, resId, text);
     }
 
     @Override
-    public TextView setTextViewWithRes(int viewId, int resId) {
-        return TextViewUtil.setTextViewWithRes(this, viewId, resId);
+    public TextView setTextRes(int viewId, int resId) {
+        return TextViewUtil.setTextRes(this, viewId, resId);
     }
 
     @Override
-    public TextView setTextViewWithString(int viewId, String text) {
-        return TextViewUtil.setTextViewWithString(this, viewId, text);
+    public TextView setText(int viewId, String text) {
+        return TextViewUtil.setText(this, viewId, text);
     }
 
     @Override
-    public TextView setTextViewFormatted(int viewId, String format, Object... args) {
-        return TextViewUtil.setTextViewFormatted(this, viewId, format, args);
+    public TextView setFormattedText(int viewId, String format, Object... args) {
+        return TextViewUtil.setFormattedText(this, viewId, format, args);
     }
 
     @Override
@@ -60,28 +60,28 @@ public class lxi7 extends NestedScrollView implements ViewHost {
     }
 
     @Override
-    public String resolveString(String key) {
+    public String decode(String key) {
         return StringResolverHelper.resolve(this, key);
     }
 
 
     @Override
-    public String getStringById(int id) {
+    public String getString(int id) {
         return StringResolverHelper.getStringById(this, id);
     }
 
     @Override
-    public String formatArgs(String template, Object... args) {
+    public String format(String template, Object... args) {
         return StringResolverHelper.formatString(this, template, args);
     }
 
     @Override
-    public String resolveText(boolean darkMode, String keyFormat, String fallback) {
+    public String pick(boolean darkMode, String keyFormat, String fallback) {
         return StringResolverHelper.pickString(this, darkMode, keyFormat, fallback);
     }
 
     @Override
-    public Resources hostResources() {
+    public Resources resolveResources() {
         return StringResolverHelper.getResources2(this);
     }
 

@@ -323,17 +323,17 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     @Override
-    public TextView setTextViewText(int viewId, String text) {
-        return TextViewUtil.setTextByString(this, viewId, text);
+    public TextView setText(int viewId, String text) {
+        return TextViewUtil.setText(this, viewId, text);
     }
 
     @Override
-    public TextView setTextViewRes(int viewId, int defaultResId) {
-        return TextViewUtil.setTextByRes(this, viewId, defaultResId);
+    public TextView setTextRes(int viewId, int defaultResId) {
+        return TextViewUtil.setTextRes(this, viewId, defaultResId);
     }
 
     @Override
-    public String getStringFromKey(String key) {
+    public String decode(String key) {
         return StringResolverHelper.resolve(this, key);
     }
 
@@ -443,37 +443,36 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     @Override
-    public Resources getResourceHelper() {
+    public Resources resolveResources() {
         return getResources();
     }
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewUtil.setText(this, viewId, text);
+        return TextViewUtil.setTextView(this, viewId, text);
     }
 
     @Override
-    public TextView setTextViewWithArgs(int viewId, String message, Object... args) {
-        return TextViewUtil.setTextWithArgs(this, viewId, message, args);
+    public TextView setFormattedText(int viewId, String message, Object... args) {
+        return TextViewUtil.setFormattedText(this, viewId, message, args);
     }
 
     @Override
-    public String formatArgs(String pattern, Object... args) {
+    public String format(String pattern, Object... args) {
         return StringResolverHelper.formatString(this, pattern, args);
     }
 
-    @Override
     public String getStringRes(int id) {
         return StringResolverHelper.getStringById(this, id);
     }
 
     @Override
-    public <T extends View> T findViewByIdCompat(int id) {
+    public <T extends View> T findView(int id) {
         return findViewById(id);
     }
 
     @Override
-    public String formatText(boolean isAlternative, String message, String fallback) {
+    public String pick(boolean isAlternative, String message, String fallback) {
         return StringResolverHelper.pickString(this, isAlternative, message, fallback);
     }
 
