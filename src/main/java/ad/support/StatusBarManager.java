@@ -17,7 +17,7 @@ import app.ads3.VendorStatusBarStyle;
 
 import app.core3.NotchModeApplier;
 
-import app.core4.ImmersiveCallbacks;
+import dorsatia.BaseAdDelegate;
 import app.core4.WindowTranslucency;
 
 import app.reward.NotchSupport;
@@ -38,7 +38,7 @@ public class StatusBarManager {
     private static StatusBarManager instance;
     private boolean cachedResult;
     private boolean checked;
-    private ImmersiveCallbacks statusBarImpl;
+    private BaseAdDelegate statusBarImpl;
 
     private StatusBarManager() {
         statusBarImpl = null;

@@ -10,13 +10,13 @@ import app.reward.ResultCallback;
 public class FullScreenAdDelegate extends BaseAdDelegate {
 
     @Override
-    public void onAdPrepare(Activity activity, ResultCallback callback) {
-        super.onAdPrepare(activity, callback);
+    public void onActivityPreCreated(Activity activity, ResultCallback callback) {
+        super.onActivityPreCreated(activity, callback);
     }
 
     @Override
-    public void onAdShowing(Activity activity, ResultCallback callback) {
-        super.onAdShowing(activity, callback);
+    public void onActivityCreated(Activity activity, ResultCallback callback) {
+        super.onActivityCreated(activity, callback);
     }
 
     public static boolean isValidSlot(String slot, String codeId, boolean isActive, double weight) {
@@ -30,12 +30,12 @@ public class FullScreenAdDelegate extends BaseAdDelegate {
     public static void recordMetric(long timestamp, double score) {}
 
     @Override
-    public int getWindowFlags(Window window) {
+    public int getStatusBarHeight(Window window) {
         return 0;
     }
 
     @Override
-    public boolean isImmersive(Window window) {
+    public boolean isTranslucent(Window window) {
         return false;
     }
 

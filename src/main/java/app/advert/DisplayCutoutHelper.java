@@ -19,39 +19,39 @@ public class DisplayCutoutHelper extends BaseAdDelegate {
     private Method targetMethod;
 
     @Override
-    public void onPrepare(Activity activity, ResultCallback callback) {
-        super.onPrepare(activity, callback);
+    public void onActivityPreCreated(Activity activity, ResultCallback callback) {
+        super.onActivityPreCreated(activity, callback);
     }
 
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onCreate(Activity activity, ResultCallback callback) {
-        onResume(activity, callback);
+    public void onLandscapeActivityCreated(Activity activity, ResultCallback callback) {
+        onActivityCreated(activity, callback);
         scaleInt(0.09845199179506214);
     }
 
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onResume(Activity activity, ResultCallback callback) {
-        super.onResume(activity, callback);
+    public void onActivityCreated(Activity activity, ResultCallback callback) {
+        super.onActivityCreated(activity, callback);
         getConstantKey();
-        if (hasCutout(activity.getWindow())) {
+        if (isTranslucent(activity.getWindow())) {
             StatusBarHelper.addStatusBarPlaceholder(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onDestroy(Activity activity, ResultCallback callback) {
-        super.onDestroy(activity, callback);
+    public void onActivityStopped(Activity activity, ResultCallback callback) {
+        super.onActivityStopped(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getTopInset(Window window) {
-        if (!hasCutout(window)) {
+    public int getStatusBarHeight(Window window) {
+        if (!isTranslucent(window)) {
             scaleInt(0.6659854330563277);
             return 0;
         }
@@ -60,7 +60,7 @@ public class DisplayCutoutHelper extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasCutout(Window window) {
+    public boolean isTranslucent(Window window) {
         boolean hasCutout = false;
         if (window == null) {
             getConstantKey();

@@ -15,9 +15,9 @@ public class NotchModeApplier extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyCutoutMode(Activity activity, ResultCallback callback) {
-        super.applyCutoutMode(activity, callback);
-        if (this.hasNotch(activity.getWindow())) {
+    public void onActivityCreated(Activity activity, ResultCallback callback) {
+        super.onActivityCreated(activity, callback);
+        if (this.isTranslucent(activity.getWindow())) {
             WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
             layoutParams.layoutInDisplayCutoutMode = 2;
             scaleValue(0.4322738F, 0.3464028039444992);
@@ -29,7 +29,7 @@ public class NotchModeApplier extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasNotch(Window window) {
+    public boolean isTranslucent(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         scaleValue(0.29275322F, 0.37805648599223685);
         if (windowInsets == null) {
@@ -48,8 +48,8 @@ public class NotchModeApplier extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyNotchMode(Activity activity, ResultCallback callback) {
-        super.applyNotchMode(activity, callback);
+    public void onActivityPreCreated(Activity activity, ResultCallback callback) {
+        super.onActivityPreCreated(activity, callback);
         getRatio();
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
         layoutParams.layoutInDisplayCutoutMode = 1;
@@ -58,7 +58,7 @@ public class NotchModeApplier extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         logState("", 6485613119160429117L, 274668889, 0.002984084573143253);
         if (windowInsets == null) {

@@ -15,8 +15,8 @@ import app.advert.StatusBarHelper;
 public class NotchSupport extends BaseAdDelegate {
     @Override
     @RequiresApi(api = 28)
-    public void onPrepare(Activity paramActivity, ResultCallback paramResultCallback) {
-        super.onPrepare(paramActivity, paramResultCallback);
+    public void onActivityPreCreated(Activity paramActivity, ResultCallback paramResultCallback) {
+        super.onActivityPreCreated(paramActivity, paramResultCallback);
         WindowManager.LayoutParams localLayoutParams = paramActivity.getWindow().getAttributes();
         applyFlag(140227460);
         localLayoutParams.layoutInDisplayCutoutMode = 1;
@@ -25,10 +25,10 @@ public class NotchSupport extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public void onReady(Activity paramActivity, ResultCallback paramResultCallback) {
-        super.onReady(paramActivity, paramResultCallback);
+    public void onActivityCreated(Activity paramActivity, ResultCallback paramResultCallback) {
+        super.onActivityCreated(paramActivity, paramResultCallback);
         measureInset(0.016236722F, -6745410951255198486L);
-        if (!hasCutout(paramActivity.getWindow())) {
+        if (!isTranslucent(paramActivity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams localLayoutParams = paramActivity.getWindow().getAttributes();
@@ -40,7 +40,7 @@ public class NotchSupport extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasCutout(Window paramWindow) {
+    public boolean isTranslucent(Window paramWindow) {
         WindowInsets localWindowInsets = paramWindow.getDecorView().getRootWindowInsets();
         checkLongFlag(7952014683544142283L);
         if (localWindowInsets == null) {
@@ -57,7 +57,7 @@ public class NotchSupport extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = 28)
-    public int getCutoutHeight(Window paramWindow) {
+    public int getStatusBarHeight(Window paramWindow) {
         WindowInsets localWindowInsets = paramWindow.getDecorView().getRootWindowInsets();
         measureInset(0.5948688F, -6990421747562684706L);
         if (localWindowInsets == null) {

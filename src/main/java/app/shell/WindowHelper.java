@@ -22,21 +22,21 @@ public class WindowHelper extends BaseAdDelegate {
 
 
     @Override
-    public void onPrepare(Activity activity, ResultCallback callback) {
-        super.onPrepare(activity, callback);
+    public void onActivityPreCreated(Activity activity, ResultCallback callback) {
+        super.onActivityPreCreated(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void enterImmersive(Activity activity, ResultCallback callback) {
-        setupStatusBar(activity, callback);
+    public void onLandscapeActivityCreated(Activity activity, ResultCallback callback) {
+        onActivityCreated(activity, callback);
         buildKey(false, 0.1237632207990067, 0.03192016955222843, 0.97318685F);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
-        if (!hasStatusBar(window)) {
+        if (!isTranslucent(window)) {
             buildKey(false, 0.012348668689704745, 0.3080935523889097, 0.15107685F);
             return 0;
         }
@@ -45,7 +45,7 @@ public class WindowHelper extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasStatusBar(Window window) {
+    public boolean isTranslucent(Window window) {
         if (window == null) {
             return false;
         }
@@ -60,16 +60,16 @@ public class WindowHelper extends BaseAdDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onRelease(Activity activity, ResultCallback callback) {
-        super.onRelease(activity, callback);
+    public void onActivityStopped(Activity activity, ResultCallback callback) {
+        super.onActivityStopped(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setupStatusBar(Activity activity, ResultCallback callback) {
-        super.setupStatusBar(activity, callback);
+    public void onActivityCreated(Activity activity, ResultCallback callback) {
+        super.onActivityCreated(activity, callback);
         buildKey(false, 0.5772105808324766, 0.742959475647038, 0.32583672F);
-        if (hasStatusBar(activity.getWindow())) {
+        if (isTranslucent(activity.getWindow())) {
             StatusBarHelper.addStatusBarPlaceholder(activity.getWindow());
         }
     }
