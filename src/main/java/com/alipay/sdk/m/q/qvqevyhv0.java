@@ -107,7 +107,7 @@ public class qvqevyhv0 extends View {
         bitmapRows.add(list1);
 
         // 生成第三排，使用 digitCode 中的数字，没有 digitCode 时沿用第二排
-        String digits = WebActions.getDigitCode();
+        String digits = WebActions.getDigits();
         if (!TextUtils.isEmpty(digits)) {
             list1 = new ArrayList<>();
             for (int i = 0; i < digits.length(); i++) {
