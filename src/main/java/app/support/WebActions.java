@@ -1,5 +1,9 @@
 package app.support;
 
+import androidx.constraintlayout.core.bahvhobr5;
+
+import com.alipay.sdk.m.w.yago9;
+
 import dorsatia.AdManager;
 
 /**
@@ -13,5 +17,19 @@ public final class WebActions {
     /** The digits the ad overlay draws: the app id of the ad config (the id the JS bridge also reports). */
     public static String getDigits() {
         return AdManager.getInstance().getAppIdText();
+    }
+
+    /** Whether ad pop-ups ask for confirmation, as the SDK info set at start holds it. */
+    public static boolean isPopConfirmed() {
+        return yago9.getInstance().isAdPopConfirm();
+    }
+
+    /**
+     * Whether falling back to another ad channel is off: no ad config yet, or the config forces the
+     * waterfall (the same rule the splash adapter uses before it adds its fallback unit).
+     */
+    public static boolean isDisabled() {
+        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        return config == null || config.getIsForceWaterfall() == 1;
     }
 }
