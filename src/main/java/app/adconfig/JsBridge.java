@@ -1,11 +1,11 @@
 package app.adconfig;
 
 import androidx.core.view.animation.tnksd8;
-import androidx.cradview.widget.oenqocsand7;
+import androidx.cradview.widget.SensorEventPayload;
 import androidx.drawerlayout.widget.yek6;
 import androidx.exifinterface.media.hpq0;
 
-import com.alipay.sdk.m.ad.iptghd4;
+import com.alipay.sdk.m.ad.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -34,7 +34,7 @@ public interface JsBridge {
 
     void onStop(ConfigLoadListener listener);
 
-    iptghd4 getSecurityHelper();
+    SchemeInfo getSecurityHelper();
 
     void close();
 
@@ -44,7 +44,7 @@ public interface JsBridge {
 
     void deleteJson(String name, JSONObject data, RequestListener listener);
 
-    void unbindCard(oenqocsand7 card);
+    void unbindCard(SensorEventPayload card);
 
     void setDrawerListener(yek6 drawer);
 
@@ -64,7 +64,7 @@ public interface JsBridge {
 
     void onComplete(ConfigLoadListener listener);
 
-    void bindCard(oenqocsand7 card, ConfigLoadListener listener);
+    void bindCard(SensorEventPayload card, ConfigLoadListener listener);
 
     void uploadFile(String name, String value, ConfigLoadListener listener);
 
