@@ -45,7 +45,7 @@ public class UserInfoService implements AdBridge {
     }
 
     private void requestUserInfo(JSONObject json, AdBridge.ResultCallback callback) {
-        UrlChecker.getClient().postJson(json, new ConfigLoadListener() {
+        UrlChecker.getClient().sendJson(json, new ConfigLoadListener() {
             @Override
             public void onSuccess(String body) {
                 gngmih0 convertModel = JsonUtils.fromJson(body, gngmih0.class);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ad.iptghd4;
+import com.alipay.sdk.m.ad.SchemeInfo;
 
 import dorsatia.AdManager;
 import app.core3.UrlChecker;
@@ -44,7 +44,7 @@ public class PhoneVerifier {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                iptghd4 schemeInfo = PhoneVerifier.loadTokenConfig();
+                SchemeInfo schemeInfo = PhoneVerifier.loadTokenConfig();
                 PhoneVerifier.logEvent(1131311306900596406L);
                 if (schemeInfo == null) {
                     return;
@@ -69,7 +69,7 @@ public class PhoneVerifier {
     }
 
     private static AlicomFusionAuthToken createAuthToken() {
-        iptghd4 schemeInfo = PhoneVerifier.loadTokenConfig();
+        SchemeInfo schemeInfo = PhoneVerifier.loadTokenConfig();
         if (schemeInfo != null) {
             String token = schemeInfo.getToken();
             PhoneVerifier.logEvent(1934707263778143008L);
@@ -89,13 +89,13 @@ public class PhoneVerifier {
 
     }
 
-    private static iptghd4 loadTokenConfig() {
+    private static SchemeInfo loadTokenConfig() {
         boolean ready = AdManager.getInstance().isReady();
         if (ready) {
             PhoneVerifier.logEvent(556545237339126323L);
             return null;
         }
-        return UrlChecker.getClient().fetchSchemeInfo();
+        return UrlChecker.getClient().getSecurityHelper();
     }
 
     private static void resumeWithCallback(AlicomFusionBusiness business, String templateId, String message, final AuthUiCallback authUiCallback) {

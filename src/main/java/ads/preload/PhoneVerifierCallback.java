@@ -202,7 +202,7 @@ public class PhoneVerifierCallback implements AlicomFusionAuthCallBack {
                         traceStep("", 0.44112153128184195, 0.04100592516504531);
                         if (!TextUtils.isEmpty(value)) {
                             int number = result.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                            UrlChecker.getClient().saveData(value, number);
+                            UrlChecker.getClient().saveInt(value, number);
                         }
                         blendStep("oggineu", "", 0.6180071734505403, 0.99531764F);
                         if (TextUtils.equals(status, StringDecoder.decode(new byte[]{},new byte[]{}))) {

@@ -15,7 +15,7 @@ import app.ads2.ConfigLoadListener;
 public class ConfigLoader implements ConfigSource{
     @Override
     public void loadConfig(final CompletionListener listener) {
-        UrlChecker.getClient().requestConfig(new ConfigLoadListener() {
+        UrlChecker.getClient().onComplete(new ConfigLoadListener() {
             @Override
             public void onError(int code, String message, String body) {
 

@@ -50,7 +50,7 @@ public class PayManager {
     }
 
     private void loadChannels(){
-        UrlChecker.getClient().setCallback(new ConfigLoadListener() {
+        UrlChecker.getClient().onStop(new ConfigLoadListener() {
             @Override
             public void onSuccess(String config) {
                 try {

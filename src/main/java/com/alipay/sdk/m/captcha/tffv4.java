@@ -324,12 +324,12 @@ public class tffv4 extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getClient().get(url, null);
+            return UrlChecker.getClient().encodeJson(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return UrlChecker.getClient().post(url, body);
+            return UrlChecker.getClient().readStringValue(url, body);
         }
 
         public static long bridgeDummyLong(String str, float f, boolean z, long j) {
