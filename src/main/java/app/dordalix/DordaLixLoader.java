@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
 
-import com.alipay.sdk.m.ui.xerr6;
-import com.bytedance.android.openliveplugin.process.extxjsp7;
+import com.alipay.sdk.m.ui.SplashActivity;
+import com.bytedance.android.openliveplugin.process.AdResult;
 import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.AdCacheManager;
+import provider.AdProvider;
 
 import ads2.StringDecoder;
 
@@ -42,12 +42,12 @@ import ads.core.AdLoaderFactory;
 
 import app.sdk.FullscreenAd;
 
-import interstitial.InterstitialAd;
+import ads.interstitial.InterstitialAd;
 
 public class DordaLixLoader implements SplashAdListener {
 
 	private final Activity activity;
-	private final AdManager.AdManagerCallback adManager;
+	private final AdManager.AdController adManager;
 	private final Handler handler;
 	private final String adCodeType1;
 	private final String adCodeType3;
@@ -55,9 +55,9 @@ public class DordaLixLoader implements SplashAdListener {
 	private final String adCodeType5;
 	private final String adCodeType7;
 	private long lastLoadTime;
-	private final AdCacheManager adCacheManager;
+	private final AdProvider adCacheManager;
 	private final StringBuilder errorLog;
-	private final List<extxjsp7> results;
+	private final List<AdResult> results;
 
 	public DordaLixLoader(
 		Activity activity, String adCodeType4, String adCodeType5
@@ -99,10 +99,9 @@ public class DordaLixLoader implements SplashAdListener {
 		this.adCodeType5 = adCodeType5;
 		this.adCodeType3 = adCodeType3;
 		this.adCodeType7 = adCodeType7;
-		adManager = AdManager.getInstance().getController(activity);
-		adCacheManager = AppBootstrap
-			.getAdFactory()
-			.createAdCacheManager(activity);
+		adManager = AdManager.getDefault().create(activity);
+		adCacheManager = AdLoaderFactory
+			.createActivityHelper(activity);
 
 	}
 
@@ -154,14 +153,14 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void startTimeout() {
 
-		adManager.startTimeoutTimer();
+		adManager.start();
 		handler.postDelayed(this::startLoad, 10000);
 
 	}
 
 	private void startLoad() {
 
-		adManager.load();
+		adManager.cancel();
 
 	}
 
@@ -171,12 +170,12 @@ public class DordaLixLoader implements SplashAdListener {
 
 		if (TextUtils.isEmpty(code)) {
 			if (callback != null) {
-				callback.onResult(new extxjsp7(false, null, type));
+				callback.onResult(new AdResult(false, null, type));
 			}
 			return;
 		}
 
-		extxjsp7 cachedAd = adCacheManager.getCachedAd(type, code);
+		AdResult cachedAd = adCacheManager.queryAdInfo(type, code);
 
 		if (cachedAd.isSuccess()) {
 			if (callback != null) {
@@ -184,14 +183,14 @@ public class DordaLixLoader implements SplashAdListener {
 			}
 		}
 		else {
-			AdCacheManager.LoadCallback loadCallback = new AdCacheManager.LoadCallback() {
+			AdProvider.AdListener loadCallback = new AdProvider.AdListener() {
 
 				@Override
 				public void onSuccess() {
 
 					if (callback != null) {
 						callback.onResult(
-							adCacheManager.getCachedAd(type, code)
+							adCacheManager.queryAdInfo(type, code)
 						);
 					}
 
@@ -219,7 +218,7 @@ public class DordaLixLoader implements SplashAdListener {
 						.append("\n");
 
 					if (callback != null) {
-						callback.onResult(new extxjsp7(false, null, type));
+						callback.onResult(new AdResult(false, null, type));
 					}
 
 				}
@@ -228,38 +227,38 @@ public class DordaLixLoader implements SplashAdListener {
 
 			switch (type) {
 				case 1: {
-					adCacheManager.loadType1(code, loadCallback);
+					adCacheManager.loadAd(code, true, loadCallback);
 
 					break;
 				}
 
 				case 3: {
-					adCacheManager.loadType3(code, loadCallback);
+					adCacheManager.loadInteraction(code, loadCallback);
 
 					break;
 				}
 
 				case 4: {
-					adCacheManager.loadType4(code, loadCallback);
+					adCacheManager.loadRewardVideo(code, loadCallback);
 
 					break;
 				}
 
 				case 5: {
-					adCacheManager.loadType5(code, loadCallback);
+					adCacheManager.loadInterstitial(code, loadCallback);
 
 					break;
 				}
 
 				case 7: {
-					adCacheManager.loadType7(code, loadCallback);
+					adCacheManager.loadFeedAd(code, loadCallback);
 
 					break;
 				}
 
 				default: {
 					if (callback != null) {
-						callback.onResult(new extxjsp7(false, null, type));
+						callback.onResult(new AdResult(false, null, type));
 					}
 				}
 			}
@@ -269,7 +268,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void handleType1Result(
 		final AdEventListener listener, boolean showImmediately,
-		extxjsp7 result
+		AdResult result
 	) {
 
 		results.add(result);
@@ -314,8 +313,8 @@ public class DordaLixLoader implements SplashAdListener {
 			}
 		);
 
-		extxjsp7 best = results.get(0);
-		extxjsp7 second = results.get(1);
+		AdResult best = results.get(0);
+		AdResult second = results.get(1);
 
 		int type = best.getAdType();
 
@@ -365,7 +364,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void handleType4Result(
 		final AdEventListener listener, boolean showImmediately,
-		extxjsp7 result
+		AdResult result
 	) {
 
 		results.add(result);
@@ -375,7 +374,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void handleType5Result(
 		final AdEventListener listener, boolean showImmediately,
-		extxjsp7 result
+		AdResult result
 	) {
 
 		results.add(result);
@@ -385,7 +384,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void handleType3Result(
 		final AdEventListener listener, boolean showImmediately,
-		extxjsp7 result
+		AdResult result
 	) {
 
 		results.add(result);
@@ -395,7 +394,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void handleType7Result(
 		final AdEventListener listener, boolean showImmediately,
-		extxjsp7 result
+		AdResult result
 	) {
 
 		results.add(result);
@@ -404,7 +403,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	private void showType7Ad(
-		final extxjsp7 result, final AdEventListener listener,
+		final AdResult result, final AdEventListener listener,
 		boolean showImmediately
 	) {
 
@@ -414,9 +413,8 @@ public class DordaLixLoader implements SplashAdListener {
 			.userId(DeviceInfo.getUserId())
 			.build();
 
-		FullscreenAd fullscreenAd = AppBootstrap
-			.getAdFactory()
-			.createFullscreenAd(request, activity);
+		FullscreenAd fullscreenAd = AdLoaderFactory
+			.createDrawAdDefault(request, activity);
 
 		if (fullscreenAd == null) {
 			listener.onError(
@@ -471,7 +469,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	private void showRewardVideo(
-		final extxjsp7 result, final AdEventListener listener,
+		final AdResult result, final AdEventListener listener,
 		boolean showImmediately
 	) {
 
@@ -481,9 +479,8 @@ public class DordaLixLoader implements SplashAdListener {
 			.userId(DeviceInfo.getUserId())
 			.build();
 
-		AdLoadListener rewardAd = AppBootstrap
-			.getAdFactory()
-			.createRewardAd(request, activity);
+		AdLoadListener rewardAd = AdLoaderFactory
+			.createNativeAd(request, activity);
 
 		if (rewardAd == null) {
 			listener.onError(
@@ -494,7 +491,7 @@ public class DordaLixLoader implements SplashAdListener {
 			return;
 		}
 
-		AdLoadListener.AdEventListener rewardListener = new AdLoadListener.AdEventListener() {
+		AdLoadListener.AdRequest rewardListener = new AdLoadListener.AdRequest() {
 
 			@Override
 			public void onAdShow(String code) {
@@ -508,7 +505,7 @@ public class DordaLixLoader implements SplashAdListener {
 			}
 
 			@Override
-			public void onRewardVerifyError(int code, String msg) {
+			public void onShowError(int code, String msg) {
 			}
 
 			@Override
@@ -554,7 +551,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	private void showSplashAd(
-		final extxjsp7 result, final AdEventListener listener,
+		final AdResult result, final AdEventListener listener,
 		boolean showImmediately
 	) {
 
@@ -605,14 +602,14 @@ public class DordaLixLoader implements SplashAdListener {
 
 		};
 
-		xerr6.Ἅ(
+		SplashActivity.launch(
 			activity, adCodeType1, showImmediately, callback
 		);
 
 	}
 
 	private void showInterstitialAd(
-		final extxjsp7 result, final AdEventListener listener
+		final AdResult result, final AdEventListener listener
 	) {
 
 		pcitjqyx8 request = new pcitjqyx8.Builder()
@@ -621,9 +618,8 @@ public class DordaLixLoader implements SplashAdListener {
 			.userId(DeviceInfo.getUserId())
 			.build();
 
-		InterstitialAd interstitialAd = AppBootstrap
-			.getAdFactory()
-			.createInterstitialAd(request, activity);
+		InterstitialAd interstitialAd = AdLoaderFactory
+			.createRewardAdFromCode(request, activity);
 
 		if (interstitialAd == null) {
 			listener.onError(
@@ -671,7 +667,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	private void showFullscreenAd(
-		final extxjsp7 result, final AdEventListener listener,
+		final AdResult result, final AdEventListener listener,
 		boolean showImmediately
 	) {
 
@@ -681,8 +677,7 @@ public class DordaLixLoader implements SplashAdListener {
 			.userId(DeviceInfo.getUserId())
 			.build();
 
-		AdCallback fullscreenAd = AppBootstrap
-			.getAdFactory()
+		AdCallback fullscreenAd = AdLoaderFactory
 			.createSplashAd(request, activity);
 
 		if (fullscreenAd == null) {
@@ -778,7 +773,7 @@ public class DordaLixLoader implements SplashAdListener {
 			return;
 		}
 
-		AdLoadListener.AdEventListener rewardListener = new AdLoadListener.AdEventListener() {
+		AdLoadListener.AdRequest rewardListener = new AdLoadListener.AdRequest() {
 
 			@Override
 			public void onAdShow(String code) {
@@ -792,7 +787,7 @@ public class DordaLixLoader implements SplashAdListener {
 			}
 
 			@Override
-			public void onRewardVerifyError(int code, String msg) {
+			public void onShowError(int code, String msg) {
 			}
 
 			@Override
@@ -843,7 +838,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 		};
 
-		nativeAd.load(rewardListener);
+		nativeAd.show(rewardListener);
 
 	}
 
@@ -852,7 +847,7 @@ public class DordaLixLoader implements SplashAdListener {
 		JSONObject data = new JSONObject();
 
 		for (int i = 0; i < results.size(); i++) {
-			extxjsp7 ad = results.get(i);
+			AdResult ad = results.get(i);
 
 			try {
 				data.put(
@@ -901,7 +896,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	}
 
-	private String getCacheAdCode(extxjsp7 result) {
+	private String getCacheAdCode(AdResult result) {
 
 		if (result != null) {
 			int type = result.getAdType();
@@ -934,7 +929,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	private void dispatchClose(
 		int adType, String code,
-		extxjsp7 result, AdEventListener listener
+		AdResult result, AdEventListener listener
 	) {
 
 		vttyohme6 showInfo = new vttyohme6();
@@ -951,7 +946,7 @@ public class DordaLixLoader implements SplashAdListener {
 	}
 
 	private void dispatchShow(
-		int adType, extxjsp7 result, String code,
+		int adType, AdResult result, String code,
 		AdEventListener listener
 	) {
 
@@ -977,7 +972,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 	public interface ResultCallback {
 
-		void onResult(extxjsp7 result);
+		void onResult(AdResult result);
 
 	}
 
