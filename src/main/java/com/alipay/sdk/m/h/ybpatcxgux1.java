@@ -69,7 +69,7 @@ import app.support.AdPageHost;
 
 import dorsatia.AdManager;
 
-import ads.preload.UrlConfig;
+import app.ads3.TextHelper;
 
 import app.ads3.CallbackManager;
 
@@ -140,7 +140,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         if (DeviceInfo.isNullOrEmpty(cachedUrl)) {
-            return UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return TextHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
     }
@@ -647,7 +647,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
     private void checkConfigAndLoad() {
-        if (AppBootstrap.getDeviceHelper().getLoadCallback() == null) {
+        if (AppBootstrap.getDeviceHelper().getUserInfo() == null) {
             AppBootstrap.getDeviceHelper()
                     .setLoadCallback(new AdBridge
                             .ResultCallback() {
