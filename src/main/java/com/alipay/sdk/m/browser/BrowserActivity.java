@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.ad.bridge.AdJsBridge;
 import app.ads3.CallbackManager;
 import app.device.DeviceInfo;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import app.event.EventCallback;
 import ads.core2.Marker;
 import app.support.AdPageHost;

@@ -72,7 +72,7 @@ import app.support.AdPageHost;
 
 import app.ads3.CallbackManager;
 
-import app.widget.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ads.core2.Marker;
 
