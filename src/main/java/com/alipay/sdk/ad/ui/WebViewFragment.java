@@ -8,20 +8,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.WebViewState;
-import androidx.vectordrawable.graphics.drawable.WebConfig;
+import androidx.customview.widget.dbumpknap2;
+import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.interior.WebJsInterface;
+import com.alipay.sdk.interior.bui7;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.ad.AdFragment;
 
 import app.ads.StringDecryptor;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
-
-import bridge.JsBridgeCallback;
-import bridge.JsBridgeCallbackDefaults;
+import app.lifecycle.web.PayWebBridge;
+import app.lifecycle.web.PayWebBridgeHelper;
 
 /**
  * Fragment that shows a web page in a WebView.
@@ -29,15 +26,15 @@ import bridge.JsBridgeCallbackDefaults;
 public class WebViewFragment extends AdFragment {
 
     public static void notifyBackPressed(WebViewFragment fragment) {
-        fragment.registerOnBackPressedListener();
+        fragment.markExiting();
     }
 
-    public static void handleNavigation(WebViewFragment fragment, WebViewState webView) {
-        fragment.setWebView(webView);
+    public static void handleNavigation(WebViewFragment fragment, dbumpknap2 webView) {
+        fragment.showAd(webView);
     }
 
     public static void handleClose(WebViewFragment fragment) {
-        fragment.closePage();
+        fragment.closeFragment();
     }
 
     /**
@@ -46,7 +43,7 @@ public class WebViewFragment extends AdFragment {
      * @param config the configuration holding the url and extra data of the page.
      * @return A WebViewFragment object.
      */
-    public static WebViewFragment newInstance(WebConfig config) {
+    public static WebViewFragment newInstance(ModuleConfig config) {
         /*
          * Get the url and ext fields from the configuration object and save them in the Bundle
          */
@@ -77,7 +74,7 @@ public class WebViewFragment extends AdFragment {
      * @return Returns the root view.
      */
     @Override
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
         recordEvent("", "", 0.39601153F, 0.5213836935162284);
@@ -89,11 +86,11 @@ public class WebViewFragment extends AdFragment {
      * Initializes the web view and sets up communication between the web view and the application.
      */
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         getDelayMillis();
-        getWebView().addJavascriptInterface(new WebJsInterface(this, new JsBridgeCallback() {
+        getWebView().addJavascriptInterface(new bui7(this, new PayWebBridge() {
 
             @Override
             public void registerOnBackPressedListen() {
@@ -113,7 +110,7 @@ public class WebViewFragment extends AdFragment {
             }
 
             @Override
-            public void setWebView(WebViewState webView) {
+            public void setWebView(dbumpknap2 webView) {
                 WebViewFragment.handleNavigation(WebViewFragment.this, webView);
                 marker();
             }
@@ -124,17 +121,17 @@ public class WebViewFragment extends AdFragment {
 
             @Override
             public void onPayResult(boolean complete, String payUrl, String scriptUrl) {
-                JsBridgeCallbackDefaults.onPayResult(this, complete, payUrl, scriptUrl);
+                PayWebBridgeHelper.dispatchPayResult(this, complete, payUrl, scriptUrl);
             }
 
             @Override
             public void onPayResultWithCode(boolean complete, String payUrl, String scriptUrl, int resultCode) {
-                JsBridgeCallbackDefaults.onPayResultWithCode(this, complete, payUrl, scriptUrl, resultCode);
+                PayWebBridgeHelper.dispatchPayResultWithCode(this, complete, payUrl, scriptUrl, resultCode);
             }
 
             @Override
-            public void onBridgeReady() {
-                JsBridgeCallbackDefaults.onBridgeReady(this);
+            public void release() {
+                PayWebBridgeHelper.dispatchDismiss(this);
             }
         }), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         applySettings(-7116354082286982213L, false, "", false);
