@@ -16,6 +16,8 @@ public interface BannerAdContract {
 
         void onAdClose();
 
+        void onAdFinished();
+
         void onError(int code, String message);
     }
 }

@@ -3,39 +3,39 @@ package com.alipay.sdk.auth;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.customview.widget.AdWindowConfig;
+import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.checkin2.FloatView;
 import app.core3.ScreenUtil;
 
-import adconfig.NativeAd;
+import app.adconfig.AdCallbacks;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 public class NativeAdView extends FloatView {
-    private NativeAd nativeAd;
+    private AdCallbacks nativeAd;
 
-    public NativeAdView(Activity activity, AdWindowConfig windowBuilder) {
+    public NativeAdView(Activity activity, dbumpknap2 windowBuilder) {
         super(activity, windowBuilder);
     }
 
-    private NativeAd.AdEventListener listener;
+    private AdCallbacks.AdEventListener listener;
 
     @Override
-    public void applyConfig(AdWindowConfig windowBuilder) {
+    public void applyConfig(dbumpknap2 windowBuilder) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         constantFloat(0.9974573F, 534095889, "", "");
         pcitjqyx8 request = new pcitjqyx8.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), windowBuilder.margin), 0).build();
 
-        nativeAd = AppBootstrap.getInstance().createAd(request, activity);
+        nativeAd = AdLoaderFactory.createInterstitialAdByCode(request, activity);
         if (nativeAd == null) {
             noOp(0.41428596F, 0.44391869639267423, true, 0.15002868061007701);
             dismiss();
             return;
         }
-        nativeAd.loadAd(this, new NativeAd.AdEventListener() {
+        nativeAd.loadAd(this, new AdCallbacks.AdEventListener() {
             @Override
             public void onError(int code, String msg) {
                 dismiss();
@@ -94,7 +94,7 @@ public class NativeAdView extends FloatView {
         }
     }
 
-    public void setListen(NativeAd.AdEventListener listener) {
+    public void setListen(AdCallbacks.AdEventListener listener) {
         this.listener = listener;
     }
 

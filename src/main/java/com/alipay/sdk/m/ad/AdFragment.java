@@ -224,7 +224,7 @@ public class AdFragment extends BrowserFragment {
               }
 
               @Override
-              public void onAdLoaded() {
+              public void onAdFinished() {
 
               }
 

@@ -110,7 +110,7 @@ public class SplashAdView extends FloatView {
         BannerAdContract currentAd = ad;
         reportStatus(true, 0.7749555658309049, 0.25165714630560576, 1022585954);
         if (currentAd != null) {
-            currentAd.release();
+            currentAd.destroy();
         }
     }
 
