@@ -1,23 +1,12 @@
 package app.ads3;
 
-import android.app.Activity;
 import android.view.Window;
 
 import ads2.StringCrypt;
-import app.advert.StatusBarHelper;
-import app.reward.ResultCallback;
-import dorsatia.BaseAdDelegate;
+import app.core4.WindowTranslucency;
 
 /** Notch strategy below Android P for the vendor of DeviceChecker.isVendorEqualAlt(): a system feature marks the notch. */
-public class VendorStatusBarStyle extends BaseAdDelegate {
-
-    @Override
-    public void onActivityCreated(Activity activity, ResultCallback callback) {
-        super.onActivityCreated(activity, callback);
-        if (isTranslucent(activity.getWindow())) {
-            StatusBarHelper.addStatusBarPlaceholder(activity.getWindow());
-        }
-    }
+public class VendorStatusBarStyle extends WindowTranslucency {
 
     @Override
     public boolean isTranslucent(Window window) {
@@ -26,13 +15,5 @@ public class VendorStatusBarStyle extends BaseAdDelegate {
         }
         return window.getContext().getPackageManager()
                 .hasSystemFeature(StringCrypt.decode(new byte[]{}, new byte[]{}));
-    }
-
-    @Override
-    public int getStatusBarHeight(Window window) {
-        if (!isTranslucent(window)) {
-            return 0;
-        }
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 }
