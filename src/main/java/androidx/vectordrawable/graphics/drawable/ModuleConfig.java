@@ -84,10 +84,6 @@ public class ModuleConfig {
         return supportPreloading;
     }
 
-    public int getTmpPos() {
-        return tmpPos;
-    }
-
     public void setTmpPos(int tmpPos) {
         this.tmpPos = tmpPos;
     }
