@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.util.jyegymfy4;
 
-import com.alipay.android.app.dvoceeiaqh8;
+import com.alipay.android.app.RefreshableWebView;
 import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.auth.ampavbo2;
 
@@ -115,7 +115,7 @@ public class BrowserFragment extends ybpatcxgux1 {
         calcScale(false, 0.150710122123627, -1958662356989750556L, true);
         if (getSwipeRefreshLayout() != null && pullRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((webView, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScroll(webView, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -128,12 +128,12 @@ public class BrowserFragment extends ybpatcxgux1 {
         calcOffset(0.19517958f, 920770220, -7071215623505628247L, -1201723320);
         if (canScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             trace();
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -11,9 +11,9 @@ import com.upballoon.goldlightidioms.one.R;
 
 import ads2.StringDecoder;
 
-import interstitial.InterstitialAd;
+import ads.interstitial.InterstitialAd;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 public class AdActivity extends Activity {
 
@@ -31,13 +31,13 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
         computeStep("", 0.5349918F);
         pcitjqyx8 adRequest = builder.build();
-        InterstitialAd ad = AppBootstrap.getInstance().createInterstitialAd(adRequest, this);
+        InterstitialAd ad = AdLoaderFactory.createRewardAdFromCode(adRequest, this);
         if (ad == null) {
             computeStep("", 0.11534256F);
             finish();
             return;
         }
-        ad.setAdListener(new InterstitialAd.AdListener() {
+        ad.show(new InterstitialAd.AdEventListener() {
             @Override
             public void onDismiss() {
                 AdActivity.this.finish();

@@ -39,8 +39,8 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.g.xyjxkjmx0;
 import com.alipay.sdk.dialog.lwjowq7;
-import com.alipay.sdk.module.ui.BaseActivity;
-import com.alipay.sdk.module.ui.AdRewardActivity;
+import com.alipay.sdk.m.u.BaseActivity;
+import com.alipay.sdk.m.u.AdRewardActivity;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -72,8 +72,8 @@ import jsapi.StringDecoder;
 import com.alipay.sdk.m.permission.JsonUtils;
 import ad.loader.ActivityHost;
 import app.bridge.ReplyHelper;
-import security.HashUtil;
-import support.CallbackRegistry;
+import app.ads.AdRequestParams;
+import app.util.CallbackRegistry;
 import app.core3.ScreenUtil;
 import ads.TaskHandler;
 import app.services.ToastUtils2;
@@ -128,7 +128,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -391,7 +391,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private void loadPageUrl() {
         if (!DeviceInfo.isNullOrEmpty(url)) {
-            resolvedUrl = HashUtil.md5Hex(url);
+            resolvedUrl = AdRequestParams.md5Hex(url);
             CallbackManager.getInstance().register(resolvedUrl, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String json) {

@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.tid.BaseFrameLayout;
+import com.alipay.sdk.m.reward.LifecycleFrameLayout;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 自定义标题栏组件
  * 支持通过自定义layout属性修改layout，但是返回键id和标题id需保持不变
  */
-public class TitleToolbar extends BaseFrameLayout {
+public class TitleToolbar extends LifecycleFrameLayout {
 
 
     public TitleToolbar(Context context) {

@@ -35,7 +35,7 @@ import androidx.room.util.edlmiqh0;
 import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.dvoceeiaqh8;
+import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
 import com.alipay.sdk.m.g.xyjxkjmx0;
@@ -105,7 +105,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     private Activity activity;
     private RelativeLayout toolbarRl;
-    private dvoceeiaqh8 webView;
+    private RefreshableWebView webView;
     private JsBridge bridgeHelper;
     private WebJsInterface jsInterface;
     private AdJsBridge adManager;
@@ -261,7 +261,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isSuspiciousDevice()) {
             // Attach the client to the wrapped system WebView, looked up by reflection
             try {
-                Class<? extends dvoceeiaqh8> wvcd = webView.getClass();
+                Class<? extends RefreshableWebView> wvcd = webView.getClass();
                 Field field = wvcd.getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
                 field.setAccessible(true);
                 WebView webView1 = (WebView) field.get(webView);
@@ -923,7 +923,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         return fragment.url;
     }
 
-    public static dvoceeiaqh8 getWebViewFrom(ybpatcxgux1 fragment) {
+    public static RefreshableWebView getWebViewFrom(ybpatcxgux1 fragment) {
         return fragment.webView;
     }
 

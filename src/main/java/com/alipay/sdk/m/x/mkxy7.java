@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.checkin.rvqrh6;
+import com.alipay.sdk.m.checkin.TitleToolbar;
 import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -418,8 +418,8 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
         }
     }
 
-    public rvqrh6 setupToolbar(String title, boolean backBtnVisible, @DrawableRes int backBtnIconId) {
-        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
+    public TitleToolbar setupToolbar(String title, boolean backBtnVisible, @DrawableRes int backBtnIconId) {
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         noOpLong(-1077762737, 0.4152654131374578);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
@@ -427,7 +427,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
                 tvTitle.setText(title);
             }
             if (backBtnVisible) {
-                toolbar.ᴛ(backBtnIconId, this::onBackClicked);
+                toolbar.setBackIcon(backBtnIconId, this::onBackClicked);
             }
         }
         noOpFloat(1903105780398995954L, false, -5282608944704809082L, 0.4862367F);
@@ -435,7 +435,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuViewId) {
-        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             noOpFloat(-8405628454984480789L, true, 6606510387929722962L, 0.024190724F);
             toolbar.setMenuItemClickListener(listener, menuViewId);
@@ -527,7 +527,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuViewId, @ColorInt int tintColor) {
-        rvqrh6 toolbar = findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             noOpLong(1821437407, 0.37053430264535037);
             toolbar.setMenuItemClickListener(listener, menuViewId, tintColor);

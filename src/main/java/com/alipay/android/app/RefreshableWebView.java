@@ -17,17 +17,17 @@ import ads2.StringDecoder;
 import ads2.WebViewInterface;
 
 /** X5 web view of the browser pages (layout qfq_fragment_broswer): error view and pull-to-refresh. */
-public class dvoceeiaqh8 extends WebView implements WebViewInterface {
+public class RefreshableWebView extends WebView implements WebViewInterface {
     public lwjowq7 errorView;
     private boolean refreshEnabled;
     private SwipeRefreshLayout refreshLayout;
 
-    public dvoceeiaqh8(Context context, AttributeSet attributeSet) {
+    public RefreshableWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         initSettings();
     }
 
-    public dvoceeiaqh8(Context context, AttributeSet attributeSet, int i) {
+    public RefreshableWebView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         initSettings();
     }
@@ -65,7 +65,7 @@ public class dvoceeiaqh8 extends WebView implements WebViewInterface {
         post(new Runnable() {
             @Override
             public void run() {
-                dvoceeiaqh8.this.loadUrl(str);
+                RefreshableWebView.this.loadUrl(str);
             }
         });
     }
