@@ -19,7 +19,7 @@ import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.s.siyodt1;
-import com.alipay.sdk.m.promo.fec9;
+import com.alipay.sdk.m.promo.MoneyBoxActivity;
 import com.alipay.sdk.util.SdkConfig;
 
 import app.ads.StringDecryptor;
@@ -185,7 +185,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
             }
             switch (tabIndex) {
                 case 0:
-                    startActivity(new Intent(getContext(), fec9.class));
+                    startActivity(new Intent(getContext(), MoneyBoxActivity.class));
                     break;
                 case 1:
                     startActivity(new Intent(getContext(), sosfucobg4.class));
@@ -405,7 +405,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
                 i = 200;
             }
             weChatHelper.share(context, weChatAppId, i, str2, str3, str4, str5);
-        } else if (UserCenter.getInstance().getCallback() != null && UserCenter.getInstance().getCallback().isEnabled()) {
+        } else if (UserCenter.getInstance().getCallback() != null && UserCenter.getInstance().getCallback().isWechatBound()) {
             helptrackEvent(0.4328124307463739d, "", 5441025229363489036L);
             Intent intent = new Intent(getContext(), siyodt1.class);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str3);

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.dialog.lwjowq7;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.DownloadHelper;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.dialog.yfeskmpydn8;
+import com.alipay.sdk.m.dialog.UserSettingFragment;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -32,7 +32,7 @@ public class sosfucobg4 extends BaseActivity {
      * 提供设置列表界面
      */
     public Fragment createFragment() {
-        return yfeskmpydn8.㴳();
+        return UserSettingFragment.newInstance();
     }
 
     @Override
@@ -46,5 +46,8 @@ public class sosfucobg4 extends BaseActivity {
     @Override
     public boolean isTranslucentStatus() {
         return false;
+    }
+
+    public static void ᨇ() {
     }
 }
