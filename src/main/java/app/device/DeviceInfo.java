@@ -131,6 +131,20 @@ public final class DeviceInfo {
         return insets == null ? null : insets.getDisplayCutout();
     }
 
+    /**
+     * The day of use the device user is on: the user is registered at the app's first start, so this
+     * counts days from the first install, the install day being day 1 (0 when it cannot be read).
+     */
+    public static int getUserRegisterDay() {
+        try {
+            Context context = com.blankj.utilcode.util.Utils.getApp();
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installed) + 1;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }

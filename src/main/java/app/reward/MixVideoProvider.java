@@ -19,6 +19,9 @@ public interface MixVideoProvider extends NamedVersion {
     void pauseVideo(Activity activity, String videoUrl);
     void playVideo(Activity activity, String videoUrl);
     void preloadVideo(Activity activity, String unitId);
+    void preloadFeed(Activity activity, String unitId);
+    void preloadInterstitial(Activity activity, String unitId);
+    void preloadFullscreen(Activity activity, String unitId);
     void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl);
     void setCallback(AdRequest request);
 }

@@ -78,6 +78,22 @@ public class WebViewProvider implements MixVideoProvider {
         }
     }
 
+    // The ad service preloads by ad code, whatever kind of ad the code names.
+    @Override
+    public void preloadFeed(Activity activity, String unitId) {
+        preloadVideo(activity, unitId);
+    }
+
+    @Override
+    public void preloadInterstitial(Activity activity, String unitId) {
+        preloadVideo(activity, unitId);
+    }
+
+    @Override
+    public void preloadFullscreen(Activity activity, String unitId) {
+        preloadVideo(activity, unitId);
+    }
+
     @Override
     public void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl) {
         preloadVideo(activity, videoUrl);
