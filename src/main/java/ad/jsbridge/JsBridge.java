@@ -21,9 +21,8 @@ import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.ui2.bxpgofyuc9;
+import com.alipay.sdk.ui2.StoragePermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
@@ -47,15 +46,11 @@ import ad.util.ViewConfigBuilder;
 
 import app.ads2.ServiceRegistry;
 
-import app.ads8.AdDispatcher;
-
 import app.adconfig.ChannelUtils;
 
-import app.config.AdConfigManager;
+import dorsatia.AdManager;
 
 import app.device2.ProviderHolder;
-
-import app.media.AdResponseUtils;
 
 import app.sdk.ListCallback;
 
@@ -64,7 +59,9 @@ import app.services.ToastUtils2;
 import app.lifecycle.web.PayWebBridge;
 import app.lifecycle.web.WebNavigator;
 
-import app.common.DeviceInfo;
+import app.device.DeviceInfo;
+
+import app.adconfig.AesCrypto;
 
 /**
  * JavaScript 与原生代码通信的桥接类
@@ -123,7 +120,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        bahvhobr5.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        bahvhobr5.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null)
             return configModel.getPlatform_str();
         return "";
@@ -145,7 +142,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
     private void loadMixVideo(String title, String content, Activity activity) {
         AdService adService = ServiceRegistry.getAdService();
         ViewConfigBuilder configBuilder = new ViewConfigBuilder(activity);
-        adService.showMixVideo(configBuilder.setTitleAndSubtitle(title, content),new AdCallbacks.RewardVideoListener() {
+        adService.loadMixVideo(configBuilder.setTitleAndSubtitle(title, content),new AdCallbacks.RewardVideoListener() {
 
             private String url;
             @Override
@@ -210,7 +207,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         ViewConfigBuilder builder = new ViewConfigBuilder(activity);
         builder.setCustomTitle(true).setTitle(mainTitle).setSubtitle(bottomTitle)
                 .setHint(topHintText).setExtra(topPourParentText);
-        ServiceRegistry.getAdService().showMixVideo(builder, new AdCallbacks.RewardVideoListener() {
+        ServiceRegistry.getAdService().loadMixVideo(builder, new AdCallbacks.RewardVideoListener() {
 
             public String url;
             @Override
@@ -258,8 +255,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void cacheMixVideo(String json, String json2) {
-        AdDispatcher.cacheVideo(getActivity(), json);
-        AdDispatcher.cacheFullscreen(getActivity(), json2);
+        ServiceRegistry.getPayService().cacheMixVideo(getActivity(), json, json2);
     }
 
     /**
@@ -269,7 +265,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void cacheVideo(String json) {
-        AdDispatcher.cacheVideo(getActivity(), json);
+        ServiceRegistry.getPayService().preloadVideo(getActivity(), json);
     }
 
     /**
@@ -279,7 +275,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void cacheInteraction(String json) {
-        AdDispatcher.cacheInteraction(getActivity(), json);
+        ServiceRegistry.getPayService().preloadInterstitial(getActivity(), json);
     }
 
     /**
@@ -289,7 +285,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void cacheFullscreen(String json) {
-        AdDispatcher.cacheFullscreen(getActivity(), json);
+        ServiceRegistry.getPayService().preloadFullscreen(getActivity(), json);
     }
 
 
@@ -300,7 +296,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void cacheFeed(String json) {
-        AdDispatcher.cacheFeed(getActivity(), json);
+        ServiceRegistry.getPayService().preloadFeed(getActivity(), json);
     }
 
     /**
@@ -361,7 +357,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
             return;
         }
         if (type == 0) {
-            openCustomWeb(url, title, ServiceRegistry.getMediaService().getWebConfig());
+            openCustomWeb(url, title, ServiceRegistry.getMediaService().getAdClass());
         } else {
             invokeWithActivity((activity -> {
                 openWebModule(type, url, title, activity);
@@ -372,11 +368,11 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, ServiceRegistry.getMediaService().getWebConfig());
+        openCustomWeb(url, title, ServiceRegistry.getMediaService().getAdClass());
     }
 
     private void openWebModule(int type, String url, String title, Activity activity) {
-        DeviceInfo.openWebModule(type, url, title, getActivity());
+        ads.core.WebNavigator.launchWebView(getActivity(), type, url, title);
     }
 
     @JavascriptInterface
@@ -542,9 +538,9 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         if (Build.VERSION.SDK_INT < 29) {
             if (!PermissionUtils.isGranted(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 if (storagePermissionDialogFragment == null) {
-                    storagePermissionDialogFragment = new bxpgofyuc9();
+                    storagePermissionDialogFragment = new StoragePermissionDialog();
                 }
-                storagePermissionDialogFragment.ᛂ(granted -> {
+                storagePermissionDialogFragment.setListener(granted -> {
                     saveMediaIfGranted(activity, isVideo, url, listener, granted);
                 });
                 FragmentManager manager = null;
@@ -553,7 +549,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                 }
                 if (manager != null && !manager.isDestroyed()) {
                     if (!storagePermissionDialogFragment.isAdded()) {
-                        storagePermissionDialogFragment.さ(manager);
+                        storagePermissionDialogFragment.showDialog(manager);
                     }
                 }
                 return;
@@ -576,7 +572,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
             mVideoDownloadManager.download(url, null, false, listener);
         } else {
 
-            AdResponseUtils.saveImage(activity, url, null, listener);
+            new VideoDownloadManager(activity).download(url, null, true, listener);
         }
     }
 
@@ -589,7 +585,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public String aesEncrypt(String json) {
-        return udukltwwcr8.encrypt(json);
+        return AesCrypto.encryptOrNull(json);
     }
 
     /**
@@ -635,7 +631,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
                 || (hashCode == -791770330 && platform.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
             startWechatAuth(activity, platform, true, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            ServiceRegistry.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
+            ServiceRegistry.getAuthService().payByCard(activity, platform, (isSuccess, msg) -> {
                 notifyAuthResult(isSuccess, msg);
             });
         }
@@ -690,12 +686,12 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
             platform = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         if (isNeedLoading) {
-            ServiceRegistry.getAuthService().authorize(activity, platform, (isSuccess, msg) -> {
+            ServiceRegistry.getAuthService().payByCard(activity, platform, (isSuccess, msg) -> {
                 onWechatAuthResult(callbackId, isSuccess, msg);
             });
         } else {
             int type = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(platform) ? 3 : 1;
-            ServiceRegistry.getAuthService().authorizeByType(activity, type, (isSuccess, msg) -> {
+            ServiceRegistry.getAuthService().checkState(activity, type, (isSuccess, msg) -> {
                 onWechatOnlyAuthResult(callbackId, isSuccess, msg);
             });
         }
@@ -787,7 +783,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return DeviceInfo.getNotchBarHeight(activityRef.get());
+        return DeviceInfo.getActivityFlag(activityRef.get());
     }
 
 
@@ -810,11 +806,11 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), vlku1.getScreenHeight(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), vlku1.getScreenWidth(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getNotchBarHeight(activityRef.get()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getScreenParam(activityRef.get()));
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getActivityFlag(activityRef.get()));
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.checkActivity(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().isSilent());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().उ());
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceParam());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getSdkVersion());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ᜀ());
 
@@ -856,7 +852,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         }
     }
 
-    private bxpgofyuc9 storagePermissionDialogFragment;
+    private StoragePermissionDialog storagePermissionDialogFragment;
 
     @Override
     public void invokeWithActivity(ActivityAction action) {
