@@ -14,7 +14,7 @@ import com.alipay.android.app.RefreshableWebView;
 import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.auth.ampavbo2;
 
-import app.advert.AuthChecker;
+import app.advert.RewardCallback;
 import codec.StringCipher;
 import app.core.AdSession;
 import app.lifecycle.web.WebNavigator;
@@ -61,7 +61,7 @@ public class BrowserFragment extends ybpatcxgux1 {
         if (enableZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
-        AuthChecker.configureWebView(getWebView());
+        RewardCallback.buildView(getWebView());
         calcOffset(0.333857F, -93160912, -943863290029748746L, 1497609778);
         return view;
     }
@@ -71,9 +71,9 @@ public class BrowserFragment extends ybpatcxgux1 {
         this.visible = visible;
         calcScale(false, 0.7232929619185916d, 5388164816644313754L, false);
         if (visible) {
-            ᔴ();
+            reloadUrl();
         } else {
-            㶐();
+            onHide();
         }
     }
 
@@ -109,8 +109,8 @@ public class BrowserFragment extends ybpatcxgux1 {
     }
 
     @Override
-    public void ֆ(jyegymfy4 config) {
-        super.ֆ(config);
+    public void applyConfig(jyegymfy4 config) {
+        super.applyConfig(config);
         boolean pullRefresh = !(config != null && config.getButtonInfo() != null) || config.getButtonInfo().hasPullToRefresh();
         calcScale(false, 0.150710122123627, -1958662356989750556L, true);
         if (getSwipeRefreshLayout() != null && pullRefresh) {
@@ -139,8 +139,8 @@ public class BrowserFragment extends ybpatcxgux1 {
     }
 
     @Override
-    public void ৳() {
-        super.৳();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new WebNavigator(getActivity(), this), StringCipher.decrypt(new byte[]{}, new byte[]{}));
         trace();
     }

@@ -67,7 +67,7 @@ import ads.core2.Marker;
 import app.support.AdPageHost;
 import dorsatia.AdManager;
 import app.reward.JsInvoker;
-import jsapi.JsBridge;
+import ads2.JsBridge;
 import jsapi.StringDecoder;
 import com.alipay.sdk.m.permission.JsonUtils;
 import ad.loader.ActivityHost;

@@ -571,6 +571,11 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         }
     }
 
+    /** The page is hidden: reloads wait until reloadUrl shows it again. */
+    public void onHide() {
+        isResumed = false;
+    }
+
     public void addInterceptor(Marker interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
