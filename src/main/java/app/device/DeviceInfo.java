@@ -15,6 +15,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 /**
@@ -137,6 +138,11 @@ public final class DeviceInfo {
 
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
+    }
+
+    /** An emulator rather than a phone (the web screen then sets its own client on the system WebView). */
+    public static boolean isSuspiciousDevice() {
+        return DeviceUtils.isEmulator();
     }
 
     public static String getDeviceModel() {
