@@ -1,6 +1,12 @@
 package device;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.browser.BrowserActivity;
+import com.alipay.sdk.m.n.WebPageActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -9,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import ads2.ActivityLauncher;
+import ads2.StringDecoder;
 import dorsatia.AdManager;
 
 /**
@@ -50,6 +58,20 @@ public final class DeviceInfo {
 
     public static String getCsjId() {
         return AdManager.getInstance().getExtractedId();
+    }
+
+    /**
+     * Opens a web page in the app: type 0 in the browser screen, any other type in the web page screen;
+     * each reads the page configuration (JSON, may be empty) and the address.
+     */
+    public static void openWebPage(int type, String url, String params, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, type == 0 ? BrowserActivity.class : WebPageActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        ActivityLauncher.startActivity(activity, intent);
     }
 
     /** Nothing in the tree turns the ad pop-up confirmation on. */

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
-import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.auth.ampavbo2;
@@ -22,13 +21,12 @@ import org.json.JSONObject;
 import ads.core.AdProvider;
 import ads.core.NameHelper;
 import ads.core.WebNavigator;
-import ads.preload.UrlConfig;
-import ads2.ActivityStarter;
+import ads2.ActivityLauncher;
 import app.ads.AdRequestParams;
 import app.ads3.TextHelper;
 import app.device2.ProviderHolder;
 import app.support.StringDecryptor;
-import browser.DeviceInfo;
+import device.DeviceInfo;
 
 public class WebPageLauncher implements AdProvider {
 
@@ -41,14 +39,14 @@ public class WebPageLauncher implements AdProvider {
     @Override
     public void initSdk(Context context, ltiewh7 request) {
         if (request.isThirdWebUrl()) {
-            DeviceInfo.openUrl(1, request.getUrl(), "", (Activity) context);
+            DeviceInfo.openWebPage(1, request.getUrl(), "", (Activity) context);
         } else {
             logStep(0.116251133848785051, "", 0.315488756518614847);
             if (request.getSelfActivity() == null) {
                 request.setSelfActivity(activityClass);
             }
             if (request.getSelfActivity() == null) {
-                DeviceInfo.openUrl(0, request.getUrl(), request.toString(), (Activity) context);
+                DeviceInfo.openWebPage(0, request.getUrl(), request.toString(), (Activity) context);
             } else {
                 Bundle bundle = new Bundle();
                 logStep(0.376249318643573253, "", 0.586444692683018207);
@@ -57,7 +55,7 @@ public class WebPageLauncher implements AdProvider {
                 Intent intent = new Intent(context, request.getSelfActivity());
                 intent.putExtras(bundle);
                 logStep(0.936565344240822087, "", 0.323987241794568694);
-                ActivityStarter.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             }
         }
     }
@@ -93,7 +91,7 @@ public class WebPageLauncher implements AdProvider {
             logStep(0.939401561966149753, "", 0.405208465452989476);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return UrlConfig.getDefaultPublisherId();
+            return TextHelper.getRawText();
         }
     }
 
@@ -103,7 +101,7 @@ public class WebPageLauncher implements AdProvider {
             logStep(0.132626599227225855, "", 0.146421786650376073);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return UrlConfig.getDefaultPlacementId();
+            return TextHelper.resolveConfigValue();
         }
     }
 
@@ -119,7 +117,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public String getSlotId() {
-        return UrlConfig.getDefaultSlotId();
+        return TextHelper.buildLabel();
     }
 
     @Override
@@ -147,7 +145,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     private static String buildUrl(String placementId, boolean publisherId) {
-        String configUrl = UrlConfig.getUrl(BaseSdkApplication.instance, placementId, publisherId);
+        String configUrl = TextHelper.formatText(placementId, publisherId);
         logStep(0.256545399369395346, "", 0.568799898420928607);
         return configUrl;
     }

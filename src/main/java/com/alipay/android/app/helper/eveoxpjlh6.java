@@ -24,20 +24,20 @@ import com.alipay.sdk.m.x.mkxy7;
 
 import java.util.ArrayList;
 
-import request.RewardCallback;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.StringDecryptor;
 
 import app.dordalix.UserCenter;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
 import ads.core.WebNavigator;
 
 import app.device2.UserInfo;
 import app.device2.ProviderHolder;
 
-import bitmap.JsCallback;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import ad.util.ItemInfo;
 
@@ -134,13 +134,13 @@ public class eveoxpjlh6 extends mkxy7 {
                 holder.ഥ(itemInfo.title, itemInfo.level);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);
                 holder.उ(R.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 40}).equals(itemInfo.key)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 40}).equals(itemInfo.subtitle)) {
                     holder.itemView.setOnClickListener(Whitelist -> onMoreClick(Whitelist));
 
                 } else {
                     ClickHelper.setClickEvent(holder.itemView, () -> {
                         // Dispatch by the item's key
-                        String key = itemInfo.key;
+                        String key = itemInfo.subtitle;
                         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             WebNavigator.openToolbarPage(getActivity());
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -168,7 +168,7 @@ public class eveoxpjlh6 extends mkxy7 {
     }
 
     private void showUser(boolean isResumed) {
-        if (!isResumed || 㭊()) {
+        if (!isResumed || isFragmentDestory()) {
             return;
         }
         ImageView ivLogo = findViewById(R.id.iv_logo);
@@ -177,11 +177,11 @@ public class eveoxpjlh6 extends mkxy7 {
         String nameSuffix = getString(R.string.app_name);
         UserInfo userInfo = UserCenter.getInstance().getCallback();
         if (userInfo != null) {
-            final JsCallback callback = new JsCallback();
-            ImageManager.with(ivLogo.getContext())
+            final CircleCrop callback = new CircleCrop();
+            Glide.with(ivLogo.getContext())
                     .load(userInfo.icon)
                     .placeholder(defaults)
-                    .transform(RewardCallback.wrapCallback(callback))
+                    .apply(RequestOptions.bitmapTransform(callback))
                     .into(ivLogo);
             if (!TextUtils.isEmpty(userInfo.nickname)) {
                 nameSuffix = userInfo.nickname;

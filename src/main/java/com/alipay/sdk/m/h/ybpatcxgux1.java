@@ -31,15 +31,15 @@ import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.cwytoominj4;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.edlmiqh0;
+import androidx.room.util.ResultCallback;
 import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.dvoceeiaqh8;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
+import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.g.xyjxkjmx0;
-import com.alipay.sdk.m.u.hxph8;
+import com.alipay.sdk.m.u.AdRewardActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -63,7 +63,6 @@ import ads.TaskHandler;
 import app.ads.AdRequestParams;
 
 import ads2.StringDecoder;
-import ads2.WebJsInterface;
 
 import app.support.AdPageHost;
 
@@ -107,7 +106,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     private RelativeLayout toolbarRl;
     private dvoceeiaqh8 webView;
     private JsBridge bridgeHelper;
-    private WebJsInterface jsInterface;
+    private ads2.JsBridge jsInterface;
     private AdJsBridge adManager;
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
@@ -119,7 +118,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     private String url;
     private String resolvedUrl;
-    private edlmiqh0 pendingRequest;
+    private ResultCallback pendingRequest;
     private jyegymfy4 config;
     private String currentUrl;
 
@@ -179,7 +178,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     if (!DeviceInfo.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), profileConfig);
-                        intent.setClass(getActivity(), gynvaldevf7.class);
+                        intent.setClass(getActivity(), AdVideoActivity.class);
                         startActivity(intent);
                     }
 
@@ -203,7 +202,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     if (!DeviceInfo.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adContent);
-                        intent.setClass(getActivity(), hxph8.class);
+                        intent.setClass(getActivity(), AdRewardActivity.class);
                         startActivity(intent);
                     }
 
@@ -729,7 +728,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         }
     }
 
-    public void setPendingRequest(edlmiqh0 request) {
+    public void setPendingRequest(ResultCallback request) {
         pendingRequest = request;
         CallbackRegistry.register(request, this);
     }
@@ -749,7 +748,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsInterface = new WebJsInterface(this);
+        jsInterface = new ads2.JsBridge(this);
 
 
         adManager = new AdJsBridge(this);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.init.WithdrawActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
+import com.alipay.sdk.m.d0.iqtsbx3;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -42,7 +42,7 @@ public class QuestionGuideActivity extends BaseActivity {
                                       int npWithdraw) {
         trackWithdrawWin("");
         getDuration(-1888003814, -147829346);
-        handAnim.ᗸ();
+        handAnim.cancelAnimation();
         handAnim.setVisibility(View.INVISIBLE);
         //获取问号所在位置
         int[] questionPositions = new int[2];
@@ -59,7 +59,7 @@ public class QuestionGuideActivity extends BaseActivity {
                 .setListener(new Animator.AnimatorListener() {
                     // 跳转到提现页
                     private void openWithdraw(int withdraw) {
-                        startActivity(new Intent((Context) getWeakContext(QuestionGuideActivity.this).get(), WithdrawActivity.class).putExtra("withdraw", withdraw));
+                        startActivity(new Intent((Context) getWeakContext(QuestionGuideActivity.this).get(), iqtsbx3.class).putExtra("withdraw", withdraw));
                         getCode(true, -583429767, 0.072556615f);
                         finish();
                     }
@@ -114,7 +114,7 @@ public class QuestionGuideActivity extends BaseActivity {
     }
 
     public static WeakReference getWeakContext(QuestionGuideActivity questionGuideActivity) {
-        return questionGuideActivity.weakContext;
+        return questionGuideActivity.contextRef;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class QuestionGuideActivity extends BaseActivity {
             return;
         }
         getAnimDelay(0.37546486f);
-        setTextById(R.id.tv_money, "", GsonHelper.formatTwoDecimals(npWithdraw));
+        setTextView(R.id.tv_money, GsonHelper.formatTwoDecimals(npWithdraw));
         //正确的背景图
         ImageView correctIv = findViewById(R.id.iv_correct);
         //错误的背景图
