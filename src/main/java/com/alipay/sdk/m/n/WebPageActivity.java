@@ -34,18 +34,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.ProfileConfig;
+import androidx.appcompat.content.res.epsjoqwtgr1;
 import androidx.core.graphics.BrowserParams;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.PageConfig;
+import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
-import com.alipay.sdk.launch.WebViewLoader;
+import com.alipay.sdk.m.g.xyjxkjmx0;
 import com.alipay.sdk.dialog.lwjowq7;
 import com.alipay.sdk.m.m.vaqqw1;
 import com.alipay.sdk.m.u.BaseActivity;
@@ -83,17 +83,17 @@ import app.reward.JsInvoker;
 import app.event.EventCallback;
 
 import app.util.CallbackRegistry;
-import app.util.ScreenUtils;
+import app.core3.ScreenUtil;
 
 import app.device.DeviceInfo;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 import ad.loader.ActivityHost;
 
 import app.bridge.ReplyHelper;
 
-import app.ads4.ToastUtils2;
+import app.services.ToastUtils2;
 
 import dorsatia.AdManager;
 
@@ -106,7 +106,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
     private String referer;
     private ResultCallback dataHolder;
-    private PageConfig pageConfig;
+    private jyegymfy4 pageConfig;
     private JsBridge jsInterface;
     private final List<Marker> interceptors = new ArrayList<>();
     private boolean reloadNeeded = false;
@@ -125,8 +125,8 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     private TextView titleView;
     private ImageView closeIv;
     private vaqqw1 webView;
-    private WebViewLoader.DownloadReceiver downloadReceiver;
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private xyjxkjmx0.DownloadReceiver downloadReceiver;
+    private xyjxkjmx0.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
@@ -210,7 +210,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     private void clearCache() {
-        CallbackManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+        CallbackManager.getInstance().setListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
         logStep("");
 
         if (url != null && !DeviceInfo.isNullOrEmpty(pageUrl)) {
@@ -243,7 +243,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         loadingIv = findViewById(R.id.loadingIv);
 
         //网络错误页面
-        webView.errorView = (lwjowq7) findViewById(R.id.errorView);
+        webView.errorView = (lwjowq7) findViewById(R.id.netErrorView);
         markCheckpoint(8731989452557006327L);
 
         backIv.setOnClickListener(createBackClickListener());
@@ -268,7 +268,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
-                    ToastUtils2.showShortText(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(270532608);
                     WebPageActivity.this.startActivity(intent);
@@ -372,7 +372,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
 
     private void registerReceivers() {
-        WebViewLoader webViewLoader = new WebViewLoader(webView, jsInterface);
+        xyjxkjmx0 webViewLoader = new xyjxkjmx0(webView, jsInterface);
         markCheckpoint(8634253644133897250L);
 
         downloadReceiver = webViewLoader.new DownloadReceiver();
@@ -402,7 +402,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         markCheckpoint(4028322402577074996L);
 
         if (!DeviceInfo.isNullOrEmpty(jsonConfig)) {
-            pageConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonConfig, jyegymfy4.class);
         }
         markCheckpoint(-2401577694038888912L);
     }
@@ -480,7 +480,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                 if (!DeviceInfo.isNullOrEmpty(jsonResponse)) {
                     logStep("");
                     JSONObject jsonObject = new JSONObject(jsonResponse);
-                    ProfileConfig config = new ProfileConfig();
+                    epsjoqwtgr1 config = new epsjoqwtgr1();
                     recordSample(0.21844434337243146, 0.0045287013F, 0.46014101493720017, "");
                     config.jsonToObject(jsonObject);
                     if (!DeviceInfo.isNullOrEmpty(jsonResponse)) {
@@ -635,7 +635,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markCheckpoint(702876473190624035L);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
 
         intent.setClass(activity, WebPageActivity.class);
@@ -688,7 +688,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return swipeRefreshLayout;
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(jyegymfy4 config) {
         if (config != null) {
             try {
                 logStep("");
@@ -756,12 +756,12 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                             DeviceInfo.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            if (ScreenUtils.hasNotch(this)) {
-                                params.topMargin = ScreenUtils.getNotchHeight(this);
+                            if (DeviceInfo.checkActivity(this)) {
+                                params.topMargin = DeviceInfo.getActivityFlag(this);
                             } else {
                                 logStep("");
 
-                                params.topMargin = ScreenUtils.getStatusBarHeight(this);
+                                params.topMargin = ScreenUtil.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(params);
                             recordSample(0.3945268179677984, 0.5650333F, 0.9411541971315757, "");
@@ -842,7 +842,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     public static void closePage(WebPageActivity activity) {
-        activity.dismissPage();
+        activity.finishActivity();
     }
 
     public static ValueCallback setFilePathCallback(WebPageActivity activity, ValueCallback callback) {
@@ -851,7 +851,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     public static void finishActivity(WebPageActivity activity) {
-        activity.dismissPage();
+        activity.finishActivity();
     }
 
     public static void onExitRequested(WebPageActivity activity) {
@@ -900,7 +900,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
             traceCall("", "", 0.27329997300985565);
             return;
         }
-        pageConfig = new Gson().fromJson(data, PageConfig.class);
+        pageConfig = new Gson().fromJson(data, jyegymfy4.class);
         logStep("");
         runOnUiThread(new Runnable() {
             @Override
@@ -980,7 +980,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     public static void finishWithResult(WebPageActivity activity) {
-        activity.dismissPage();
+        activity.finishActivity();
     }
 
     public static AdJsBridge getAdBridge(WebPageActivity activity) {
@@ -1007,7 +1007,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return activity.swipeRefreshLayout;
     }
 
-    public static PageConfig getPageConfig(WebPageActivity activity) {
+    public static jyegymfy4 getPageConfig(WebPageActivity activity) {
         return activity.pageConfig;
     }
 
@@ -1079,7 +1079,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                     recordSample(0.7620288609202444, 0.4688645F, 0.040314484256445016, "");
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        dismissPage();
+                        finishActivity();
                         return true;
                     } else {
                         return super.onKeyDown(keyCode, event);
