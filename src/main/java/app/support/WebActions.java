@@ -19,6 +19,17 @@ public final class WebActions {
         return AdManager.getInstance().getAppIdText();
     }
 
+    /**
+     * Closes the web dialog a page runs in: the activity on top finishes (data is the page's answer,
+     * which no opener reads).
+     */
+    public static void dismiss(String data) {
+        android.app.Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        if (top != null && !top.isFinishing()) {
+            top.finish();
+        }
+    }
+
     /** Whether ad pop-ups ask for confirmation, as the SDK info set at start holds it. */
     public static boolean isPopConfirmed() {
         return yago9.getInstance().isAdPopConfirm();
