@@ -35,9 +35,8 @@ import ads.preload.AdLoadListener;
 
 import app.adconfig.AesCrypto;
 
-import app.config.WebConfig;
+import app.config.FunctionConfigService;
 
-import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
@@ -83,7 +82,8 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return WebConfig.getConfig();
+        JSONObject config = FunctionConfigService.getInstance().readCache();
+        return config == null ? "" : config.toString();
     }
 
     //====================== 广告触发 ======================
@@ -382,7 +382,7 @@ public class AdJsBridge {
         }
         // 构建广告请求
         final pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
-        AdCallback Callback = AppBootstrap.getAdLoader().loadFeed(adRequest, getActivity2());
+        AdCallback Callback = AdLoaderFactory.createSplashAdByCode(adRequest, getActivity2());
         if (Callback == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
@@ -516,7 +516,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String url, String reportInfo) {
-        WebActions.openDialog(type, url, this.getActivity2(), reportInfo);
+        WebNavigator.launchWebView(this.getActivity2(), type, url, reportInfo);
     }
 
     /**
@@ -589,7 +589,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int code, String msg) {
                             // 失败后重新加载一次
-                            InterstitialAd retryAd = AppBootstrap.getAdLoader().reloadInterstitialAd(interhostRequest, getActivityOf(AdJsBridge.this));
+                            InterstitialAd retryAd = AdLoaderFactory.createRewardAdDefault(interhostRequest, getActivityOf(AdJsBridge.this));
                             if (retryAd == null) {
                                 return;
                             }
