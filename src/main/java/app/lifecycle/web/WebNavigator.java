@@ -20,8 +20,6 @@ import java.lang.ref.WeakReference;
 
 import app.codec.StringFogDecryptor;
 
-import device.DeviceInfo;
-
 import ads2.ActivityLauncher;
 
 /**
@@ -51,7 +49,7 @@ public class WebNavigator {
             probe(115794773, 0.07885134F, 5536030626605231355L);
             this.openCustomWeb(title, url, ahi2.class);
         } else {
-            invokeWithActivity((activity) -> DeviceInfo.openWebModule(type, title, url, activity));
+            invokeWithActivity((activity) -> ads.core.WebNavigator.launchWebView(activity, type, title, url));
         }
     }
 
