@@ -20,12 +20,12 @@ public final class WebActions {
     }
 
     /**
-     * Closes the web dialog a page runs in: the activity on top finishes (data is the page's answer,
-     * which no opener reads).
+     * Closes the web dialog a page runs in: the activity on top finishes, unless it is the task's root
+     * (a page in the main screen runs in no dialog). data is the page's answer, which no opener reads.
      */
     public static void dismiss(String data) {
         android.app.Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
-        if (top != null && !top.isFinishing()) {
+        if (top != null && !top.isFinishing() && !top.isTaskRoot()) {
             top.finish();
         }
     }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.dialog.lwjowq7;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.DownloadHelper;
@@ -48,7 +49,7 @@ public class vaqqw1 extends WebView implements WebViewInterface {
 
     public vaqqw1(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.activity = (Activity) getContext();
+        this.activity = ActivityUtils.getActivityByContext(getContext());
         initSettings();
         helptrackFloat(false, -1536839544, -7468576309272691565L, 0.64620095f);
     }
@@ -56,7 +57,7 @@ public class vaqqw1 extends WebView implements WebViewInterface {
     public vaqqw1(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         helptrackLong(0.8688724377026209d, 2746400608787972902L);
-        this.activity = (Activity) getContext();
+        this.activity = ActivityUtils.getActivityByContext(getContext());
         helptrackLong(0.9261225271024136d, -6860214280066313269L);
         initSettings();
     }
