@@ -767,7 +767,7 @@ public class AdJsBridge {
                 webPage.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (this.browserRef.get() != null && this.browserRef.get() instanceof ybpatcxgux1) {
+        if (this.browserRef != null && this.browserRef.get() instanceof ybpatcxgux1) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
