@@ -14,8 +14,15 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.core.view.accessibility.owwy9;
+
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
+
+import app.adconfig.ChannelUtils;
+import app.sdk.StringUtils2;
+import bootstrap.AppEnv;
 
 /**
  * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
@@ -93,6 +100,35 @@ public final class DeviceInfo {
         } catch (Throwable e) {
             return "";
         }
+    }
+
+    /** 本应用的设备 id（ANDROID_ID），取不到时为空串。 */
+    public static String getDeviceId() {
+        return getDeviceId(Utils.getApp());
+    }
+
+    /** A value of the app's manifest meta-data by its name, "" when there is none. */
+    public static String getSettingValue(String key) {
+        String value = AppEnv.getMetaDataValue(Utils.getApp(), key);
+        return value == null ? "" : value;
+    }
+
+    /** A system property of the device by its name, "" when it is not set. */
+    public static String getRawSetting(String name) {
+        return StringUtils2.getSystemProperty(name, "");
+    }
+
+    /** The channel the app was published through (the manifest's channel meta-data). */
+    public static String getChannel() {
+        return ChannelUtils.getChannel(Utils.getApp());
+    }
+
+    /**
+     * A tab list the build carries to use instead of the server's lists; this app carries none, so the
+     * server's lists decide.
+     */
+    public static owwy9.BottomNavigationList getCachedNavigationList() {
+        return null;
     }
 
     /** 系统设置里的设备名，取不到时为空串。 */
