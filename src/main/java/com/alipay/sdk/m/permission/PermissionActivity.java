@@ -14,7 +14,7 @@ import androidx.core.app.ijrpnsic7;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.u.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.codec.StringFogDecryptor;
 
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 public class PermissionActivity extends BaseActivity {
 
@@ -127,7 +127,7 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(true, -1111468190, -705347088);
-        DeviceInfo.init(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        DeviceInfo.setStatusBarStyle(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         trackEvent(false, -2079975851, 627353240);
