@@ -23,7 +23,6 @@ import dorsatia.AdManager;
 import app.ads3.TextHelper;
 import app.codec.StringFogDecryptor;
 import app.core4.DeviceInfo;
-import app.web.WebPageLauncher;
 
 public class WebNavigator {
 
@@ -152,7 +151,7 @@ public class WebNavigator {
             ActivityLauncher.startActivity(context, intent);
         } else {
             getVersionCode();
-            WebPageLauncher.openWebPage(0, request.getUrl(),
+            device.DeviceInfo.openWebPage(0, request.getUrl(),
                     request.toString(), (Activity) context);
         }
     }
@@ -256,7 +255,7 @@ public class WebNavigator {
                 url = TextHelper.resolveConfigValue() + url;
             }
             isEnabled();
-            WebPageLauncher.openWebPage(type, url, params, activity);
+            device.DeviceInfo.openWebPage(type, url, params, activity);
         } else {
             getVersionCode();
         }
