@@ -33,34 +33,55 @@ public interface AdRequestService extends NamedVersion {
      */
     interface ResponseCallback<T> {
 
-        String getKey();
+        default String getKey() {
+            return null;
+        }
 
-        boolean isCached();
+        default boolean isCached() {
+            return false;
+        }
 
-        Class<T> getClazz();
+        default Class<T> getClazz() {
+            return null;
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
-        int getPriority();
+        default int getPriority() {
+            return 0;
+        }
 
-        boolean isSuccess();
+        default boolean isSuccess() {
+            return false;
+        }
 
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
         @Deprecated
-        void onError(String response);
+        default void onError(String response) {
+        }
 
         @Deprecated
-        void onError(int code, String response);
+        default void onError(int code, String response) {
+        }
 
-        void onErrorDetail(int code, String response, JSONObject errorInfo);
+        default void onErrorDetail(int code, String response, JSONObject errorInfo) {
+        }
 
-        void onFinish(boolean damage);
+        default void onFinish(boolean damage) {
+        }
 
-        void onSuccess(T response);
+        default void onSuccess(T response) {
+        }
     }
 }

@@ -34,8 +34,6 @@ import helpers.ResultCallback;
 
 import app.ads5.AdEventHandler;
 
-import com.ad.AdShowLimiter;
-
 public class InterstitialAdapter extends AdReporter
         implements AdCallback, UserInfoListener, AdLoader.AdProvider<ATInterstitial, AdCallback.AdEventListener> {
 
@@ -92,7 +90,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (callback != null) {
                     markEvent(-12762852, true);
-                    callback.onResult(getSourceInfo().getAdId());
+                    callback.onAdClose(getSourceInfo().getAdId());
                     if (callback instanceof AdEventHandler) {
                         ((AdEventHandler) callback).onAdSkip(false,reportData);
                     }
@@ -114,7 +112,7 @@ public class InterstitialAdapter extends AdReporter
                 AdEventTracker.getInstance().trackImpression(requestId, 1, price, network);
                 markEvent(738593782, false);
                 reportAdEvent(reportInfo, StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}), "");
-                AdShowLimiter.setShowLimit(5);
+                app.ad.AdLoader.increaseSavedAdCount(5);
                 if (callback != null) {
                     markEvent(-1150121542, false);
                     // eCPM times 100, or 0 when it cannot be parsed
@@ -253,13 +251,13 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void close(AdEventListener listener) {
-        closeAd(listener, false);
+    public void show(AdEventListener listener) {
+        show(listener, false);
         checkLoadCount(0.20028260173371604);
     }
 
     @Override
-    public void closeAd(AdEventListener listener, boolean restect) {
+    public void show(AdEventListener listener, boolean restect) {
         reportAdEvent(reportInfo, StringCrypt.process(new byte[]{}, new byte[]{}), StringCrypt.process(new byte[]{}, new byte[]{}), "");
         setLoading(false);
         scheduleTimeout();
@@ -320,7 +318,7 @@ public class InterstitialAdapter extends AdReporter
     private void releaseAd() {
         if (adListener != null) {
             stampEvent(0.012335956F, 938152121, -189295968783845712L);
-            adListener.onDismiss();
+            adListener.cancel();
         }
     }
 
