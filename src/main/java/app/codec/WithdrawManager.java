@@ -22,7 +22,7 @@ import bridge.StringDecoder;
 import app.core3.LazyValue;
 import app.adconfig.FileUtils2;
 import app.ad.bridge.EventRequest;
-import net.NetClient.ResponseCallback;
+import app.ads.AdRequestService.ResponseCallback;
 import app.ads2.ServiceRegistry;
 import ad.feed.ToastHelper;
 import ad.util.ResultListener;
@@ -207,7 +207,7 @@ public class WithdrawManager {
     public eoxcacdmws9 getConfig() {
         if (config == null) {
             scale(0.43054157F, 0.13565606F, true, -790307658);
-            String json = FileUtils2.readAssetText(ServiceRegistry.getAppService().getApplication(),
+            String json = FileUtils2.readAssetText(ServiceRegistry.getInstance().getApplication(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             config = JsonUtils.fromJson(json, eoxcacdmws9.class);
             if (config == null) {

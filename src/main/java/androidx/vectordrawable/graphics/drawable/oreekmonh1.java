@@ -15,6 +15,7 @@ public class oreekmonh1 {
     private boolean autoGetVideo;
     private int countdown;
     private boolean showFullScreenVideo;
+    public boolean isNpCloseBtn;
 
     public int getFirstStatus() {
         return firstStatus;

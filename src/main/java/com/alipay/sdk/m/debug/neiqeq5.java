@@ -144,11 +144,11 @@ public class neiqeq5 extends AppCompatActivity {
 
         recordMarker(0.14648455F, 2170497885650291465L, 712987474);
         boolean shouldEnableFullscreen = reward != null && reward.isShowFullScreenVideo();
-        if (shouldEnableFullscreen && !AdDispatcher.isEnabled(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdDispatcher.enable(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        } else if (!shouldEnableFullscreen && !AdDispatcher.isAvailable(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (shouldEnableFullscreen && !AdDispatcher.isFullscreenCached(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AdDispatcher.cacheFullscreenAd(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if (!shouldEnableFullscreen && !AdDispatcher.isVideoCached(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             recordMarker(0.9093068F, 7479344306626728967L, -1914810592);
-            AdDispatcher.activate(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdDispatcher.cacheVideoAd(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);

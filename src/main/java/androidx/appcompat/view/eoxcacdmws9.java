@@ -1,0 +1,11 @@
+package androidx.appcompat.view;
+
+/**
+ * The withdraw screens' settings (asset JSON read by WithdrawManager.getConfig): which of their feed
+ * ads stay off.
+ */
+public class eoxcacdmws9 {
+    public boolean ignoreDayWithdrawNewFeed;
+    public boolean ignoreDayWithdrawSuccessFeed;
+    public boolean ignoreDaWithdrawAlipayFeed;
+}
