@@ -55,7 +55,7 @@ public interface AdProvider extends NamedVersion {
 
     String getAppName();
 
-    String getPublisherId();
+    String getBaseUrl();
 
     String getMappedKey(String key);
 

@@ -49,6 +49,10 @@ public interface AccountSession extends NamedVersion {
 
     boolean isBound();
 
+    boolean isAccountBound(String accountType);
+
+    void addAccountListener(Functions.Consumer1<String> listener);
+
     boolean isLoading();
 
     boolean isLoggedIn();

@@ -14,6 +14,7 @@ import java.util.List;
 import ad.support.Functions;
 import ads.tracking.AccountSession;
 import app.device2.UserInfo;
+import app.services.PayService;
 
 // The login service (ServiceRegistry.getLoginService): the signed-in user's session, wallet and profile.
 public class DeviceInfoUtil implements AccountSession {
@@ -142,6 +143,18 @@ public class DeviceInfoUtil implements AccountSession {
     @Override
     public boolean isBound() {
         return user.isWechatBound();
+    }
+
+    // Whether the user has bound the account of that type (PayService.ALIPAY or WECHAT).
+    @Override
+    public boolean isAccountBound(String accountType) {
+        return PayService.WECHAT.equals(accountType) ? user.isWechatBound() : user.isAlipayBound();
+    }
+
+    // Hands over the account type money goes to: WeChat only when that alone is bound, else Alipay.
+    @Override
+    public void addAccountListener(Functions.Consumer1<String> listener) {
+        listener.invoke(user.isWechatBound() && !user.isAlipayBound() ? PayService.WECHAT : PayService.ALIPAY);
     }
 
     @Override

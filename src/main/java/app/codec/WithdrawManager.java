@@ -178,7 +178,7 @@ public class WithdrawManager {
         if (isAct) {
             stamp(false, true, "");
             if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceRegistry.getPayService().showAdPage((Activity) context,
+                ServiceRegistry.getPayService().openLandingPage((Activity) context,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -88,7 +88,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getPublisherId() {
+    public String getBaseUrl() {
         if (ampavbo2.ᢝ().䀰().ᑮ()) {
             logStep(0.939401561966149753, "", 0.405208465452989476);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});

@@ -18,6 +18,8 @@ public interface MixVideoProvider extends NamedVersion {
     void stopVideo(Activity activity, String videoUrl);
     void pauseVideo(Activity activity, String videoUrl);
     void playVideo(Activity activity, String videoUrl);
+
+    void showSplash(Activity activity, String adCode);
     void preloadVideo(Activity activity, String unitId);
     void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl);
     void setCallback(AdRequest request);

@@ -71,6 +71,14 @@ public class WebViewProvider implements MixVideoProvider {
     }
 
     @Override
+    public void showSplash(Activity activity, String adCode) {
+        AdService adService = ServiceRegistry.getAdService();
+        if (adService != null) {
+            adService.showSplash(activity, adCode, null);
+        }
+    }
+
+    @Override
     public void preloadVideo(Activity activity, String unitId) {
         AdService adService = ServiceRegistry.getAdService();
         if (adService != null) {

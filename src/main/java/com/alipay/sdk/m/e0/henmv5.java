@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.captcha.mxihkg7;
+import com.alipay.sdk.m.captcha.WithdrawResultActivity;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -94,7 +94,7 @@ public class henmv5 extends BaseActivity {
         Ἅ = ധ.npWithdraw;
         㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getLoginService().queryAccountType(accountType -> 䅭(accountType));
+        ServiceRegistry.getLoginService().addAccountListener(accountType -> 䅭(accountType));
     }
 
     private void 䅭(String accountType) {
@@ -166,7 +166,7 @@ public class henmv5 extends BaseActivity {
                 @Override
                 public void onConfirm() {
                     ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    ServiceRegistry.getAuthService().bindAccount(activityRef.get(), 㹌, (success, errorReason) -> ᴛ(success, errorReason));
+                    ServiceRegistry.getAuthService().loginByAccount(activityRef.get(), 㹌, (success, errorReason) -> ᴛ(success, errorReason));
                     㹌(-216219154, 0.23114734205718834);
                 }
 
@@ -269,7 +269,7 @@ public class henmv5 extends BaseActivity {
         EventRequest request = EventRequest.createAsync(ServiceRegistry.getMediaService().getSessionId(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ᓺ(0.947475559447987);
         㑱(-4235372645591257132L, 887012315, 0.622024F, 728292180287689923L);
-        request.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getAuthService().resolveAccount(㹌)).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), finishAfter ? 0 : 1).execute(new AdRequestService.ResponseCallback<JSONObject>() {
+        request.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getAuthService().getPayType(㹌)).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), finishAfter ? 0 : 1).execute(new AdRequestService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -280,7 +280,7 @@ public class henmv5 extends BaseActivity {
             public void onSuccess(JSONObject jsonObject) {
                 if (!finishAfter) {
                     ࠑ(422892627, "", 0.6605564F);
-                    startActivity(new Intent(contextRef.get(), mxihkg7.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
+                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
                 }
                 ࠑ(-1477003231, "", 0.9793995F);
             }

@@ -63,7 +63,7 @@ public class bdeeosx2 extends BaseActivity {
         setTextView(R.id.tv_money, builder);
         // 启动倒计时
         countdownRunnable = () -> updateCountdown();
-        䁛.post(countdownRunnable);
+        handler.post(countdownRunnable);
 
         ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         // 标识仍为 true 时将其置为 false
@@ -74,7 +74,7 @@ public class bdeeosx2 extends BaseActivity {
 
         // 配置要求展示开屏广告且不能展示信息流时，展示开屏广告
         if (userInfo.npShowSplash && !AdManager.getInstance().canShowFeed()) {
-            ServiceRegistry.getPayService().showSplash(㝟.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().showSplash(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -93,14 +93,14 @@ public class bdeeosx2 extends BaseActivity {
         if (countdownSeconds > 0) {
             setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
-            䁛.postDelayed(countdownRunnable, 1000); // 延迟 1 秒后更新倒计时
+            handler.postDelayed(countdownRunnable, 1000); // 延迟 1 秒后更新倒计时
         } else {
             goToMain();
         }
     }
 
     private void goToMain() {
-        䁛.removeCallbacks(countdownRunnable);
+        handler.removeCallbacks(countdownRunnable);
         startActivity(new Intent(getApplicationContext(), RewardProgressActivity.class));
         finish();
     }
