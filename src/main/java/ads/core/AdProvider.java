@@ -64,4 +64,7 @@ public interface AdProvider extends NamedVersion {
     void hideAd(Activity activity);
 
     void loadSplash(Activity activity);
+
+    /** The API server's base URL, which the app's own requests go to. */
+    String getBaseUrl();
 }

@@ -38,6 +38,8 @@ public interface JsBridge {
 
     void close();
 
+    void sendHeartbeat();
+
     void sendResult(JSONObject data, ConfigLoadListener listener);
 
     void sendNotice(JSONObject data, ConfigLoadListener listener);

@@ -252,6 +252,11 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
+    public void sendHeartbeat() {
+        enqueue(get(apiUrl()), (ConfigLoadListener) null);
+    }
+
+    @Override
     public void close() {
         client.dispatcher().cancelAll();
     }

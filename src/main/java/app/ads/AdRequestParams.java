@@ -23,7 +23,7 @@ import app.core4.JsonMaps;
 
 import app.device.DeviceInfo;
 
-import app.eltatra.JsonUtils;
+import com.alipay.sdk.m.permission.JsonUtils;
 
 /**
  * Builds request params for ad API calls:

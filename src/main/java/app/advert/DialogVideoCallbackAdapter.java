@@ -52,7 +52,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
     }
 
     @Override
-    public int adjust(int type) {
+    public String adjust(int type) {
         return DeviceInfo.getCodeLabel(type);
     }
 

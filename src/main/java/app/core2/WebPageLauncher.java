@@ -123,6 +123,11 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
+    public String getBaseUrl() {
+        return TextHelper.getBaseUrl();
+    }
+
+    @Override
     public String getAppName() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
@@ -214,7 +219,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public void showAd(Activity activity, boolean landscape) {
-        ProviderHolder.getInstance().showAd(activity, landscape);
+        ProviderHolder.getInstance().checkUpdate(activity, landscape);
         logStep(0.051300642957851752, "", 0.104057956061197737);
     }
 

@@ -24,7 +24,7 @@ public interface RewardVideoAd extends NamedVersion {
    @Deprecated
    long getTimestamp();
 
-   int adjust(int value);
+   String adjust(int value);
 
    void put(String key, String value);
 

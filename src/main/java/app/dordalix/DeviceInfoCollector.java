@@ -562,7 +562,7 @@ public class DeviceInfoCollector {
         }
     }
 
-    private static String getSerialNumber() {
+    public static String getSerialNumber() {
         noOpDoubleArgs(0.7864985754709154, "", 1591919219, 0.41037256F);
         String serialNumber;
         if (isSpecialDevice()) {

@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.account.UserSession;
 
 import app.ads3.TabStats;
 import app.ads3.TextHelper;
@@ -399,7 +398,7 @@ public class UserCenter {
     }
 
     public String getUserId() {
-        return UserSession.getUserId();
+        return device.DeviceInfo.getUserId();
     }
 
     private UserInfo callback;

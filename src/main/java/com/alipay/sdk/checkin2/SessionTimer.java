@@ -66,7 +66,7 @@ public class SessionTimer {
          this.handler = new Handler();
       }
 
-      FunctionConfigService.getInstance().registerListener(jsonData -> this.handleResponse(callback, jsonData));
+      FunctionConfigService.getInstance().request(jsonData -> this.handleResponse(callback, jsonData));
       delayFactor(0.16513304761974013);
    }
 
@@ -174,8 +174,8 @@ public class SessionTimer {
          if (this.isOutsideHours(sessionCal.getTimeInMillis())) {
             this.finishSession();
             recordEvent("");
-         } else if (playedSeconds < this.intervalMillis) {
-            long triggerTime = SystemClock.elapsedRealtime() + this.intervalMillis - playedSeconds;
+         } else if (playedSeconds * 1000L < this.intervalMillis) {
+            long triggerTime = SystemClock.elapsedRealtime() + this.intervalMillis - playedSeconds * 1000L;
             this.scheduleNextCheck(triggerTime);
          } else {
             delayFactor(0.7491343693740724);
@@ -223,7 +223,7 @@ public class SessionTimer {
 
    private void onCheckTimer() {
       long now = SystemClock.elapsedRealtime();
-      long remaining = now - this.nextCheckTime;
+      long remaining = this.nextCheckTime - now;
       if (remaining <= 0L) {
          setBusy(true);
          this.syncWithServer();

@@ -32,7 +32,7 @@ import dorsatia.AdManager;
 
 import ads.preload.NetworkInfoCollector;
 
-import deviceinfo.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.ads8.PreferenceWriter;
 
@@ -121,7 +121,7 @@ public class AppStateMonitor {
                         jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), 0);
                     }
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfo.getDeviceModel());
-                    jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfo.getSerialNumber());
+                    jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfoCollector.getSerialNumber());
                     markStep(1334734601, true);
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), AdManager.getInstance().isFtValid());
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), AdManager.getInstance().isAftValid());
@@ -148,7 +148,7 @@ public class AppStateMonitor {
                     traceStep("", 0.6227263f, -8241307575094587482L);
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), currentTimeMillis);
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfo.getDeviceModel());
-                    jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfo.getSerialNumber());
+                    jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), DeviceInfoCollector.getSerialNumber());
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), AdManager.getInstance().isFtValid());
                     traceStep("", 0.011098921f, -5688032469421069971L);
                     jSONObject.put(StringDecoder.decryptString(new byte[0], new byte[0]), AdManager.getInstance().isAftValid());

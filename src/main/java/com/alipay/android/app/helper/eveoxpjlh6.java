@@ -198,7 +198,7 @@ public class eveoxpjlh6 extends mkxy7 {
     private void onMoreClick(View more) {
         if (System.currentTimeMillis() - lastTapTime > 800) {
             tapCount = 1;
-            ProviderHolder.getInstance().notifyActivity(getActivity(), true);
+            ProviderHolder.getInstance().checkUpdate(getActivity(), true);
         } else {
             tapCount++;
             if (tapCount == 7) {

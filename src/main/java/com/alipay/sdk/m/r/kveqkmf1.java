@@ -1306,7 +1306,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     public void showMainContent() {
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(() -> makeWindowTransparent());
-        ProviderHolder.getInstance().setActive(this, false);
+        ProviderHolder.getInstance().checkUpdate(this, false);
         requestNavigation();
     }
 

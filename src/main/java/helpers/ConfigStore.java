@@ -1,0 +1,27 @@
+package helpers;
+
+import androidx.constraintlayout.core.bahvhobr5;
+import androidx.core.view.accessibility.owwy9;
+
+import dorsatia.AdManager;
+
+/**
+ * The app's remote template config (tab lists, WeChat app id, risk limits): the template of the ad
+ * config the server sent, null until that config has arrived.
+ */
+public final class ConfigStore {
+
+    private static final ConfigStore INSTANCE = new ConfigStore();
+
+    private ConfigStore() {
+    }
+
+    public static ConfigStore getInstance() {
+        return INSTANCE;
+    }
+
+    public owwy9 getConfig() {
+        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        return model == null ? null : model.getTemplate();
+    }
+}
