@@ -11,17 +11,17 @@ public interface AdProvider extends NamedVersion {
     @Override
     String getName();
 
-    void preloadAd(Activity activity);
+    void openShareInfo(Activity activity);
 
-    void release();
+    void requestPermission();
 
-    void showAd(Activity activity, boolean fullscreen);
+    void openMedia(Activity activity, boolean fullscreen);
 
     Class getAdClass();
 
-    String getPlacementId();
+    String getServerUrl();
 
-    String getChannel();
+    String getNpSettingUrl();
 
     void openAd(Activity activity);
 
@@ -29,42 +29,39 @@ public interface AdProvider extends NamedVersion {
 
     void closeAd(Activity activity);
 
-    String getSlotId();
+    String getWithdrawBaseUrl();
 
     void pauseAd(Activity activity);
 
-    void resumeAd(Activity activity);
+    void openPersonalInfo(Activity activity);
 
-    void destroyAd(Activity activity);
+    void openAgreement(Activity activity);
 
-    void initAd(Activity activity);
+    void openFeedback(Activity activity);
 
-    void prepareAd(Activity activity);
+    void openMediaPage(Activity activity);
 
-    String getSdkVersion();
+    String getApiHost();
 
-    String getSdkKey();
+    String getUserToken();
 
     void refreshAd(Activity activity);
 
     void requestAd(Activity activity);
 
-    String getAdUnitId();
+    String getCustomDataApi();
 
     void initSdk(Context context, ltiewh7 config);
 
-    String getAppName();
+    String getSessionId();
 
     String getBaseUrl();
 
-    String getMappedKey(String key);
+    String buildImageUrl(String key);
 
     void showSplash(Activity activity);
 
-    void hideAd(Activity activity);
+    void openPrivacy(Activity activity);
 
     void loadSplash(Activity activity);
-
-    /** The API server's base URL, which the app's own requests go to. */
-    String getBaseUrl();
 }

@@ -66,7 +66,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getSdkVersion() {
+    public String getApiHost() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -76,7 +76,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getChannel() {
+    public String getNpSettingUrl() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -96,7 +96,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getServerUrl() {
         if (ampavbo2.ᢝ().䀰().ᑮ()) {
             logStep(0.132626599227225855, "", 0.146421786650376073);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -106,27 +106,22 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getAdUnitId() {
+    public String getCustomDataApi() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), true)).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
-    public String getSdkKey() {
+    public String getUserToken() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
-    public String getSlotId() {
+    public String getWithdrawBaseUrl() {
         return TextHelper.buildLabel();
     }
 
     @Override
-    public String getBaseUrl() {
-        return TextHelper.getBaseUrl();
-    }
-
-    @Override
-    public String getAppName() {
+    public String getSessionId() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -141,7 +136,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getMappedKey(String keyPrefix) {
+    public String buildImageUrl(String keyPrefix) {
         StringBuilder sb = new StringBuilder(keyPrefix);
         logStep(0.490091220316603846, "", 0.382256012217508493);
         sb.append(keyPrefix.indexOf(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) >= 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -210,13 +205,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void hideAd(Activity activity) {
+    public void openPrivacy(Activity activity) {
         WebNavigator.openWebActivity(activity);
         logStep(0.932762345482721698, "", 0.380595415446855521);
     }
 
     @Override
-    public void showAd(Activity activity, boolean landscape) {
+    public void openMedia(Activity activity, boolean landscape) {
         ProviderHolder.getInstance().checkUpdate(activity, landscape);
         logStep(0.051300642957851752, "", 0.104057956061197737);
     }
@@ -225,7 +220,7 @@ public class WebPageLauncher implements AdProvider {
     public void openAd(Activity activity) {
         ltiewh7 config = new ltiewh7();
         logStep(0.786778358533566740, "", 0.873620420687892025);
-        WebNavigator.startConfiguredPage(activity, config.setUrl(getPlacementId() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
+        WebNavigator.startConfiguredPage(activity, config.setUrl(getServerUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
     }
 
     @Override
@@ -235,13 +230,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void prepareAd(Activity activity) {
+    public void openMediaPage(Activity activity) {
         WebNavigator.openDiagnosticPage(activity);
         logStep(0.391932012036228342, "", 0.505680681528544199);
     }
 
     @Override
-    public void preloadAd(Activity activity) {
+    public void openShareInfo(Activity activity) {
         WebNavigator.openWebActivityThenTrack(activity);
         logStep(0.670366511043673651, "", 0.203087406002271299);
     }
@@ -258,12 +253,12 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void resumeAd(Activity activity) {
+    public void openPersonalInfo(Activity activity) {
         WebNavigator.openWebActivitySilently(activity);
     }
 
     @Override
-    public void destroyAd(Activity activity) {
+    public void openAgreement(Activity activity) {
         WebNavigator.openWebActivityAndTrack(activity);
         logStep(0.513379349834078991, "", 0.389395909757401977);
     }
@@ -275,13 +270,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void initAd(Activity activity) {
+    public void openFeedback(Activity activity) {
         WebNavigator.openToolbarPage(activity);
         logStep(0.998349403918520301, "", 0.637806576353004901);
     }
 
     @Override
-    public void release() {
+    public void requestPermission() {
         ActivityUtils.startActivity(PermissionActivity.class);
         logStep(0.574209862723054227, "", 0.666408332244615740);
     }
