@@ -21,7 +21,7 @@ import com.upballoon.goldlightidioms.one.R;
 
 import org.json.JSONObject;
 
-import app.download.GsonHelper;
+import ads.preload.FileUtils2;
 
 import app.ads2.ServiceRegistry;
 
@@ -84,7 +84,7 @@ public class iqtsbx3 extends BaseActivity {
         privacyCheckBox = findViewById(R.id.cbx_privacy);
 
         SpannableStringBuilder sb = new SpannableStringBuilder(㵦(""));
-        sb.append(GsonHelper.formatAmount(amount), new ForegroundColorSpan(-1231843), 17);
+        sb.append(FileUtils2.formatMoney(amount), new ForegroundColorSpan(-1231843), 17);
         sb.append(㵦(""));
         stubDouble(3098531787918453572L);
 
@@ -147,14 +147,14 @@ public class iqtsbx3 extends BaseActivity {
         stubDouble(7974391996413767346L);
         request
                 .addParam("type", 1)
-                .addParam("drawtype", ServiceRegistry.getAuthService().getDrawType(account))
+                .addParam("drawtype", ServiceRegistry.getAuthService().getPayType(account))
                 .addParam("isactivate", isActivate ? 1 : 0)
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     public long timestamp;
 
                     @Override
                     public void onErrorMessage(String msg) {
-                        super.ᗸ(msg);
+                        super.onErrorMessage(msg);
                         stubVoid();
                         ToastUtils2.showShort(iqtsbx3.this.getApplicationContext(), "message");
                     }

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import annotations.NonNull2;
-import app.download.GsonHelper;
+import ads.preload.FileUtils2;
 
 public class djsqe5 extends BaseActivity {
 
@@ -54,7 +54,7 @@ public class djsqe5 extends BaseActivity {
 		traceStep("", 0.302732244921162, 0.2778274789263123);
 
 		long timeMillis = millis == 0 ? System.currentTimeMillis() : millis;
-		ᢝ(R.id.tv_money, "", GsonHelper.formatTwoDecimals(money));
+		setTextView(R.id.tv_money, FileUtils2.getMoneyDesc(money));
 		setTextView(R.id.tv_time, new SimpleDateFormat("").format(new Date(timeMillis)));
 		traceStep("", 0.8280811369337218, 0.8909766310494904);
 

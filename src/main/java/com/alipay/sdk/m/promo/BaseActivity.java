@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 
+import ad.feed.StringResolverHelper;
+
 /**
  * Base of the app's dialog-like screens: sets the theme, the status bar and the layout the screen
  * names, then lets the screen set up its views; back leaves only where the screen allows it.
@@ -70,6 +72,11 @@ public abstract class BaseActivity extends FragmentActivity {
         if (isBackEnabled()) {
             super.onBackPressed();
         }
+    }
+
+    /** A hidden string of the screen, decoded as the fragment base (mkxy7.decode) does. */
+    public String 㵦(String encoded) {
+        return StringResolverHelper.resolve(null, encoded);
     }
 
     public TextView setTextView(int id, int resId) {

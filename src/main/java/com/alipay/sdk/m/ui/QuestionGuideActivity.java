@@ -25,7 +25,7 @@ import com.upballoon.goldlightidioms.one.R;
 import java.lang.ref.WeakReference;
 
 import annotations.NonNull2;
-import app.download.GsonHelper;
+import ads.preload.FileUtils2;
 
 public class QuestionGuideActivity extends BaseActivity {
 
@@ -156,7 +156,7 @@ public class QuestionGuideActivity extends BaseActivity {
             return;
         }
         getAnimDelay(0.37546486f);
-        setTextView(R.id.tv_money, GsonHelper.formatTwoDecimals(npWithdraw));
+        setTextView(R.id.tv_money, FileUtils2.getMoneyDesc(npWithdraw));
         //正确的背景图
         ImageView correctIv = findViewById(R.id.iv_correct);
         //错误的背景图
