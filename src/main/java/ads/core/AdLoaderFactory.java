@@ -19,7 +19,7 @@ import ads2.StringDecoder;
 import provider.AdProvider;
 import app.auth.BannerAdContract;
 import app.auth.RewardVideoAd;
-import app.config.AdConfig;
+import ads.config.AdConfig;
 import app.core4.AppBootstrap;
 import app.device.DeviceInfo;
 import app.eltatra.FeedAdAdapter;
@@ -484,7 +484,7 @@ public class AdLoaderFactory {
     /**
      * 创建监听器适配器
      */
-    public static AdConfig createAdapter(AdConfig.Listener listener) {
+    public static AdConfig createAdapter(AdConfig.Params listener) {
         return new PayResultCallback(listener);
     }
 

@@ -53,7 +53,8 @@ public interface AdCallbacks {
          */
         @MainThread
         @Deprecated
-        void onAdShow(int ecpm,String networkPlatformId);
+        default void onAdShow(int ecpm,String networkPlatformId) {
+        }
 
         /**
          * 广告展示回调
@@ -64,13 +65,15 @@ public interface AdCallbacks {
         /**
          * 关闭广告
          */
-        void onDislike();
+        default void onDislike() {
+        }
 
         /**
          * 广告点击回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
     }
 
     //全屏/插屏回调接口

@@ -18,10 +18,12 @@ public interface AdCallbacks {
         void onAdShow();
 
         @androidx.annotation.MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         @androidx.annotation.MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
     }
 
     interface DislikeAdListener extends AdCallbacks.AdEventListener {

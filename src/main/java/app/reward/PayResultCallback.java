@@ -9,15 +9,15 @@ import ads.preload.PayResultListener;
 import ads.config.AdConfig;
 
 public class PayResultCallback implements AdConfig {
-    private final AdConfig.Callback callback;
+    private final AdConfig.Params callback;
 
-    public PayResultCallback(AdConfig.Callback callback) {
+    public PayResultCallback(AdConfig.Params callback) {
         computeCode(0.8148398F, 0.83575004F, "", 0.760931405543334);
         this.callback = callback;
     }
 
     @Override
-    public void onPayResult(Context paramContext, PayResultListener paramPayResultListener) {
+    public void showAd(Context paramContext, PayResultListener paramPayResultListener) {
         yeayvsg6.㶐(paramContext, this.callback, paramPayResultListener);
     }
 

@@ -43,7 +43,7 @@ import ads.core.AdLoaderFactory;
 import ads.core2.AdCallbacks;
 import ads.core2.ResponseUtil;
 import app.common.AdListenerAdapter;
-import config.AdConfig;
+import ads.config.AdConfig;
 import config.DeviceInfo;
 import app.device.AdService;
 import app.device.BridgeUtils;

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.android.app.jhqcy7;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.alipay.sdk.m.reward.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.auth.jrp7;
+import com.alipay.sdk.auth.RewardResultDialog;
 import com.alipay.sdk.m.v.remlkgyc0;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -50,6 +51,7 @@ public class fcosjhhj8 extends BaseActivity {
 
     private boolean isFirstOpen;
     private boolean autoVideoStarted;
+    private boolean isResumed;
 
     private owvjkqeyva1 rewardConfig;
     private int countdownSeconds;
@@ -128,11 +130,11 @@ public class fcosjhhj8 extends BaseActivity {
             handler.postDelayed(() -> showCloseButton(), 2000);
         }
 
-        ServiceRegistry.getShareService().setDataCallback(data -> setupEltaTra(data));
+        ServiceRegistry.getShareService().requestUserConfig(data -> setupEltaTra(data));
     }
 
     private void loadRewardAd() {
-        ServiceRegistry.getPayService().setCallback(new AdRequest(activityRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        ServiceRegistry.getPayService().setCallback(new AdRequest(contextRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 
     private int getVideoType() {
@@ -142,7 +144,7 @@ public class fcosjhhj8 extends BaseActivity {
     private void trySplashThenVideo(float rewardValue, String rewardUnit) {
         handler.removeCallbacksAndMessages(null);
         if (rewardConfig.npShowSplash && !AdManager.getInstance().isAdIgnored()) {
-            ServiceRegistry.getAdService().showSplash(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusListener() {
+            ServiceRegistry.getAdService().showSplash(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), new AdCallbacks.AdStatusListener() {
                 private boolean isDone;
 
                 @Override
@@ -160,7 +162,7 @@ public class fcosjhhj8 extends BaseActivity {
                 }
 
                 private void finishSplash(float rewardValue, String rewardUnit) {
-                    ServiceRegistry.getAdService().attachActivity(activityRef.get());
+                    ServiceRegistry.getAdService().finishOtherActivities(contextRef.get());
                     throttleShowVideo(rewardValue, rewardUnit);
                 }
             });
@@ -201,13 +203,34 @@ public class fcosjhhj8 extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isResumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        isResumed = false;
+        super.onPause();
+    }
+
+    private void postRunnable(Runnable runnable) {
+        handler.post(runnable);
+    }
+
+    // The loading page (jhqcy7) this screen opened before the video closes, if it is still there.
+    private void hideLoading() {
+        ActivityUtils.finishActivity(jhqcy7.class);
+    }
+
     private void finishAdFlow(float amount, String unit) {
         requestRewardAd(amount, unit);
         hideLoading();
     }
 
     private void requestRewardAd(float amount, String unit) {
-        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(activityRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(activityRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
+        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(contextRef.get(), getVideoType()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSubtitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setDescription(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setConfig(new ViewConfigBuilder(contextRef.get()).setSelected(false)).setListener(new AdCallbacks.AdResponseListener() {
             @Override
             public void onCancel() {
                 onFailure(null, null, null);
@@ -216,7 +239,7 @@ public class fcosjhhj8 extends BaseActivity {
 
             @Override
             public void onFailure(String error, String debug, String perm) {
-                AdManager.getInstance().showLaunchAd(activityRef.get());
+                AdManager.getInstance().showLaunchAd(contextRef.get());
             }
 
             @Override
@@ -233,8 +256,8 @@ public class fcosjhhj8 extends BaseActivity {
     }
 
     private void requestAndGrantReward(boolean active, float amount, String unit) {
-        AdManager.getInstance().showAfterVideo(activityRef.get(), rewardConfig);
-        AdManager.getInstance().showInterstitial(activityRef.get());
+        AdManager.getInstance().showAfterVideo(contextRef.get(), rewardConfig);
+        AdManager.getInstance().showInterstitial(contextRef.get());
 
         if (active) {
             EventRequest eventRequest = EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -262,9 +285,9 @@ public class fcosjhhj8 extends BaseActivity {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (uuslwhd2.getInstance().isSourceNotTwo()) {
-                        intent = new Intent(activityRef.get(), jrp7.class);
+                        intent = new Intent(contextRef.get(), RewardResultDialog.class);
                     } else {
-                        intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
+                        intent = new Intent(contextRef.get(), NewcomerRewardResultActivity.class);
                     }
                     intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount)).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit);
                     startActivity(intent);
@@ -284,7 +307,7 @@ public class fcosjhhj8 extends BaseActivity {
 
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
-        ServiceRegistry.getAdService().openLandingPage(new ViewConfigBuilder(activityRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})), new InteractionAdAdapter(this));
+        ServiceRegistry.getAdService().loadInteractionAd(new ViewConfigBuilder(contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})), new InteractionAdAdapter(this));
     }
 
     private void onRewardClick(int amount, float value, String unit) {
@@ -319,7 +342,7 @@ public class fcosjhhj8 extends BaseActivity {
 
                 if (feedAd != null) {
                     if (rewardConfig.isAutoGetVideo) {
-                        feedAd.setListener(new AdCallbacks.AdInteractionListener() {
+                        feedAd.setListener(new app.adconfig.AdCallbacks.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 autoVideoStarted = true;
@@ -334,10 +357,10 @@ public class fcosjhhj8 extends BaseActivity {
 
         if (!AdManager.getInstance().isAdIgnored()) {
             if (rewardConfig.npShowSplash) {
-                ServiceRegistry.getPayService().preloadVideo(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getPayService().preloadVideo(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 if (rewardConfig.noVideo4Newcomer()) {
-                    AdManager.getInstance().showLaunchAd(activityRef.get());
+                    AdManager.getInstance().showLaunchAd(contextRef.get());
                 } else {
                     loadRewardAd();
                 }
