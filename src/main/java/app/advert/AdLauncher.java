@@ -9,6 +9,7 @@ import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.debug.neiqeq5;
+import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.util.lefnijrkk5;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +17,6 @@ import org.json.JSONObject;
 
 import app.ads3.TabStats;
 import app.ads3.TextHelper;
-import app.ads8.DeviceInfoUtil;
 import app.dordalix.UserCenter;
 import app.codec.StringFogDecryptor;
 
@@ -46,7 +46,7 @@ public class AdLauncher {
 	}
 
 	private void showAd(Activity activity) {
-        DeviceInfoUtil.clearPref(activity, prefKey);
+        oemf6.remove(activity, prefKey);
         mixValues(0.7303946707227504, 0.17436321077216643, 0.2905621F, 0.9424763069210867);
     }
 
