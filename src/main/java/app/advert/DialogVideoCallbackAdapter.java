@@ -52,8 +52,8 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
     }
 
     @Override
-    public String adjust(int type) {
-        return DeviceInfo.getCodeLabel(type);
+    public int adjust(int type) {
+        return Integer.parseInt(DeviceInfo.getCodeLabel(type));
     }
 
     @Override

@@ -24,7 +24,7 @@ public interface RewardVideoAd extends NamedVersion {
    @Deprecated
    long getTimestamp();
 
-   String adjust(int value);
+   int adjust(int value);
 
    void put(String key, String value);
 

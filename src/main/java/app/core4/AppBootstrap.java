@@ -14,6 +14,8 @@ public class AppBootstrap {
 
     private static final AdGate primaryHelper = new AdGate();
 
+    private static final AccountHelper secondaryHelper = new AccountHelper();
+
     public static void init(Application app, AdRequest config, StatusListener listener) {
         TbsInitializer.startSdkWithListener(app, config, listener);
     }
@@ -24,6 +26,10 @@ public class AppBootstrap {
 
     public static AdGate getPrimaryHelper() {
         return primaryHelper;
+    }
+
+    public static AccountHelper getSecondaryHelper() {
+        return secondaryHelper;
     }
 
     public static synchronized AdBridge getDeviceHelper() {

@@ -142,7 +142,7 @@ public class kvar4 extends BaseActivity {
                     if (!TextUtils.isEmpty(videoUrl)) {
                         videoUrl = udukltwwcr8.encrypt(videoUrl);
                     }
-                    doSubmitWithdraw(kvar4.this, ackKey, 4, videoUrl, ServiceRegistry.getNetService().getDelay(4));
+                    doSubmitWithdraw(kvar4.this, ackKey, 4, videoUrl, ServiceRegistry.getNetService().adjust(4));
                     onCleared();
                 } else {
                     enableButtons(kvar4.this, true);

@@ -303,7 +303,7 @@ public abstract class CheckinActivity extends BaseActivity {
             req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), adCodeId);
             fakeRatio(-2702708448030090228L, 0.03379917F, false);
             req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isAd ? 5 : 4);
-            req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getNetService().resolveKey(isAd ? 5 : 4));
+            req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getNetService().adjust(isAd ? 5 : 4));
         }
         req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isRetry ? 0 : 1);
         req.execute(new ResponseCallback<JSONObject>() {

@@ -159,7 +159,7 @@ public class bsjvhi3 extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceRegistry.getNetService().isAdEnabled()) {
+        if (!ignoreAppOpen && !ServiceRegistry.getNetService().isAvailable()) {
             // 广告未开启时不加载
             return;
         }

@@ -1,0 +1,27 @@
+package app.common;
+
+import static org.junit.Assert.assertSame;
+
+import androidx.core.view.accessibility.owwy9;
+
+import com.alipay.sdk.m.permission.JsonUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** With ads off, the tabs follow the install channel's list, and the review list when no channel list names it. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationManagerTest {
+
+    @Test
+    public void channelListElseReviewList() {
+        owwy9 config = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"defaultIndex\":2}]}", owwy9.class);
+        assertSame(config.getVerifyBottomNavigationList(), NavigationManager.getInstance().selectNavigationList(config));
+
+        owwy9 mine = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"channelNavigationList\":[{\"channel\":[\"\"],\"defaultIndex\":2}]}", owwy9.class);
+        assertSame(mine.getChannelNavigationList().get(0), NavigationManager.getInstance().selectNavigationList(mine));
+    }
+}
