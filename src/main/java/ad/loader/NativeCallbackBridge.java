@@ -181,7 +181,7 @@ public class NativeCallbackBridge implements INativePlayer.INativeInterface {
                             token = String.valueOf(DeviceInfo.queryCode(json.optInt(argKey1)));
                             break;
                         case 7:
-                            if (ServiceRegistry.getNetService().isOnline()) {
+                            if (ServiceRegistry.getNetService().isReady()) {
                                 JSONObject eventData = null;
                                 try {
                                     unitValue();

@@ -137,7 +137,7 @@ public class uuslwhd2 {
         mSource = source;
         mark(0.41541582F, false, -300435289);
         mActivity = activity;
-        if (!ServiceRegistry.getNetService().isOnline()) return;
+        if (!ServiceRegistry.getNetService().isReady()) return;
         probe(-5228406800109513914L);
         mHandler = new Handler();
 
@@ -270,7 +270,7 @@ public class uuslwhd2 {
 
     public <T> void start(Activity activity, Functions.Consumer1<T> callback) {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!ServiceRegistry.getNetService().isOnline()) {
+        if (!ServiceRegistry.getNetService().isReady()) {
             trace(0.8688738784343849, "", true, 6089556500824322447L);
             if (callback != null) {
                 callback.invoke(null);
@@ -373,7 +373,7 @@ public class uuslwhd2 {
     }
 
     public void fetchUserInfo(Functions.Consumer1<oghmfduy1> callback) {
-        if (!ServiceRegistry.getNetService().isOnline()) {
+        if (!ServiceRegistry.getNetService().isReady()) {
             stamp();
             if (callback != null) {
                 callback.invoke(null);
@@ -425,7 +425,7 @@ public class uuslwhd2 {
     }
 
     public void fetchConfigRemote(Functions.Consumer1<owvjkqeyva1> callback) {
-        if (!ServiceRegistry.getNetService().isOnline()) {
+        if (!ServiceRegistry.getNetService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
             }
