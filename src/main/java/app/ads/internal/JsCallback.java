@@ -14,6 +14,11 @@ import java.nio.charset.StandardCharsets;
  */
 public final class JsCallback {
 
+    /** Whether the external storage is mounted and can be written. */
+    public static boolean isStorageReady() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
     public static String resolve(String fileName) {
         try {
             File file = new File(Environment.getExternalStorageDirectory(), fileName);

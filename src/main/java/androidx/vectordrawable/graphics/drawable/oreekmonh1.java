@@ -1,9 +1,12 @@
 package androidx.vectordrawable.graphics.drawable;
 
+import java.util.List;
+
 /**
  * The check-in and newcomer-reward status the server sends (read with Gson): whether the first
  * reward is due and how much it is, whether check-in is open, how many remain and the countdown,
- * and whether the check-in popup or the reward video opens by itself.
+ * whether the check-in popup or the reward video opens by itself, the days checked in in a row
+ * and the coins of each of the seven days.
  */
 public class oreekmonh1 {
     private int firstStatus;
@@ -15,6 +18,8 @@ public class oreekmonh1 {
     private boolean autoGetVideo;
     private int countdown;
     private boolean showFullScreenVideo;
+    private int checkinKeepDays;
+    private List<Integer> checkinCoinList;
 
     public int getFirstStatus() {
         return firstStatus;
@@ -50,5 +55,13 @@ public class oreekmonh1 {
 
     public boolean isShowFullScreenVideo() {
         return showFullScreenVideo;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
     }
 }

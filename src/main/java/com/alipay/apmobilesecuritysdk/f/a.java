@@ -12,11 +12,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import storage.JsCallback;
+import app.ads.internal.JsCallback;
 import app.ads.internal.ConfigReader;
 import app.ads.internal.PrefsAccess;
 
-import security.AdEventDispatcher;
+import app.ads8.AdEventDispatcher;
 
 public class a {
 
@@ -26,7 +26,7 @@ public class a {
         String api;
         try {
             api = PrefsAccess.readPref(context, prefName, key, "");
-            return isBlank(api) ? null : AdEventDispatcher.decrypt(AdEventDispatcher.getKey(), api);
+            return isBlank(api) ? null : AdEventDispatcher.decrypt(AdEventDispatcher.key(), api);
         } catch (Throwable t) { /* swallow */ }
         return null;
     }
@@ -36,7 +36,7 @@ public class a {
         try {
             // Cipher
             String ev;
-            ev = AdEventDispatcher.encrypt(AdEventDispatcher.getKey(), host);
+            ev = AdEventDispatcher.encrypt(AdEventDispatcher.key(), host);
             // Save
             Map<String,String> data = new HashMap<>();
             data.put(key, ev);
@@ -54,7 +54,7 @@ public class a {
                 JSONObject js = new JSONObject(val);
                 val = js.getString(key);
                 if (isBlank(val)) return null;
-                return AdEventDispatcher.decrypt(AdEventDispatcher.getKey(), val);
+                return AdEventDispatcher.decrypt(AdEventDispatcher.key(), val);
             } catch (Throwable t) {
                 return null;
             }
@@ -86,7 +86,7 @@ public class a {
                         module = new JSONObject();
                     }
                 }
-                propertyValue = AdEventDispatcher.encrypt(AdEventDispatcher.getKey(),
+                propertyValue = AdEventDispatcher.encrypt(AdEventDispatcher.key(),
                         propertyValue);
                 module.put(propertyName, propertyValue);
                 moduleData = module.toString();

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.nqknee7;
-import com.alipay.sdk.m.widget.udukltwwcr8;
 import com.alipay.sdk.m.promo.BaseActivity;
 import app.device2.UserInfo;
 
@@ -17,7 +16,8 @@ import app.core2.FogDecryptor;
 
 import com.alipay.sdk.auth.ClickHelper;
 
-import format.StringUtil;
+import app.download.GsonHelper;
+import app.adconfig.AesCrypto;
 
 import app.ads2.ServiceRegistry;
 
@@ -47,7 +47,7 @@ public class kvar4 extends BaseActivity {
             finish();
             return;
         }
-        String money = StringUtil.formatMoney(moneyCent);
+        String money = GsonHelper.formatTwoDecimals(moneyCent);
         noopDouble(0.8370541F);
         String gate = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_top_title, String.format(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
@@ -140,9 +140,9 @@ public class kvar4 extends BaseActivity {
                     noopCheck(false, 0.67066634F, 0.49309248F, -1838571909);
                     // 发起提现
                     if (!TextUtils.isEmpty(videoUrl)) {
-                        videoUrl = udukltwwcr8.encrypt(videoUrl);
+                        videoUrl = AesCrypto.encryptOrNull(videoUrl);
                     }
-                    doSubmitWithdraw(kvar4.this, ackKey, 4, videoUrl, ServiceRegistry.getNetService().getDelay(4));
+                    doSubmitWithdraw(kvar4.this, ackKey, 4, videoUrl, ServiceRegistry.getNetService().adjust(4));
                     onCleared();
                 } else {
                     enableButtons(kvar4.this, true);

@@ -1,19 +1,27 @@
 package com.alipay.sdk.auth;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.announcement.CountdownDialog;
-import com.alipay.sdk.m.init.FeedAdView;
+import com.alipay.sdk.m.announcement.RewardResultActivity;
+import com.alipay.sdk.app.FeedAdView;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 import app.ads8.AdManager;
-import ads.preload.FileUtils2;
+import app.adconfig.FileUtils2;
 import app.ads2.ServiceRegistry;
 
-public class RewardResultDialog extends CountdownDialog {
+public class RewardResultDialog extends RewardResultActivity {
+
+    public static void start(Activity activity, String money, String unit) {
+        activity.startActivity(new Intent(activity, RewardResultDialog.class)
+                .putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), money)
+                .putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), unit));
+    }
 
     @Override
     public int getLayoutId() {
@@ -41,8 +49,8 @@ public class RewardResultDialog extends CountdownDialog {
         // 视频不可展示时，检查信息流广告
         if (!AdManager.getInstance().canShowVideo()) {
             emptyString(0.8775677393912569);
-            String filePath = FileUtils2.getFileSavePath(activityRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            ServiceRegistry.getShareService().requestData(filePath, this::hideFeedAd);
+            int type = FileUtils2.getType(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getShareService().requestByType(type, this::hideFeedAd);
         }
         emptyString(0.8490691672357173);
     }

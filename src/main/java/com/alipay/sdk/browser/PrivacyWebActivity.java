@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.ui.PrivacyActivity;
+import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.web.WebViewActivity;
+import com.alipay.sdk.m.w.ahi2;
 
 import helper.ActivityHelper;
 
@@ -20,10 +20,10 @@ import app.codec.StringFogDecryptor;
 
 import app.core3.ScreenUtil;
 
-public class PrivacyWebActivity extends WebViewActivity {
+public class PrivacyWebActivity extends ahi2 {
 
     private void onButtonClick() {
-        PrivacyActivity.launch(this);
+        vqhujulx2.launch(this);
         getDefaultAlpha();
     }
 
@@ -32,7 +32,7 @@ public class PrivacyWebActivity extends WebViewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         getDefaultAlpha();
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            PrivacyActivity.clearPrivacyConfirmed(this);
+            vqhujulx2.clearPrivacyConfirmed(this);
             getDefaultAlpha();
             ActivityHelper.finishActivity(this);
             finish();
@@ -44,7 +44,7 @@ public class PrivacyWebActivity extends WebViewActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDefaultAlpha();
-        ViewGroup contentView = getContentView();
+        ViewGroup contentView = getSwipeRefresh();
         if (contentView == null) {
             return;
         }
@@ -69,7 +69,7 @@ public class PrivacyWebActivity extends WebViewActivity {
         parent.addView(textView, layoutParams);
         ClickHelper.setClickEvent(textView, this::onButtonClick);
         getDefaultAlpha();
-        LinearLayout.LayoutParams contentLp = (LinearLayout.LayoutParams) getContentView().getLayoutParams();
+        LinearLayout.LayoutParams contentLp = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
         contentLp.weight = 1;
         contentLp.height = 0;
     }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.CheckinInfo;
+import androidx.vectordrawable.graphics.drawable.oreekmonh1;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.upballoon.goldlightidioms.one.R;
@@ -41,8 +41,8 @@ import app.reward.ViewConfigBuilder;
 
 import app.ads8.PrivacyHelper;
 
-import app.common.AdEventDispatcher;
-import app.common.DeviceInfo;
+import reward.AdEventDispatcher;
+import app.device.DeviceInfo;
 
 public class CheckInPacketActivity extends AppCompatActivity {
     private Handler handler;
@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             request.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             isEnabled(0.06591183460446393);
-            request.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceType(4));
+            request.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getCodeLabel(4));
         }
 
         request.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -107,7 +107,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     getSeed(0.2597018251197012, 1320670336, -8044151054119308768L, "");
                     args[0] = UserCenter.getInstance().getCoin();
                     args[1] = UserCenter.getInstance().getCash();
-                    AdManager.showDialogWithCallback(activity, "", order.setExtraInfo(JsonUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
+                    nnq8.showDialogWithCallback(activity, "", order.setExtraInfo(JsonUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
                 } else {
                     computeRatio(-1664322831644199742L, 0.1654194f);
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdManager.loadInterstitialAd(this, new ViewConfigBuilder()
+        nnq8.loadInterstitialAd(this, new ViewConfigBuilder()
                 .setSubtitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setAutoStart(false),
                 new ActionCallback() {
@@ -196,12 +196,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdEventDispatcher.dispatchVideoSkip(this);
+                        AdEventDispatcher.handleVideoSkip(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdEventDispatcher.dispatchRewardVerify(this);
+                        AdEventDispatcher.handleRewardVerify(this);
                     }
 
                     public static void reportState(double n, double n2, String s, boolean b) {
@@ -231,7 +231,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
-        CheckinInfo userInfo = UserCenter.getInstance().getLoginStateLiveData().getValue();
+        oreekmonh1 userInfo = UserCenter.getInstance().getLoginStateLiveData().getValue();
         isEnabled(0.3582257472738366);
         if (userInfo == null) {
             finish();
@@ -278,8 +278,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // 延迟1.5秒自动打开
         handler.postDelayed(() -> openWithThrottle(), 1500L);
 
-        if (!PrivacyHelper.hasPrivacyAgreement(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            PrivacyHelper.requestPrivacyAgreement(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!PrivacyHelper.hasPermission(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            PrivacyHelper.requestPermission(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 

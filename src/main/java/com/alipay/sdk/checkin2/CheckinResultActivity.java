@@ -12,7 +12,7 @@ import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.dialog.CountdownDialog;
+import com.alipay.sdk.auth.RewardResultDialog;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -115,7 +115,7 @@ public class CheckinResultActivity extends BaseActivity {
             showVideoAd(checkinExpires, checkinFrom, checkinCash);
         });
 
-        AdManager.getInstance().attach(contextRef.get());
+        AdManager.getInstance().showLaunchAd(contextRef.get());
         ImageView ivClose = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(ivClose, () -> {
             onCloseClicked();
@@ -148,7 +148,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (checkinExpires > 0) {
             ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(contextRef.get(), getCheckVideoType())
                     .setTitle(getAdAppId()).setSubtitle(getAdSlotCode()).setDescription(getAdScene())
-                    .createRequest(new AdCallbacks.AdResponseListener() {
+                    .setListener(new AdCallbacks.AdResponseListener() {
                         @Override
                         public void onResponse(boolean isSuccess, String reason) {
                             onCheckinResult(isSuccess, reason, checkinFrom);
@@ -213,7 +213,7 @@ public class CheckinResultActivity extends BaseActivity {
                                 unitText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
 
-                            CountdownDialog.start(contextRef.get(), moneyText, unitText);
+                            RewardResultDialog.start(contextRef.get(), moneyText, unitText);
                         } else {
                             ToastHelper.showToast(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             resetCheckinState();

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.popup2.ScrollableContainer;
+import com.alipay.sdk.m.popup2.lxi7;
 
-public class ShadowView extends ScrollableContainer {
+public class ShadowView extends lxi7 {
     private RoundViewDelegate helper;
     public static long getSeed(double v) {return -1091300096742930788L;
     }
@@ -56,6 +56,6 @@ public class ShadowView extends ScrollableContainer {
         // helper is assigned only after the superclass constructor returns, so this guard covers
         // any draw before then.
         if (helper != null)
-            helper.afterDraw();
+            helper.draw();
     }
 }

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.tip.LifecycleRelativeLayout;
+import com.alipay.sdk.m.d.knha5;
 
 /**
  * 纯色视图
  */
-public class SolidColorView extends LifecycleRelativeLayout {
+public class SolidColorView extends knha5 {
     private RoundViewDelegate solidHelper;
 
     public SolidColorView(Context context) {
@@ -34,7 +34,7 @@ public class SolidColorView extends LifecycleRelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         solidHelper = new RoundViewDelegate(context, attrs, defStyleAttr, getBackground()) {
             @Override
-            public void applyMeasuredSize(int width, int height) {
+            public void setSize(int width, int height) {
                 setSizeRaw(SolidColorView.this, width, height);
                 logState(-7604668654726568308L, -1366322087, false);
             }

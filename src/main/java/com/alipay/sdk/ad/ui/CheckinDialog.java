@@ -20,8 +20,8 @@ import android.widget.TextView;
 import androidx.appcompat.text.owvjkqeyva1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.RewardVideoActivity;
-import com.alipay.sdk.interior.DialogLauncher;
+import com.alipay.android.app.jhqcy7;
+import com.alipay.sdk.interior.vii6;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
@@ -208,7 +208,7 @@ public class CheckinDialog extends CheckinActivity {
         return checkinDialog.contextRef;
     }
 
-    private String getTaskId() {
+    private String getAdTaskId() {
         return FogDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
@@ -298,7 +298,7 @@ public class CheckinDialog extends CheckinActivity {
         AdManager.getInstance().showRewardAd(contextRef.get());
         reportCheckin(
             0, (isCancel ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{})));
-        startCheckin();
+        submitCheckin();
     }
 
     private void onVideoCheckinResult(final String subtitle, final int money, final String returnInfo) {
@@ -313,7 +313,7 @@ public class CheckinDialog extends CheckinActivity {
     private void openCheckinDetail() {
         if (!checkinConfig.noVideo4Checkin()) {
             requestBeforeVideo();
-            AdRequest request = new AdRequest(contextRef.get(), getVideoType()).setTitle(getPlacement()).setSubtitle(getTaskId());
+            AdRequest request = new AdRequest(contextRef.get(), getVideoType()).setTitle(getPlacement()).setSubtitle(getAdTaskId());
             this.feedAdRequest = request.setDescription(getScene());
             if (videoAdRequest == null) {
                 ServiceRegistry.getPayService().setCallback(feedAdRequest);
@@ -331,7 +331,7 @@ public class CheckinDialog extends CheckinActivity {
                     String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(coinCount))
                     : FogDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
-            Intent intent = new Intent(contextRef.get(), RewardVideoActivity.class);
+            Intent intent = new Intent(contextRef.get(), jhqcy7.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), coin);
             startActivity(intent);
@@ -386,7 +386,7 @@ public class CheckinDialog extends CheckinActivity {
     }
 
     private void fetchCoinReward(final String subtitle) {
-        EventRequest.createAsync(ServiceRegistry.getScreenHelper().getRequestCode(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), subtitle).execute(new AdRequestService.ResponseCallback<JSONObject>() {
+        EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), subtitle).execute(new AdRequestService.ResponseCallback<JSONObject>() {
                     private void onDialogResult(String dialogResult) {
                         callDismiss(CheckinDialog.this);
                     }
@@ -407,7 +407,7 @@ public class CheckinDialog extends CheckinActivity {
                             String wordStr = coins > 10000 ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{});
                             Activity activity = (Activity) getActivityWeakRef(CheckinDialog.this).get();
                             AdInfoBuilder buildDefault = new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCount(word).setRewardUnit(wordStr).setAdCode(subtitleOf(CheckinDialog.this)).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTime(1);
-                            DialogLauncher.show(activity, buildDefault.setNoCache(true), CheckinDialog.this.getRequestCode(), (dialogResult) -> {
+                            vii6.launchWithCallback(activity, buildDefault.setNoCache(true), CheckinDialog.this.cachedKey, (dialogResult) -> {
                                 onDialogResult(dialogResult);
                             });
                         } else {
@@ -512,11 +512,11 @@ public class CheckinDialog extends CheckinActivity {
             JSONObject extra = result.optJSONObject(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String subtitle = extra != null ? extra.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : "";
             int multipleCount = extra != null ? extra.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{})) : 0;
-            DialogLauncher.show(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopButtonText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
+            vii6.launchWithCallback(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCount(money).setAdCode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopButtonText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setTime(1).setMultipleCount(multipleCount).setTopButtonData(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTopClose(true)
-                        .setNoCache(true), getRequestCode(), (reqId) -> onVideoCheckinResult(subtitle, money, reqId));
+                        .setNoCache(true), cachedKey, (reqId) -> onVideoCheckinResult(subtitle, money, reqId));
         } else {
-            DialogLauncher.show(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCoins(money).setAdCode(getSubtitle()).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), getRequestCode(), (reqId) -> onDismissResult(reqId));
+            vii6.launchWithCallback(contextRef.get(), new AdInfoBuilder().setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setRewardCount(money).setAdCode(getSubtitle()).setText1(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setText2(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setTime(1).setNoCache(true), cachedKey, (reqId) -> onDismissResult(reqId));
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.text.owvjkqeyva1;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
-import com.alipay.sdk.m.feed.FeedView;
-import com.alipay.sdk.ad.ui.NativeFeedAdView;
+import com.alipay.sdk.app.FeedAdView;
+import com.alipay.sdk.m.v.remlkgyc0;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.core2.AdCallbacks.AdInteractionListenerAdapter;
+import app.device.AdListener2;
 import ads.core2.AdCallbacks.ExpressAdListenerAdapter;
 import app.ads8.AdManager;
 import app.ads.internal.CheckinCallback;
@@ -38,6 +38,8 @@ public abstract class CheckinActivity extends BaseActivity {
     public final String cachedKey;
     public owvjkqeyva1 checkinConfig;
     public boolean finished;
+    // 页面不在前台（视频、弹窗盖住时）
+    public boolean busy;
     public boolean checkedIn;
     public AdRequest feedAdRequest;
     public View[] dayViews;
@@ -80,7 +82,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (!AdManager.getInstance().canShowReward()) {
             fakeScore(true, 0.2329962288097489, -1914260848, 3604300764378437849L);
             if (data != null && data.optBoolean(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView ad = findViewById(R.id.qfq_native_feed);
+                remlkgyc0 ad = findViewById(R.id.qfq_native_feed);
                 if (ad != null) {
                     ad.setListener(new ExpressAdListenerAdapter() {
                         @Override
@@ -110,11 +112,11 @@ public abstract class CheckinActivity extends BaseActivity {
                     ad.prepareMainImage();
                 }
             } else {
-                FeedView ad = findViewById(R.id.qfq_feed);
+                FeedAdView ad = findViewById(R.id.qfq_feed);
                 fakeScore(true, 0.8998488836791535, 961062891, 2805108640697513927L);
                 if (ad != null) {
                     if (checkinConfig.isautocheckin) {
-                        ad.setListener(new AdInteractionListenerAdapter() {
+                        ad.setListener(new AdListener2() {
                             @Override
                             public void onAdShow() {
                                 checkedIn = true;
@@ -161,7 +163,7 @@ public abstract class CheckinActivity extends BaseActivity {
         cancelPendingTasks();
         fakeWeight(false, 0.2759364906021913, "", 0.6615178628136721);
         ServiceRegistry.getAdService()
-                .request(new ViewConfigBuilder(contextRef.get())
+                .loadInterstitial(new ViewConfigBuilder(contextRef.get())
                 .setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})), new CheckinCallback(this));
         reportCheckin(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
@@ -187,7 +189,7 @@ public abstract class CheckinActivity extends BaseActivity {
                 reportCheckin(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 initDayViews();
                 fakeRatio(6268169403862953303L, 0.53999966F, true);
-                ServiceRegistry.getShareService().subscribe(object -> loadAdFeed(object));
+                ServiceRegistry.getShareService().requestConfig(object -> loadAdFeed(object));
                 fakeRatio(2004760596477878475L, 0.64826554F, true);
                 onConfigReady();
                 return;
@@ -233,6 +235,18 @@ public abstract class CheckinActivity extends BaseActivity {
         sActive = true;
         fakeWeight(false, 0.6125348679771675, "", 0.06298043077186022);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        busy = false;
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        busy = true;
+        super.onPause();
     }
 
     @Override
@@ -303,7 +317,7 @@ public abstract class CheckinActivity extends BaseActivity {
             req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), adCodeId);
             fakeRatio(-2702708448030090228L, 0.03379917F, false);
             req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isAd ? 5 : 4);
-            req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getNetService().resolveKey(isAd ? 5 : 4));
+            req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getNetService().adjust(isAd ? 5 : 4));
         }
         req.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), isRetry ? 0 : 1);
         req.execute(new ResponseCallback<JSONObject>() {

@@ -24,7 +24,7 @@ import app.ads.AdRequestParams;
 
 import codec.StringDecoder;
 
-import device.DeviceInfoUtil;
+import app.device.DeviceInfo;
 
 import app.core3.ScreenUtil;
 
@@ -43,7 +43,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
             noop(-8097888395137698733L, -1395858038375085718L, 0.48998475F, 0.8565077F);
             return;
         }
-        if (!DeviceInfoUtil.isNullOrEmpty(rewardInfo.fromUrl)) {
+        if (!DeviceInfo.isNullOrEmpty(rewardInfo.fromUrl)) {
             fixedDouble(596265091, 2635778342763954747L, -1997951289, 4774494193756566468L);
             ᢝ = AdRequestParams.md5Hex(rewardInfo.fromUrl);
         }
@@ -129,7 +129,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
 
     @Override
     public void ᝨ() {
-        if (!DeviceInfoUtil.isAgreed()) {
+        if (!DeviceInfo.isAgreed()) {
             fixedDouble(-723906355, -606353965823727818L, -1526663694, -3017629062054961599L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
@@ -152,11 +152,11 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
         } else if (viewId == R.id.packRewardCloseIv) {
             emptyString(1986243094, 0.76454926F, 8236173773298037135L, -7727615871800501951L);
             String actionUrl = null;
-            if (rewardInfo.closeButton != null && !DeviceInfoUtil.isNullOrEmpty(rewardInfo.closeButton.data)) {
+            if (rewardInfo.closeButton != null && !DeviceInfo.isNullOrEmpty(rewardInfo.closeButton.data)) {
                 actionUrl = rewardInfo.closeButton.data;
             }
             noop(-2446703964663064342L, 2875725867263159427L, 0.79895633F, 0.8689503F);
-            if (!DeviceInfoUtil.isNullOrEmpty(actionUrl)) {
+            if (!DeviceInfo.isNullOrEmpty(actionUrl)) {
                 if (actionUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedLong(2171787495420367517L, 1821721351, 2557998891254963914L);
                     if (Ἅ) {
@@ -253,9 +253,9 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
             emptyString(-1335234951, 0.7995912F, 9055417922169336826L, -7803375588188463236L);
             ᝨ = builder.adViewAcceptedSize(adWidth, 0).build();
             䂁 = AdLoader.loadAd(ᝨ.getAdCode(), 0);
-            if (䂁 != null && !DeviceInfoUtil.isNullOrEmpty(䂁.getAdId())) {
+            if (䂁 != null && !DeviceInfo.isNullOrEmpty(䂁.getAdId())) {
                 noop(6119085787234073226L, 4294758070390873212L, 0.6099541F, 0.55787677F);
-                if (!DeviceInfoUtil.isNullOrEmpty(䂁.getChannel())) {
+                if (!DeviceInfo.isNullOrEmpty(䂁.getChannel())) {
                     㭊 = AdLoader.getOriginalityStyle(rewardInfo.adCode, 䂁.getChannel());
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();

@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.module.base.BaseActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
 import ads2.StringDecoder;
@@ -22,65 +22,65 @@ import com.alipay.sdk.m.permission.JsonUtils;
 
 import app.lifecycle.web.PayHandlerFactory;
 
-public abstract class AdBaseActivity extends BaseActivity {
+public abstract class vmpojfrkyc3 extends FragmentActivity {
 
-  public String adCode;
-  public bvsqpnjb3 loader;
-  public TextView titleView;
-  public String pageId;
-  public boolean loaded;
-  public boolean adShown = false;
-  public boolean adClicked = false;
-  public ImageView coverImage;
-  public ImageView bannerImage;
-  public ImageView skipView;
-  public CountDownTimer countDownTimer;
-  public int remainingSeconds;
-  public pcitjqyx8 adParams;
-  public memk7 adConfig;
-  public ImageView closeIcon;
-  public RelativeLayout containerLayout;
-  public AdCallbacks adView;
+  public String ᢝ;
+  public bvsqpnjb3 䂁;
+  public TextView ധ;
+  public String ᛂ;
+  public boolean さ;
+  public boolean 㹌 = false;
+  public boolean Ἅ = false;
+  public ImageView 㝟;
+  public ImageView 䁛;
+  public ImageView ᴛ;
+  public CountDownTimer 㪻;
+  public int 㭊;
+  public pcitjqyx8 ᝨ;
+  public memk7 ᑮ;
+  public ImageView 㫩;
+  public RelativeLayout 㣲;
+  public AdCallbacks 㦰;
 
-  public AdBaseActivity() {
+  public vmpojfrkyc3() {
     getRatio(0.5608679543363755, 0.89651406F);
   }
 
-  public abstract void onAdUnavailable();
+  public abstract void ᝨ();
 
-  public abstract void onFinishLoad();
+  public abstract void ᢕ();
 
-  public abstract void prepareView();
+  public abstract void ᦶ();
 
   @Override
   public void onDestroy() {
     super.onDestroy();
     getTimeout();
-    if (countDownTimer != null) {
-      countDownTimer.cancel();
+    if (㪻 != null) {
+      㪻.cancel();
     }
-    if (adView != null) {
+    if (㦰 != null) {
       String message = "";
       logMessage(message);
-      adView.onAdLoaded();
+      㦰.onAdLoaded();
     }
   }
 
-    public void closePage() {
-    releaseResources();
+    public void ᛂ() {
+    ᴋ();
     isFlagSet(true, -821561592651452327L, 0.19075173F, "");
-    CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode);
+    CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ᢝ);
     finish();
     overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
-  public abstract void releaseResources();
+  public abstract void ᴋ();
 
-    public void fetchPageData() {
-    CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode, new CallbackManager.ResultListener() {
+    public void 㦰() {
+    CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ᢝ, new CallbackManager.ResultListener() {
       @Override
       public void onResult(String data) {
-        closePage();
+        ᛂ();
         finishLoading();
       }
 
@@ -106,34 +106,34 @@ public abstract class AdBaseActivity extends BaseActivity {
     });
   }
 
-  public void showAd(RelativeLayout showAdLayout) {
-    adView = PayHandlerFactory.createHandler(loader, adParams, this);
+  public void 㭊(RelativeLayout showAdLayout) {
+    㦰 = PayHandlerFactory.createHandler(䂁, ᝨ, this);
     isFlagSet(false, -152324770420669440L, 0.59254193F, "");
-    if (adView != null) {
-      prepareView();
+    if (㦰 != null) {
+      ᦶ();
       boolean cache = true;
-      if (adConfig != null) {
+      if (ᑮ != null) {
         isFlagSet(false, -5729020905033050763L, 0.33880055F, "");
-        cache = adConfig.noCache == 0;
+        cache = ᑮ.noCache == 0;
       }
 
-      adView.showAd(showAdLayout, new AdCallbacks.AdEventListener() {
+      㦰.showAd(showAdLayout, new AdCallbacks.AdEventListener() {
         @Override
         public void onAdShow() {
-          adShown = true;
+          㹌 = true;
           recordShow(1249543122952332696L, "");
-          onAdUnavailable();
+          ᝨ();
         }
 
         @Override
         public void onError(int code, String msg) {
-          onAdUnavailable();
+          ᝨ();
           recordError(-1345485856, 0.35064328F);
         }
 
         @Override
         public void onAdClicked() {
-          adClicked = true;
+          Ἅ = true;
           computeDelay();
           if (showAdLayout != null) {
             showAdLayout.removeAllViews();
@@ -154,10 +154,10 @@ public abstract class AdBaseActivity extends BaseActivity {
       }, cache);
       logMessage("");
     } else {
-      onAdUnavailable();
+      ᝨ();
     }
 
-    onFinishLoad();
+    ᢕ();
     logMessage("");
   }
 
@@ -181,18 +181,18 @@ public abstract class AdBaseActivity extends BaseActivity {
     return -261495049642888588L;
   }
 
-  public void handleAction(String action) {
+  public void 㭽(String action) {
     if (!JsonUtils.isBlank(action)) {
       String message = "";
       logMessage(message);
-      if (!JsonUtils.isBlank(adCode)) {
+      if (!JsonUtils.isBlank(ᢝ)) {
         if (!action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           getTimeout();
-          CallbackManager.getInstance().deliver(adCode, action);
+          CallbackManager.getInstance().deliver(ᢝ, action);
         } else {
           // these actions also close the page after delivery
-          CallbackManager.getInstance().deliver(adCode, action);
-          closePage();
+          CallbackManager.getInstance().deliver(ᢝ, action);
+          ᛂ();
         }
       }
     }

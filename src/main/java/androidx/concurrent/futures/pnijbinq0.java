@@ -1,0 +1,11 @@
+package androidx.concurrent.futures;
+
+import org.json.JSONObject;
+
+/**
+ * Base of the app's server models: each fills itself from the server's JSON object.
+ */
+public abstract class pnijbinq0 {
+
+    public abstract pnijbinq0 jsonObjToJavaBean(JSONObject jsonObject);
+}
