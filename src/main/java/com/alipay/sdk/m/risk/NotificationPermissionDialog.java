@@ -10,8 +10,8 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.auth.AppConfigManager;
 import com.alipay.sdk.auth.ClickHelper;
+import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.NotificationGuideActivity;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
@@ -19,9 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.support.StringDecryptor;
 
-import dorsatia.HashUtils;
-
-import ads.preload.FileUtils2;
+import app.ads.AdRequestParams;
 
 import app.ads2.ServiceRegistry;
 
@@ -84,7 +82,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     private void requestPermission() {
         if (!NotificationHelper.areNotificationsEnabled(this)) {
             NotificationHelper.openNotificationSettings(this);
-            rootView.postDelayed(this::openPermissionSettings, 800);
+            getWindow().getDecorView().postDelayed(this::openPermissionSettings, 800);
         }
         finish();
     }
@@ -96,7 +94,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     public static void checkAndShow(Context context) {
         if (context != null && !NotificationHelper.areNotificationsEnabled(context)) {
             //show dialog
-            String currentVersion = HashUtils.hash(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String currentVersion = AdRequestParams.md5Hex(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
             if(MMKV.defaultMMKV().decodeString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),"").equals(currentVersion)){
                 // 已经在当前版本弹出过了.
@@ -110,10 +108,10 @@ public class NotificationPermissionDialog extends BaseActivity {
             String hashKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             boolean replicateBaseInfo = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() +
                     hashKey));
-            if (allAmpDialog && !TextUtils.isEmpty(AppConfigManager.getInstance().getConfig().getExtraConfig())) {
+            if (allAmpDialog && !TextUtils.isEmpty(ampavbo2.ᢝ().䀰().getExtraLabel())) {
                 launchActivity(context);
             } else if(replicateBaseInfo && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})))){
-                ServiceRegistry.getShareService().readAsync(FileUtils2.resolveFile(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),(str)->{
+                ServiceRegistry.getShareService().requestByKey(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),(str)->{
                     if(TextUtils.isEmpty(str) || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(str)){
                         launchActivity(context);
                     }
