@@ -64,9 +64,9 @@ public class aold2 {
         public void onReceive(Context context, Intent intent) {
             int retCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             ค();
-            ཛྷ.get().reportEvent(ཛྷ.get().eventTag, StringDecoder.decode(new byte[]{}, new byte[]{}), ཛྷ.get().eventData, retCode);
+            ཛྷ.get().dispatch(ཛྷ.get().tag, StringDecoder.decode(new byte[]{}, new byte[]{}), ཛྷ.get().token, retCode);
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    ཛྷ.get().callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode +
+                    ཛྷ.get().data + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
             ഥ.get().loadUrl(cmd);
