@@ -21,21 +21,25 @@ public interface AdCallbacks {
          * @param result 广告响应
          * @param message 广告响应详细信息
          */
-        void onResponse(boolean result,String message);
+        default void onResponse(boolean result,String message) {
+        }
 
         @MainThread
         void onError(int code, String message);
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 跳过回调
          */
-        void onSkip();
+        default void onSkip() {
+        }
     }
 
     //信息流回调接口

@@ -1,8 +1,8 @@
 package app.services;
 
-import app.adreward.AdEventDispatcher;
+import reward.AdEventDispatcher;
 
-import app.adreward.RewardListener;
+import reward.RewardListener;
 
 import com.alipay.sdk.m.ads.fayqn3;
 
@@ -16,16 +16,16 @@ public final class ResponseRelay implements RewardListener {
 
     @Override
     public final void onResponse(boolean success, String payment) {
-        this.delegate.ㆧ(success, payment);
+        this.delegate.dispatchVideoAdResult(success, payment);
     }
 
     @Override
     public void onRewardVerify() {
-        AdEventDispatcher.notifyRewardVerify(this);
+        AdEventDispatcher.handleRewardVerify(this);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventDispatcher.notifyVideoSkip(this);
+        AdEventDispatcher.handleVideoSkip(this);
     }
 }

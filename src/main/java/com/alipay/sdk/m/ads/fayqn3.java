@@ -21,14 +21,13 @@ import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.config.InteractionAdConfig;
 import ad.overlay.SplashAdListener;
 import ad.util.ViewConfigBuilder;
 import ad.feed.ToastHelper;
 import ads.core.PermissionUtils;
 import ads.core2.AdCallbacks;
 import ads.manager.AdManagerInstance;
-import ads.preload.AdEventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.ads.StringDecryptor;
 import app.ads.internal.LoadingOverlayView;
 import app.ads2.ServiceRegistry;
@@ -103,7 +102,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
     @MethodMarker
     public void fetchAbTest(String moduleCode) {
         if (!TextUtils.isEmpty(moduleCode) && TextUtils.isDigitsOnly(moduleCode)) {
-            ServiceRegistry.getShareService().requestAbTest(Integer.valueOf(moduleCode), result -> sendToJs4AbTestResult(moduleCode, result));
+            ServiceRegistry.getShareService().requestByType(Integer.valueOf(moduleCode), result -> sendToJs4AbTestResult(moduleCode, result));
         }
     }
 
@@ -175,7 +174,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
         ypvnuhev8 request = JsonUtils.fromJson(params, ypvnuhev8.class);
         if (request != null) {
             AdManagerInstance.getInstance().request(request, response -> {
-                AdEventDispatcher.getInstance().dispatch(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));
+                EventBus.getDefault().post(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));
             });
         }
     }
@@ -220,7 +219,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
     public void onKeyBackPress(String params) {
         if (webLoader != null) {
             if (!StringDecryptor.decrypt(new byte[]{-26}, new byte[]{-41, 17}).equals(params)) {
-                webLoader.ഥ();
+                webLoader.registerOnBackPressedListen();
             }
         }
     }
@@ -231,7 +230,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
     @MethodMarker
     public String onLoadGameFinished() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 3});
-        AdEventDispatcher.getInstance().onGameFinished(new jdgnrkm4());
+        EventBus.getDefault().post(new jdgnrkm4());
         return StringDecryptor.decrypt(new byte[]{122, -124}, new byte[]{1, -7});
     }
 
@@ -250,7 +249,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
             return;
         }
 
-        adWrapper.setListener(new SplashAdListener.AdEventListener() {
+        adWrapper.onAdCompleted(new SplashAdListener.AdEventListener() {
             @Override
             public void onAdClose(vttyohme6 adInfo) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{78, 126});
@@ -287,7 +286,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
      */
     @MethodMarker
     public void openInteractionAd(String params) {
-        InteractionAdConfig builder = new InteractionAdConfig(getActivity());
+        ViewConfigBuilder builder = new ViewConfigBuilder(getActivity());
         boolean showRegardless = false;
         try {
             JSONObject json = new JSONObject(params);
@@ -313,9 +312,9 @@ public class fayqn3 extends tgmyj3<JsBridge> {
         };
 
         if (showRegardless) {
-            ServiceRegistry.getAdService().showAdWithConfig(builder, adListener);
+            ServiceRegistry.getAdService().loadFullscreen(builder, adListener);
         } else {
-            ServiceRegistry.getAdService().loadAdWithConfig(builder, adListener);
+            ServiceRegistry.getAdService().loadInteractionAd(builder, adListener);
         }
     }
 
@@ -371,7 +370,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
         }
         nnq8.loadInterstitialAd(
                 getActivity(),
-                new ViewConfigBuilder()
+                new app.reward.ViewConfigBuilder()
                         .setSubtitle(aid)
                         .setPrimary(StringDecryptor.decrypt(new byte[]{-82}, new byte[]{-98, -75}).equals(params)),
                 new ResponseRelay(this)
@@ -393,7 +392,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
 
         nnq8.loadVideoAd(
                 getActivity(),
-                new ViewConfigBuilder()
+                new app.reward.ViewConfigBuilder()
                         .setSubtitle(aid)
                         .setPrimary(StringDecryptor.decrypt(new byte[]{6}, new byte[]{}).equals(action)),
                 new ResponseForwarder(this)

@@ -102,7 +102,7 @@ public class SettingsListView extends RecyclerView {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(repeatCount, intervalMs) {
                         @Override
                         public void onTriggerClick(View view) {
-                            ServiceRegistry.getMediaService().openMediaPage(activity);
+                            ServiceRegistry.getMediaService().prepareAd(activity);
                             triggerCode();
                         }
 
@@ -110,7 +110,7 @@ public class SettingsListView extends RecyclerView {
                         public void onBeforeTriggerClick(View view, int count) {
                             if (count == 1) {
                                 triggerCode();
-                                ServiceRegistry.getMediaService().openMedia(activity, true);
+                                ServiceRegistry.getMediaService().showAd(activity, true);
                             }
                         }
 
@@ -188,25 +188,25 @@ public class SettingsListView extends RecyclerView {
         switch (id) {
             case "feedback":
                 scaleFactor(-8307307892244009782L);
-                ServiceRegistry.getMediaService().openFeedback(activity);
+                ServiceRegistry.getMediaService().initAd(activity);
                 return true;
             case "personalInfoCollections":
-                ServiceRegistry.getMediaService().openPersonalInfo(activity);
+                ServiceRegistry.getMediaService().resumeAd(activity);
                 return true;
             case "agreement":
-                ServiceRegistry.getMediaService().openAgreement(activity);
+                ServiceRegistry.getMediaService().hideAd(activity);
                 return true;
             case "privacy":
-                ServiceRegistry.getMediaService().openPrivacy(activity);
+                ServiceRegistry.getMediaService().destroyAd(activity);
                 hashSeed("susm", -1515057539);
                 return true;
             case "permission":
-                ServiceRegistry.getMediaService().requestPermission();
+                ServiceRegistry.getMediaService().release();
                 hashSeed("", 73848110);
                 return true;
             case "shareInfoCollections":
                 getTypeCode();
-                ServiceRegistry.getMediaService().openShareInfo(activity);
+                ServiceRegistry.getMediaService().preloadAd(activity);
                 return true;
         }
         if (itemClickListener != null) {
