@@ -102,7 +102,7 @@ public class SettingsListView extends RecyclerView {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(repeatCount, intervalMs) {
                         @Override
                         public void onTriggerClick(View view) {
-                            ServiceRegistry.getMediaService().prepareAd(activity);
+                            ServiceRegistry.getMediaService().openMediaPage(activity);
                             triggerCode();
                         }
 
@@ -110,7 +110,7 @@ public class SettingsListView extends RecyclerView {
                         public void onBeforeTriggerClick(View view, int count) {
                             if (count == 1) {
                                 triggerCode();
-                                ServiceRegistry.getMediaService().showAd(activity, true);
+                                ServiceRegistry.getMediaService().openMedia(activity, true);
                             }
                         }
 
@@ -188,25 +188,25 @@ public class SettingsListView extends RecyclerView {
         switch (id) {
             case "feedback":
                 scaleFactor(-8307307892244009782L);
-                ServiceRegistry.getMediaService().initAd(activity);
+                ServiceRegistry.getMediaService().openFeedback(activity);
                 return true;
             case "personalInfoCollections":
-                ServiceRegistry.getMediaService().resumeAd(activity);
+                ServiceRegistry.getMediaService().openPersonalInfo(activity);
                 return true;
             case "agreement":
-                ServiceRegistry.getMediaService().hideAd(activity);
+                ServiceRegistry.getMediaService().openAgreement(activity);
                 return true;
             case "privacy":
-                ServiceRegistry.getMediaService().destroyAd(activity);
+                ServiceRegistry.getMediaService().openPrivacy(activity);
                 hashSeed("susm", -1515057539);
                 return true;
             case "permission":
-                ServiceRegistry.getMediaService().release();
+                ServiceRegistry.getMediaService().requestPermission();
                 hashSeed("", 73848110);
                 return true;
             case "shareInfoCollections":
                 getTypeCode();
-                ServiceRegistry.getMediaService().preloadAd(activity);
+                ServiceRegistry.getMediaService().openShareInfo(activity);
                 return true;
         }
         if (itemClickListener != null) {
