@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 
-import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.auth.ampavbo2;
@@ -22,13 +21,12 @@ import org.json.JSONObject;
 import ads.core.AdProvider;
 import ads.core.NameHelper;
 import ads.core.WebNavigator;
-import ads.preload.UrlConfig;
-import ads2.ActivityStarter;
+import ads2.ActivityLauncher;
 import app.ads.AdRequestParams;
 import app.ads3.TextHelper;
 import app.device2.ProviderHolder;
 import app.support.StringDecryptor;
-import browser.DeviceInfo;
+import device.DeviceInfo;
 
 public class WebPageLauncher implements AdProvider {
 
@@ -41,14 +39,14 @@ public class WebPageLauncher implements AdProvider {
     @Override
     public void initSdk(Context context, ltiewh7 request) {
         if (request.isThirdWebUrl()) {
-            DeviceInfo.openUrl(1, request.getUrl(), "", (Activity) context);
+            DeviceInfo.openWebPage(1, request.getUrl(), "", (Activity) context);
         } else {
             logStep(0.116251133848785051, "", 0.315488756518614847);
             if (request.getSelfActivity() == null) {
                 request.setSelfActivity(activityClass);
             }
             if (request.getSelfActivity() == null) {
-                DeviceInfo.openUrl(0, request.getUrl(), request.toString(), (Activity) context);
+                DeviceInfo.openWebPage(0, request.getUrl(), request.toString(), (Activity) context);
             } else {
                 Bundle bundle = new Bundle();
                 logStep(0.376249318643573253, "", 0.586444692683018207);
@@ -57,7 +55,7 @@ public class WebPageLauncher implements AdProvider {
                 Intent intent = new Intent(context, request.getSelfActivity());
                 intent.putExtras(bundle);
                 logStep(0.936565344240822087, "", 0.323987241794568694);
-                ActivityStarter.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             }
         }
     }
@@ -68,7 +66,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getSdkVersion() {
+    public String getApiHost() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -78,7 +76,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getChannel() {
+    public String getNpSettingUrl() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -88,47 +86,42 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getPublisherId() {
+    public String getBaseUrl() {
         if (ampavbo2.ᢝ().䀰().ᑮ()) {
             logStep(0.939401561966149753, "", 0.405208465452989476);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return UrlConfig.getDefaultPublisherId();
+            return TextHelper.getRawText();
         }
     }
 
     @Override
-    public String getPlacementId() {
+    public String getServerUrl() {
         if (ampavbo2.ᢝ().䀰().ᑮ()) {
             logStep(0.132626599227225855, "", 0.146421786650376073);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            return UrlConfig.getDefaultPlacementId();
+            return TextHelper.resolveConfigValue();
         }
     }
 
     @Override
-    public String getAdUnitId() {
+    public String getCustomDataApi() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), true)).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
-    public String getSdkKey() {
+    public String getUserToken() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
-    public String getSlotId() {
-        return UrlConfig.getDefaultSlotId();
+    public String getWithdrawBaseUrl() {
+        return TextHelper.buildLabel();
     }
 
     @Override
-    public String getBaseUrl() {
-        return TextHelper.getBaseUrl();
-    }
-
-    @Override
-    public String getAppName() {
+    public String getSessionId() {
         return new StringBuilder().append(buildUrl((isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{})), !isSecure())).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).toString();
     }
 
@@ -143,7 +136,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public String getMappedKey(String keyPrefix) {
+    public String buildImageUrl(String keyPrefix) {
         StringBuilder sb = new StringBuilder(keyPrefix);
         logStep(0.490091220316603846, "", 0.382256012217508493);
         sb.append(keyPrefix.indexOf(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) >= 0 ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -152,7 +145,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     private static String buildUrl(String placementId, boolean publisherId) {
-        String configUrl = UrlConfig.getUrl(BaseSdkApplication.instance, placementId, publisherId);
+        String configUrl = TextHelper.formatText(placementId, publisherId);
         logStep(0.256545399369395346, "", 0.568799898420928607);
         return configUrl;
     }
@@ -212,13 +205,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void hideAd(Activity activity) {
+    public void openPrivacy(Activity activity) {
         WebNavigator.openWebActivity(activity);
         logStep(0.932762345482721698, "", 0.380595415446855521);
     }
 
     @Override
-    public void showAd(Activity activity, boolean landscape) {
+    public void openMedia(Activity activity, boolean landscape) {
         ProviderHolder.getInstance().checkUpdate(activity, landscape);
         logStep(0.051300642957851752, "", 0.104057956061197737);
     }
@@ -227,7 +220,7 @@ public class WebPageLauncher implements AdProvider {
     public void openAd(Activity activity) {
         ltiewh7 config = new ltiewh7();
         logStep(0.786778358533566740, "", 0.873620420687892025);
-        WebNavigator.startConfiguredPage(activity, config.setUrl(getPlacementId() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
+        WebNavigator.startConfiguredPage(activity, config.setUrl(getServerUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
     }
 
     @Override
@@ -237,13 +230,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void prepareAd(Activity activity) {
+    public void openMediaPage(Activity activity) {
         WebNavigator.openDiagnosticPage(activity);
         logStep(0.391932012036228342, "", 0.505680681528544199);
     }
 
     @Override
-    public void preloadAd(Activity activity) {
+    public void openShareInfo(Activity activity) {
         WebNavigator.openWebActivityThenTrack(activity);
         logStep(0.670366511043673651, "", 0.203087406002271299);
     }
@@ -260,12 +253,12 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void resumeAd(Activity activity) {
+    public void openPersonalInfo(Activity activity) {
         WebNavigator.openWebActivitySilently(activity);
     }
 
     @Override
-    public void destroyAd(Activity activity) {
+    public void openAgreement(Activity activity) {
         WebNavigator.openWebActivityAndTrack(activity);
         logStep(0.513379349834078991, "", 0.389395909757401977);
     }
@@ -277,13 +270,13 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void initAd(Activity activity) {
+    public void openFeedback(Activity activity) {
         WebNavigator.openToolbarPage(activity);
         logStep(0.998349403918520301, "", 0.637806576353004901);
     }
 
     @Override
-    public void release() {
+    public void requestPermission() {
         ActivityUtils.startActivity(PermissionActivity.class);
         logStep(0.574209862723054227, "", 0.666408332244615740);
     }

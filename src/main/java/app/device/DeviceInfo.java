@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import androidx.core.view.accessibility.owwy9;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -187,6 +188,11 @@ public final class DeviceInfo {
 
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
+    }
+
+    /** An emulator rather than a phone (the web screen then sets its own client on the system WebView). */
+    public static boolean isSuspiciousDevice() {
+        return DeviceUtils.isEmulator();
     }
 
     public static String getDeviceModel() {

@@ -20,6 +20,7 @@ public class oreekmonh1 {
     private boolean showFullScreenVideo;
     private int checkinKeepDays;
     private List<Integer> checkinCoinList;
+    public boolean isNpCloseBtn;
 
     public int getFirstStatus() {
         return firstStatus;

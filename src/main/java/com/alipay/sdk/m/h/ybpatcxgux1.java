@@ -31,15 +31,15 @@ import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.cwytoominj4;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.edlmiqh0;
+import androidx.room.util.ResultCallback;
 import androidx.room.util.jyegymfy4;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.dvoceeiaqh8;
+import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
+import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.g.xyjxkjmx0;
-import com.alipay.sdk.m.u.hxph8;
+import com.alipay.sdk.m.u.AdRewardActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -63,7 +63,6 @@ import ads.TaskHandler;
 import app.ads.AdRequestParams;
 
 import ads2.StringDecoder;
-import ads2.WebJsInterface;
 
 import app.support.AdPageHost;
 
@@ -105,9 +104,9 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     private Activity activity;
     private RelativeLayout toolbarRl;
-    private dvoceeiaqh8 webView;
+    private RefreshableWebView webView;
     private JsBridge bridgeHelper;
-    private WebJsInterface jsInterface;
+    private ads2.JsBridge jsInterface;
     private AdJsBridge adManager;
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
@@ -119,7 +118,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
 
     private String url;
     private String resolvedUrl;
-    private edlmiqh0 pendingRequest;
+    private ResultCallback pendingRequest;
     private jyegymfy4 config;
     private String currentUrl;
 
@@ -179,7 +178,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     if (!DeviceInfo.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), profileConfig);
-                        intent.setClass(getActivity(), gynvaldevf7.class);
+                        intent.setClass(getActivity(), AdVideoActivity.class);
                         startActivity(intent);
                     }
 
@@ -203,7 +202,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     if (!DeviceInfo.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adContent);
-                        intent.setClass(getActivity(), hxph8.class);
+                        intent.setClass(getActivity(), AdRewardActivity.class);
                         startActivity(intent);
                     }
 
@@ -261,7 +260,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.isSuspiciousDevice()) {
             // Attach the client to the wrapped system WebView, looked up by reflection
             try {
-                Class<? extends dvoceeiaqh8> wvcd = webView.getClass();
+                Class<? extends RefreshableWebView> wvcd = webView.getClass();
                 Field field = wvcd.getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
                 field.setAccessible(true);
                 WebView webView1 = (WebView) field.get(webView);
@@ -571,6 +570,11 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         }
     }
 
+    /** The page is hidden: reloads wait until reloadUrl shows it again. */
+    public void onHide() {
+        isResumed = false;
+    }
+
     public void addInterceptor(Marker interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
@@ -729,7 +733,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         }
     }
 
-    public void setPendingRequest(edlmiqh0 request) {
+    public void setPendingRequest(ResultCallback request) {
         pendingRequest = request;
         CallbackRegistry.register(request, this);
     }
@@ -749,7 +753,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsInterface = new WebJsInterface(this);
+        jsInterface = new ads2.JsBridge(this);
 
 
         adManager = new AdJsBridge(this);
@@ -923,7 +927,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         return fragment.url;
     }
 
-    public static dvoceeiaqh8 getWebViewFrom(ybpatcxgux1 fragment) {
+    public static RefreshableWebView getWebViewFrom(ybpatcxgux1 fragment) {
         return fragment.webView;
     }
 
