@@ -75,7 +75,7 @@ import app.ad.bridge.LifecycleDispatcher;
 import listeners.FeedAdCallback;
 import listeners.VideoAdCallback;
 import ads.core.AdProvider;
-import mediation.MediationInfoHelper;
+import app.ads.internal.KeyboardHeightProvider;
 import app.ads2.ServiceRegistry;
 import app.adconfig.ChannelUtils;
 import app.support.StringDecryptor;
@@ -94,7 +94,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     public Handler ᴋ;
     private int[] 㛓;
     public boolean 㟥;
-    private MediationInfoHelper 㭾;
+    private KeyboardHeightProvider 㭾;
     private int[] 㴳;
     private List<Runnable> ᮮ;
     private List<Runnable> ᓦ;
@@ -1099,7 +1099,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             㿾();
             䃙();
         }
-        MediationInfoHelper helper = 㭾;
+        KeyboardHeightProvider helper = 㭾;
         if (helper != null) {
             helper.release();
         }
@@ -1526,7 +1526,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         ᧆ = new WeakReference<>(this);
         㿾();
         super.䈞(bundle);
-        㭾 = MediationInfoHelper.create(ᧆ.get());
+        㭾 = KeyboardHeightProvider.attach(ᧆ.get());
         㿾();
         boolean agreed = vqhujulx2.Ἅ(getApplicationContext());
         if (agreed) {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.StringDecryptor;
 
-import ads2.MediationInfoHelper;
+import app.ads.internal.KeyboardHeightProvider;
 
 import app.ads2.ServiceRegistry;
 
@@ -31,7 +31,7 @@ import annotations.NonNull2;
 import app.services.ToastUtils2;
 
 public class RealNameAuthActivity extends BaseActivity {
-    private MediationInfoHelper task;
+    private KeyboardHeightProvider task;
     private boolean adult;
 
     private final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{-127, 99});
@@ -45,7 +45,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
-        task = MediationInfoHelper.create(contextRef.get());
+        task = KeyboardHeightProvider.attach(contextRef.get());
         ClickHelper.setClickEvent(findViewById(com.upballoon.goldlightidioms.one.R.id.btn_positive), this::onSubmitClicked);
     }
 
@@ -66,7 +66,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void submitVerify(String name, String idCard) {
-        ApiRequest.createPostWithUrl(ServiceRegistry.getInstance().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.createPostWithUrl(ServiceRegistry.getMediaService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idCard)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{-14, -65}), name)
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -77,8 +77,8 @@ public class RealNameAuthActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
+                    public void onData(JSONObject data) {
+                        super.onData(data);
                         if (data == null || !data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;

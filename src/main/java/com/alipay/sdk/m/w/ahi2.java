@@ -10,7 +10,7 @@ import com.alipay.sdk.auth.ampavbo2;
 
 import app.core.AdSession;
 
-import ads2.MediationInfoHelper;
+import app.ads.internal.KeyboardHeightProvider;
 
 import app.codec.StringFogDecryptor;
 
@@ -19,13 +19,13 @@ import app.advert.AuthChecker;
 import app.lifecycle.web.WebNavigator;
 
 public class ahi2 extends WebPageActivity {
-    private MediationInfoHelper helper;
+    private KeyboardHeightProvider helper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark(6683639041111508412L);
-        helper = MediationInfoHelper.create(this);
+        helper = KeyboardHeightProvider.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
             AdSession config = ampavbo2.ᢝ().䀰();
