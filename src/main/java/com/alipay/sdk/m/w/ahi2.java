@@ -14,7 +14,7 @@ import app.ads.internal.KeyboardHeightProvider;
 
 import app.codec.StringFogDecryptor;
 
-import app.advert.AuthChecker;
+import app.advert.RewardCallback;
 
 import app.lifecycle.web.WebNavigator;
 
@@ -39,7 +39,7 @@ public class ahi2 extends WebPageActivity {
             } else {
                 webView.getSettings().setTextZoom(100);
             }
-            AuthChecker.configureWebView(webView);
+            RewardCallback.buildView(webView);
         }
         mark(-489970374825550044L);
     }
