@@ -29,13 +29,13 @@ import app.dordalix.UserCenter;
 
 import app.ads2.ServiceRegistry;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
 import device.DeviceInfo;
 
 import app.sdk.WeChatHelper;
 
-import ui.ToastUtils;
+import app.services.ToastUtils2;
 
 public class siyodt1 extends BaseActivity {
     private String selectedChannel = TextResolver.resolve(new byte[]{},
@@ -90,7 +90,7 @@ public class siyodt1 extends BaseActivity {
         builder.append(paramPrefix)
                 .append(SdkConfig.getInstance().getFlavorName());
 
-        ImageManager.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .load(ServiceRegistry.getMediaService().buildImageUrl(builder.toString()))
                 .into((ImageView) findViewById(R.id.share_board_zing_iv));
         trackEvent(0.17538565569477815, "", 0.9272720189225001, false);
@@ -164,7 +164,7 @@ public class siyodt1 extends BaseActivity {
             ClipData clipData = ClipData.newPlainText(null, shareText);
             cm.setPrimaryClip(clipData);
             cm.setText(shareText);
-            ToastUtils.showShort(this, TextResolver.resolve(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(this, TextResolver.resolve(new byte[]{}, new byte[]{}));
             trackEvent(0.2652632110625345, "", 0.7450961820573363, false);
             finish();
         }
