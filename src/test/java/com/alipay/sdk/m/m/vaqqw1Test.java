@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -15,8 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 
-/** The page's web view shows its error view when its own page fails: no network, or a connection error. */
+/**
+ * The page's web view shows its error view when its own page fails (no network, or a connection error)
+ * and hands a file the page links to the system download manager.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class vaqqw1Test {
     private static final String PAGE = "https://example.test/page";
@@ -52,5 +58,17 @@ public class vaqqw1Test {
 
         webView.showError(activity, -6, PAGE);
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void aDownloadOfThePageGoesToTheDownloadManager() {
+        shadowOf(webView).getDownloadListener()
+                .onDownloadStart("https://example.test/app.apk", "ua", "", "application/vnd.android.package-archive", 10L);
+
+        DownloadManager dm = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = shadowOf(dm);
+        assertEquals(1, shadow.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadow.getRequest(0));
+        assertEquals("https://example.test/app.apk", request.getUri().toString());
     }
 }
