@@ -19,6 +19,7 @@ import androidx.core.view.accessibility.owwy9;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
 
 import app.adconfig.ChannelUtils;
@@ -193,6 +194,16 @@ public final class DeviceInfo {
     /** An emulator rather than a phone (the web screen then sets its own client on the system WebView). */
     public static boolean isSuspiciousDevice() {
         return DeviceUtils.isEmulator();
+    }
+
+    /** The Android version the phone runs, as its settings show it (e.g. "14"). */
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    /** The screen's size in pixels, width x height. */
+    public static String getScreenSize() {
+        return ScreenUtils.getScreenWidth() + "x" + ScreenUtils.getScreenHeight();
     }
 
     public static String getDeviceModel() {
