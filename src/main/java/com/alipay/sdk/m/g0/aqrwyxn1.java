@@ -25,18 +25,18 @@ import com.alipay.sdk.auth.ClickHelper;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import device.AdReporter;
+import com.alipay.sdk.m.s.uuslwhd2;
 
-import support.AdRequestBuilder;
+import app.support.RequestSingleton;
 
-import dorsatia.AdManagerInstance;
+import dorsatia.AdManager;
 
 import app.codec.StringFogDecryptor;
 
-import helpers.AdCacheManager;
+import helpers.ConfigStore;
 
 import app.config.FunctionConfigService;
-import config.DeviceInfo;
+import app.device.DeviceInfo;
 
 import app.services.ToastUtils2;
 
@@ -114,16 +114,16 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         dummyLong(-1481860742, -1697594917, 0.46713406f, 164527432);
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getValue()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getAppKey()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(hnjhi9.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
         dummyLong(1449804317, 400238806, 0.5694667f, -512825770);
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getAndroidId()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getDeviceId()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdManagerInstance.getInstance().getOaid()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getSummary());
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getDetail());
 
         dummyLong(1100804274, -1346523715, 0.8338301f, 988726056);
         textView.setText(sb);
@@ -132,7 +132,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         riuv0 templateView = findViewById(R.id.rv_template_info);
         dummyLong(-695461345, -968462988, 0.3917265f, 229142266);
         templateView.setTextSize(16);
-        String templateInfo = JsonUtils.toJson(AdCacheManager.getInstance().getCache());
+        String templateInfo = JsonUtils.toJson(ConfigStore.getInstance().getConfig());
         if (!TextUtils.isEmpty(templateInfo)) {
             templateView.setContent(templateInfo);
         }
@@ -141,7 +141,7 @@ public class aqrwyxn1 extends AppCompatActivity {
 
         riuv0 adView = findViewById(R.id.rv_ad_info);
         adView.setTextSize(16);
-        String adInfo = DeviceInfo.getAdSummary();
+        String adInfo = JsonUtils.toJson(AdManager.getInstance().getConfigModel());
         if (!TextUtils.isEmpty(adInfo)) {
             adView.setContent(adInfo);
         }
@@ -151,7 +151,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         riuv0 functionView = findViewById(R.id.rv_function_info);
         dummyLong(1359415370, -659422975, 0.14535916f, 1152856018);
         functionView.setTextSize(16);
-        AdReporter.fetchConfig(config -> {
+        uuslwhd2.getInstance().fetchConfig(config -> {
             String functionInfo = JsonUtils.toJson(config);
             dummyLong(-350889111, -204160256, 0.41959715f, 1512747983);
             if (!TextUtils.isEmpty(functionInfo)) {
@@ -163,7 +163,7 @@ public class aqrwyxn1 extends AppCompatActivity {
 
         riuv0 functionView2 = findViewById(R.id.rv_function_info2);
         functionView2.setTextSize(16);
-        FunctionConfigService.getInstance().load(functionConfig -> {
+        FunctionConfigService.getInstance().request(functionConfig -> {
             if (functionConfig != null){
                 functionView2.bindData(functionConfig);
             }
@@ -175,7 +175,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         riuv0 withdrawView = findViewById(R.id.rv_withdraw_info);
         dummyLong(1702640793, 2024672837, 0.41858828f, 1537646479);
         withdrawView.setTextSize(16);
-        AdRequestBuilder.getInstance().load(withdrawRewardResp -> {
+        RequestSingleton.getInstance().request(withdrawRewardResp -> {
             if (withdrawRewardResp != null){
                 withdrawView.bindData(withdrawRewardResp);
             }
