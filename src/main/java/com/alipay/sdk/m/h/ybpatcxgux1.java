@@ -141,7 +141,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
         if (DeviceInfo.isNullOrEmpty(cachedUrl)) {
             return TextHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return url;
+        return cachedUrl;
     }
 
     @TargetApi(21)
