@@ -62,15 +62,16 @@ public final class DeviceInfo {
 
     /**
      * Opens a web page in the app: type 0 in the browser screen, any other type in the web page screen;
-     * each reads the page configuration (JSON, may be empty) and the address.
+     * each reads the address and the page configuration (JSON, may be empty), put as the app's other
+     * page starters put them.
      */
     public static void openWebPage(int type, String url, String params, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         Intent intent = new Intent(activity, type == 0 ? BrowserActivity.class : WebPageActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         ActivityLauncher.startActivity(activity, intent);
     }
 
