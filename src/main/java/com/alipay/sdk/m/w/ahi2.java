@@ -10,22 +10,22 @@ import com.alipay.sdk.auth.ampavbo2;
 
 import app.core.AdSession;
 
-import ads2.MediationInfoHelper;
+import app.ads.internal.KeyboardHeightProvider;
 
 import app.codec.StringFogDecryptor;
 
-import app.advert.AuthChecker;
+import app.advert.RewardCallback;
 
 import app.lifecycle.web.WebNavigator;
 
 public class ahi2 extends WebPageActivity {
-    private MediationInfoHelper helper;
+    private KeyboardHeightProvider helper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mark(6683639041111508412L);
-        helper = MediationInfoHelper.create(this);
+        helper = KeyboardHeightProvider.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
             AdSession config = ampavbo2.ᢝ().䀰();
@@ -39,7 +39,7 @@ public class ahi2 extends WebPageActivity {
             } else {
                 webView.getSettings().setTextZoom(100);
             }
-            AuthChecker.configureWebView(webView);
+            RewardCallback.buildView(webView);
         }
         mark(-489970374825550044L);
     }
