@@ -1,0 +1,93 @@
+package app.auth;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.loader.content.bvsqpnjb3;
+import androidx.viewpager.widget.xhoy3;
+
+import ads.interstitial.InterstitialAd;
+import ads.splash.AdCallback;
+import app.ads4.InterstitialAdapter;
+import app.ads5.AdEventHandler;
+
+/**
+ * The TopOn interstitial as an InterstitialAd (the ad factory's other interstitial kind): shown
+ * through the TopOn interstitial adapter, its events told to the InterstitialAd listener (and, when
+ * the listener also is an AdEventHandler, with their report data).
+ */
+public class RewardVideoAd extends InterstitialAdapter implements InterstitialAd {
+
+    public RewardVideoAd(pcitjqyx8 request, bvsqpnjb3 adBean, Activity activity) {
+        super(request, adBean, activity);
+    }
+
+    @Override
+    public void show(InterstitialAd.AdEventListener listener) {
+        show(new EventListener() {
+            @Override
+            public void onAdShow(String adId) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onAdClose(String adId) {
+                listener.onDismiss();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdShow(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdShow(ad);
+                }
+            }
+
+            @Override
+            public void onAdClicked(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdClicked(ad);
+                }
+            }
+
+            @Override
+            public void onAdSkip(boolean manual, @NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdSkip(manual, ad);
+                }
+            }
+
+            @Override
+            public void onAdReward(boolean success, @NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdReward(success, ad);
+                }
+            }
+
+            @Override
+            public void onAdComplete(@NonNull xhoy3 ad) {
+                if (listener instanceof AdEventHandler) {
+                    ((AdEventHandler) listener).onAdComplete(ad);
+                }
+            }
+        });
+    }
+
+    /** The interstitial's listener that also hears the report data of each event. */
+    interface EventListener extends AdCallback.AdEventListener, AdEventHandler {
+    }
+}
