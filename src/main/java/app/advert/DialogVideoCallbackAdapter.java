@@ -53,7 +53,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public int adjust(int type) {
-        return DeviceInfo.getCodeLabel(type);
+        return Integer.parseInt(DeviceInfo.getCodeLabel(type));
     }
 
     @Override

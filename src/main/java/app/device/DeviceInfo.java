@@ -14,8 +14,16 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.core.view.accessibility.owwy9;
+
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
+
+import app.adconfig.ChannelUtils;
+import app.sdk.StringUtils2;
+import bootstrap.AppEnv;
 
 /**
  * 设备信息工具：品牌、型号、设备 id、应用名，以及界面的刘海（cutout）探测。
@@ -95,6 +103,35 @@ public final class DeviceInfo {
         }
     }
 
+    /** 本应用的设备 id（ANDROID_ID），取不到时为空串。 */
+    public static String getDeviceId() {
+        return getDeviceId(Utils.getApp());
+    }
+
+    /** A value of the app's manifest meta-data by its name, "" when there is none. */
+    public static String getSettingValue(String key) {
+        String value = AppEnv.getMetaDataValue(Utils.getApp(), key);
+        return value == null ? "" : value;
+    }
+
+    /** A system property of the device by its name, "" when it is not set. */
+    public static String getRawSetting(String name) {
+        return StringUtils2.getSystemProperty(name, "");
+    }
+
+    /** The channel the app was published through (the manifest's channel meta-data). */
+    public static String getChannel() {
+        return ChannelUtils.getChannel(Utils.getApp());
+    }
+
+    /**
+     * A tab list the build carries to use instead of the server's lists; this app carries none, so the
+     * server's lists decide.
+     */
+    public static owwy9.BottomNavigationList getCachedNavigationList() {
+        return null;
+    }
+
     /** 系统设置里的设备名，取不到时为空串。 */
     public static String getSystemSettingString(Context context) {
         try {
@@ -131,12 +168,31 @@ public final class DeviceInfo {
         return insets == null ? null : insets.getDisplayCutout();
     }
 
+    /**
+     * The day of use the device user is on: the user is registered at the app's first start, so this
+     * counts days from the first install, the install day being day 1 (0 when it cannot be read).
+     */
+    public static int getUserRegisterDay() {
+        try {
+            Context context = com.blankj.utilcode.util.Utils.getApp();
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installed) + 1;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
+    }
+
+    /** An emulator rather than a phone (the web screen then sets its own client on the system WebView). */
+    public static boolean isSuspiciousDevice() {
+        return DeviceUtils.isEmulator();
     }
 
     public static String getDeviceModel() {

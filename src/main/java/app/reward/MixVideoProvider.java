@@ -21,6 +21,9 @@ public interface MixVideoProvider extends NamedVersion {
 
     void showSplash(Activity activity, String adCode);
     void preloadVideo(Activity activity, String unitId);
+    void preloadFeed(Activity activity, String unitId);
+    void preloadInterstitial(Activity activity, String unitId);
+    void preloadFullscreen(Activity activity, String unitId);
     void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl);
     void setCallback(AdRequest request);
 }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.util.jyegymfy4;
 
-import com.alipay.android.app.dvoceeiaqh8;
+import com.alipay.android.app.RefreshableWebView;
 import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.auth.ampavbo2;
 
-import app.advert.AuthChecker;
+import app.advert.RewardCallback;
 import codec.StringCipher;
 import app.core.AdSession;
 import app.lifecycle.web.WebNavigator;
@@ -61,7 +61,7 @@ public class BrowserFragment extends ybpatcxgux1 {
         if (enableZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
-        AuthChecker.configureWebView(getWebView());
+        RewardCallback.buildView(getWebView());
         calcOffset(0.333857F, -93160912, -943863290029748746L, 1497609778);
         return view;
     }
@@ -71,9 +71,9 @@ public class BrowserFragment extends ybpatcxgux1 {
         this.visible = visible;
         calcScale(false, 0.7232929619185916d, 5388164816644313754L, false);
         if (visible) {
-            ᔴ();
+            reloadUrl();
         } else {
-            㶐();
+            onHide();
         }
     }
 
@@ -109,13 +109,13 @@ public class BrowserFragment extends ybpatcxgux1 {
     }
 
     @Override
-    public void ֆ(jyegymfy4 config) {
-        super.ֆ(config);
+    public void applyConfig(jyegymfy4 config) {
+        super.applyConfig(config);
         boolean pullRefresh = !(config != null && config.getButtonInfo() != null) || config.getButtonInfo().hasPullToRefresh();
         calcScale(false, 0.150710122123627, -1958662356989750556L, true);
         if (getSwipeRefreshLayout() != null && pullRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((webView, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScroll(webView, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -128,19 +128,19 @@ public class BrowserFragment extends ybpatcxgux1 {
         calcOffset(0.19517958f, 920770220, -7071215623505628247L, -1201723320);
         if (canScroll) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             trace();
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((dvoceeiaqh8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshableWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
 
     @Override
-    public void ৳() {
-        super.৳();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new WebNavigator(getActivity(), this), StringCipher.decrypt(new byte[]{}, new byte[]{}));
         trace();
     }
