@@ -38,6 +38,14 @@ public final class AdDispatcher {
         return AdLoaderFactory.createActivityHelper(activity).isSplashReady(adCode);
     }
 
+    public static void cacheFeedAd(Activity activity, String adCode) {
+        AdLoaderFactory.createActivityHelper(activity).loadNativeExpress(adCode, null);
+    }
+
+    public static boolean isFeedCached(Activity activity, String adCode) {
+        return AdLoaderFactory.createActivityHelper(activity).isFeedReady(adCode);
+    }
+
     public static void cacheInteractionAd(Activity activity, String adCode) {
         AdLoaderFactory.createActivityHelper(activity).loadInteraction(adCode, null);
     }
