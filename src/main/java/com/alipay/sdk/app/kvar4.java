@@ -16,7 +16,7 @@ import app.core2.FogDecryptor;
 
 import com.alipay.sdk.auth.ClickHelper;
 
-import app.download.GsonHelper;
+import ads.preload.FileUtils2;
 import app.adconfig.AesCrypto;
 
 import app.ads2.ServiceRegistry;
@@ -47,7 +47,7 @@ public class kvar4 extends BaseActivity {
             finish();
             return;
         }
-        String money = GsonHelper.formatTwoDecimals(moneyCent);
+        String money = FileUtils2.formatMoney(moneyCent);
         noopDouble(0.8370541F);
         String gate = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_top_title, String.format(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
