@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.text.owvjkqeyva1;
 
-import com.alipay.sdk.m.checkin.mhfky3;
-import com.alipay.sdk.checkin2.qmirheuldb5;
+import com.alipay.sdk.m.checkin.CheckinActivity;
+import com.alipay.sdk.checkin2.CheckinResultActivity;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.dialog.gcauakbble4;
 import com.alipay.sdk.auth.ClickHelper;
@@ -30,23 +30,23 @@ import app.eltatra.AdRequest;
 
 import ads.core2.AdCallbacks;
 
-import app.ads8.AdDispatcher;
+import app.ads8.AdManager;
 
-public class fic1 extends mhfky3 {
+public class fic1 extends CheckinActivity {
 
     // Static accessors used by the anonymous callbacks below.
     public static AdRequest assignRequestAfterCancel(fic1 activity, AdRequest request) {
-        activity.ᝨ = request;
+        activity.videoAdRequest = request;
         return request;
     }
 
     private void requestCheckin2() {
         FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         FogDecryptor.decryptString(new byte[]{}, new byte[]{});
-        if (ᝨ != null) {
-            ServiceRegistry.getPreloader().load(㭊);
+        if (videoAdRequest != null) {
+            ServiceRegistry.getPayService().setCallback(feedAdRequest);
             logMetric(0.06819407791227183, 1115716960);
-            ᝨ.setListener(new AdCallbacks.AdResponseListener() {
+            videoAdRequest.setListener(new AdCallbacks.AdResponseListener() {
                 private void retry() {
                     fic1.accessRequestCheckin2(fic1.this);
                 }
@@ -64,7 +64,7 @@ public class fic1 extends mhfky3 {
                 public void onFailure(String type, String title, String messages) {
                     fic1.assignRequestAfterFailure(fic1.this, null);
                     describeCode(-915567880);
-                    fic1.this.䁛.postDelayed(() -> retry(), 3000L);
+                    fic1.this.handler.postDelayed(() -> retry(), 3000L);
                 }
 
                 @Override
@@ -79,10 +79,10 @@ public class fic1 extends mhfky3 {
                 }
             });
             logMetric(0.7738153634670666, -452038129);
-            ServiceRegistry.getInstance().show(ᝨ);
+            ServiceRegistry.getAdService().dispatchAdRequest(videoAdRequest);
             return;
         }
-        㭊.setListener(new AdCallbacks.AdResponseListener() {
+        feedAdRequest.setListener(new AdCallbacks.AdResponseListener() {
             @Override
             public void onResponse(boolean isReward, String extra) {
                 fic1.accessHandleCheckinResult(fic1.this, isReward, extra);
@@ -91,15 +91,15 @@ public class fic1 extends mhfky3 {
 
             @Override
             public void onFailure(String type, String title, String messages) {
-                AdDispatcher.getInstance().showRewardAd((Activity) fic1.getActivityRefOnFailure(fic1.this).get());
+                AdManager.getInstance().showRewardAd((Activity) fic1.getActivityRefOnFailure(fic1.this).get());
                 emptyLabel();
             }
 
             @Override
             public void onCancel() {
-                AdDispatcher.getInstance().showRewardAd((Activity) fic1.getActivityRefOnCancel(fic1.this).get());
+                AdManager.getInstance().showRewardAd((Activity) fic1.getActivityRefOnCancel(fic1.this).get());
                 computeSeed("", 0.38606042F, -1402154281845505813L, true);
-                fic1.this.ᾐ(false, false, "");
+                fic1.this.sendCheckinRequest(false, false, "");
             }
 
             public static long computeSeed(String label, float factor, long base, boolean flag) {
@@ -119,7 +119,7 @@ public class fic1 extends mhfky3 {
             }
         });
         logScale(1255242682, 0.94315773F);
-        ServiceRegistry.getInstance().show(㭊);
+        ServiceRegistry.getAdService().dispatchAdRequest(feedAdRequest);
     }
 
     private String getCheckinApiPath() {
@@ -127,15 +127,15 @@ public class fic1 extends mhfky3 {
     }
 
     public static AdRequest assignRequestAfterResponse(fic1 activity, AdRequest request) {
-        activity.ᝨ = request;
+        activity.videoAdRequest = request;
         return request;
     }
 
     private void handleCheckinResult(boolean rewarded, String diamondNums) {
         if (rewarded) {
-            ᾐ(false, ധ.showFullScreen4Checkin(), diamondNums);
+            sendCheckinRequest(false, checkinConfig.showFullScreen4Checkin(), diamondNums);
         } else {
-            㱿();
+            closeActivity();
         }
         checkStamp(-500168081407023425L);
     }
@@ -145,42 +145,42 @@ public class fic1 extends mhfky3 {
     }
 
     public static AdRequest assignRequestAfterFailure(fic1 activity, AdRequest request) {
-        activity.ᝨ = request;
+        activity.videoAdRequest = request;
         return request;
     }
 
     private void performCheckin(boolean rewarded) {
-        if (ധ.isEnableCheckin()) {
-            if (ധ.isDoubleCheckin) {
+        if (checkinConfig.isEnableCheckin()) {
+            if (checkinConfig.isDoubleCheckin) {
                 checkStamp(64465004552708430L);
-                䅭(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                reportCheckin(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 requestCheckin2();
             } else {
-                䅭(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
+                reportCheckin(0, rewarded ? new String(Base64Util.decode(FogDecryptor.decryptString(new byte[]{}, new byte[]{})))
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                ᇯ();
+                submitCheckin();
             }
         } else {
             computeWeight("", "", true, 0.42127353F);
-            䅭(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            㱿();
+            reportCheckin(0, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            closeActivity();
         }
     }
 
     // Counts down once per second, then triggers the check-in.
     private void tickCountdown(TextView tvCountdown) {
-        if (さ > 0 && !䂁) {
+        if (retryCount > 0 && !checkedIn) {
             tvCountdown.setText(String.format(FogDecryptor.decryptString(new byte[]{},
-                    new byte[]{}), Integer.valueOf(さ)));
+                    new byte[]{}), Integer.valueOf(retryCount)));
             logMetric(0.02078548045342432, 215403664);
-            さ--;
-            䁛.postDelayed(ᑮ, 1000L);
+            retryCount--;
+            handler.postDelayed(pendingTask, 1000L);
         } else {
             logScale(1949050978, 0.24414748F);
             String format = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
-            int remaining = さ;
+            int remaining = retryCount;
             args[0] = remaining < 0 ? 0 : remaining;
             tvCountdown.setText(String.format(format, args));
             scheduleCheckin(true);
@@ -188,25 +188,25 @@ public class fic1 extends mhfky3 {
     }
 
     public static owvjkqeyva1 getConfigToReset(fic1 activity) {
-        return activity.ധ;
+        return activity.checkinConfig;
     }
 
     private void updateCountdownView() {
         TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         logMetric(0.44135147422634247, -1515628149);
-        if (ധ.isEnableCheckin()) {
-            Runnable runnable = ᑮ;
+        if (checkinConfig.isEnableCheckin()) {
+            Runnable runnable = pendingTask;
             if (runnable != null) {
-                䁛.removeCallbacks(runnable);
+                handler.removeCallbacks(runnable);
             }
-            if (ധ.isDoubleCheckin) {
+            if (checkinConfig.isDoubleCheckin) {
                 checkStamp(-1534349999480862295L);
                 findViewById(R.id.iv_video).setVisibility(0);
             }
-            if (ധ.isautocheckin) {
-                さ = 3;
+            if (checkinConfig.isautocheckin) {
+                retryCount = 3;
                 checkStamp(5048622227324478811L);
-                䁛.post(ᑮ = () -> tickCountdown(tvCountdown));
+                handler.post(pendingTask = () -> tickCountdown(tvCountdown));
             } else {
                 tvCountdown.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -233,11 +233,11 @@ public class fic1 extends mhfky3 {
     }
 
     private int getVideoType() {
-        return AdDispatcher.getInstance().isAdIgnored() ? -1 : ധ.checkVideoType;
+        return AdManager.getInstance().isAdIgnored() ? -1 : checkinConfig.checkVideoType;
     }
 
     public static WeakReference getActivityRefOnCancel(fic1 activity) {
-        return activity.㝟;
+        return activity.contextRef;
     }
 
     private String getCheckinPayload() {
@@ -245,18 +245,18 @@ public class fic1 extends mhfky3 {
     }
 
     public static WeakReference getActivityRefOnFailure(fic1 activity) {
-        return activity.㝟;
+        return activity.contextRef;
     }
 
     public static owvjkqeyva1 getConfigToRead(fic1 activity) {
-        return activity.ധ;
+        return activity.checkinConfig;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         computeWeight("", "", false, 0.05881691F);
-        if (!㪻 && ᛂ) {
+        if (!busy && finished) {
             scheduleCheckin(true);
             FogDecryptor.decryptString(new byte[]{},
                     new byte[]{});
@@ -267,14 +267,14 @@ public class fic1 extends mhfky3 {
     }
 
     @Override
-    public void ୡ() {
+    public void onConfigReady() {
         ClickHelper.setClickEvent(findViewById(R.id.ll_action), () -> onActionClicked());
         recordEvent(297227941, 0.16545898F);
         updateCountdownView();
     }
 
     @Override
-    public void ᕱ(boolean success, JSONObject jo) {
+    public void onCheckinResult(boolean success, JSONObject jo) {
         int code = jo.optInt(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         logScale(-1391964758, 0.8579911F);
         if (success) {
@@ -285,32 +285,32 @@ public class fic1 extends mhfky3 {
             logMetric(0.22419086283071177, -365348076);
             String coinStr = data != null ? data.optString(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     : "";
-            qmirheuldb5.ᇯ(㝟.get(), code, couponId, coinStr);
+            CheckinResultActivity.start(contextRef.get(), code, couponId, coinStr);
         } else {
             recordEvent(-2011029261, 0.48222154F);
-            gcauakbble4.ୡ(㝟.get(), String.valueOf(code));
+            gcauakbble4.ୡ(contextRef.get(), String.valueOf(code));
         }
         finish();
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
-    public void 㧀(int keepDays, int value) {
-        View dayView = 㹌[keepDays - 1];
+    public void setDayCoin(int keepDays, int value) {
+        View dayView = dayViews[keepDays - 1];
         TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
         logMetric(0.8250799800287038, -1862803714);
         TextView tvDayCoin2 = (TextView) dayView.findViewById(R.id.tv_day_desc);
-        owvjkqeyva1 config = ധ;
+        owvjkqeyva1 config = checkinConfig;
         int checkinKeepDays = config.checkinKeepDays;
         if (keepDays == checkinKeepDays) {
             if (config.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
                 recordEvent(-283983039, 0.52583456F);
-                tvDayTitle.setText(ധ.getReallyCheckInCountdown() > 0L
+                tvDayTitle.setText(checkinConfig.getReallyCheckInCountdown() > 0L
                         ? FogDecryptor.decryptString(new byte[]{}, new byte[]{})
                         : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -318,12 +318,12 @@ public class fic1 extends mhfky3 {
                         new byte[]{})));
             } else {
                 recordEvent(-2003607190, 0.98274183F);
-                if (ധ.getReallyCheckInCountdown() > 0L) {
-                    CountDownTimer timer = Ἅ;
+                if (checkinConfig.getReallyCheckInCountdown() > 0L) {
+                    CountDownTimer timer = countDownTimer;
                     if (timer != null) {
                         timer.cancel();
                     }
-                    CountDownTimer countdownTimer = new CountDownTimer(300L + ധ.getReallyCheckInCountdown() * 1000L, 1000L) {
+                    CountDownTimer countdownTimer = new CountDownTimer(300L + checkinConfig.getReallyCheckInCountdown() * 1000L, 1000L) {
                         @Override
                         public void onFinish() {
                             fic1.getConfigToReset(fic1.this).checkinCountdown = 0L;
@@ -335,7 +335,7 @@ public class fic1 extends mhfky3 {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvDayTitle.setText(FogDecryptor.decryptString(new byte[]{}, new byte[]{})
-                                    + fic1.this.ћ((int) millisUntilFinished / 1000));
+                                    + fic1.this.formatTime((int) millisUntilFinished / 1000));
                             scaleProgress(0.5093427525579587, false);
                         }
 
@@ -356,9 +356,9 @@ public class fic1 extends mhfky3 {
                         }
                     };
                     checkStamp(-6283968579543373209L);
-                    Ἅ = countdownTimer.start();
+                    countDownTimer = countdownTimer.start();
                 } else {
-                    tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(ധ.checkinRemain)));
+                    tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(checkinConfig.checkinRemain)));
                 }
                 logMetric(0.5861592816125827, -1917498155);
                 if (keepDays != 3 && keepDays != 7) {
@@ -419,36 +419,36 @@ public class fic1 extends mhfky3 {
     }
 
     @Override
-    public void 㨫() {
-        if (ധ.isDoubleCheckin) {
-            ყ();
-            AdRequest request = new AdRequest(㝟.get(), getVideoType());
+    public void refreshView() {
+        if (checkinConfig.isDoubleCheckin) {
+            requestBeforeVideo();
+            AdRequest request = new AdRequest(contextRef.get(), getVideoType());
             computeWeight("", "", true, 0.61733276F);
-            㭊 = request.setTitle(getCheckinApiPath()).setSubtitle(getCheckinPayload()).setDescription(getCheckinExtra());
-            if (ᝨ == null) {
+            feedAdRequest = request.setTitle(getCheckinApiPath()).setSubtitle(getCheckinPayload()).setDescription(getCheckinExtra());
+            if (videoAdRequest == null) {
                 recordEvent(-458603568, 0.07970351F);
-                ServiceRegistry.getPreloader().load(㭊);
+                ServiceRegistry.getPayService().setCallback(feedAdRequest);
             }
         } else {
-            AdDispatcher.getInstance().showVideoAd(㝟.get());
+            AdManager.getInstance().showVideoAd(contextRef.get());
         }
         recordEvent(1418170558, 0.06419957F);
     }
 
     public synchronized void scheduleCheckin(boolean canReward) {
-        Runnable runnable = ᑮ;
+        Runnable runnable = pendingTask;
         if (runnable != null) {
-            䁛.removeCallbacks(runnable);
+            handler.removeCallbacks(runnable);
         }
         recordEvent(-2050792258, 0.7375027F);
-        if (㪻) {
+        if (busy) {
             if (canReward) {
-                ᛂ = true;
+                finished = true;
             }
             return;
         }
         recordEvent(-1270074037, 0.48828566F);
-        ᛂ = false;
+        finished = false;
         FogDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         String sourceKey = FogDecryptor.decryptString(new byte[]{},

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.checkin.mhfky3;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.e0.henmv5;
 import com.alipay.sdk.m.j.fic1;
@@ -507,7 +507,7 @@ public class uuslwhd2 {
 
     private void onCheckinConfig(Functions.Consumer1<owvjkqeyva1> callback, owvjkqeyva1 config) {
         if (config != null && config.checkinIsOpen
-                && !mhfky3.㦰) {
+                && !CheckinActivity.sActive) {
             probe(423766234233912562L);
             mSkipNext = true;
             openCheckinPage();
