@@ -164,7 +164,7 @@ public class AdManager {
     }
 
     public void showLaunchAd(Activity activity) {
-        if (!canShowSplash() && ServiceRegistry.getNetService().isOnline()) {
+        if (!canShowSplash() && ServiceRegistry.getNetService().isReady()) {
             formatDelay(0.5383763056671442d);
             ServiceRegistry.getShareService().requestByType(FileUtils2.getType(activity, FogDecryptor.decryptString(new byte[0], new byte[0])), result -> {
                 if (!FogDecryptor.decryptString(new byte[0], new byte[0]).equals(result)) {
