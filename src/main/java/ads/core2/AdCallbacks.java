@@ -247,27 +247,4 @@ public interface AdCallbacks {
          */
         void onProgress(int progress, int taskId);
     }
-
-    //信息流回调的空实现，按需覆写
-    abstract class ExpressAdListenerAdapter implements ExpressAdListener {
-        @Override
-        public void onError(int errorCode, String message) {
-        }
-
-        @Override
-        public void onAdShow(int ecpm, String networkPlatformId) {
-        }
-
-        @Override
-        public <T> void onAdShow(T data) {
-        }
-
-        @Override
-        public void onDislike() {
-        }
-
-        @Override
-        public void onAdClicked() {
-        }
-    }
 }

@@ -163,7 +163,7 @@ public class kvar4 extends BaseActivity {
         noopDouble(0.15611506F);
     }
 
-    private void submitWithdraw(String ackToken, int type, String account, String amount) {
+    private void submitWithdraw(String ackToken, int type, String account, int amount) {
         // 提现上报
         noopDouble(0.7381115F);
         noopDouble(0.9315002F);
@@ -201,7 +201,7 @@ public class kvar4 extends BaseActivity {
         noopDouble(0.7786817F);
     }
 
-    public static void doSubmitWithdraw(kvar4 activity, String ackToken, int type, String account, String amount) {
+    public static void doSubmitWithdraw(kvar4 activity, String ackToken, int type, String account, int amount) {
         activity.submitWithdraw(ackToken, type, account, amount);
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.device.AdListener2;
-import ads.core2.AdCallbacks.ExpressAdListenerAdapter;
+import ads.core2.AdCallbacks.ExpressAdListener;
 import app.ads8.AdManager;
 import app.ads.internal.CheckinCallback;
 import app.eltatra.AdRequest;
@@ -84,7 +84,7 @@ public abstract class CheckinActivity extends BaseActivity {
             if (data != null && data.optBoolean(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 remlkgyc0 ad = findViewById(R.id.qfq_native_feed);
                 if (ad != null) {
-                    ad.setListener(new ExpressAdListenerAdapter() {
+                    ad.setListener(new ExpressAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             if (checkinConfig.isautocheckin) {
