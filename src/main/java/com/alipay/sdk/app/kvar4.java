@@ -16,7 +16,7 @@ import app.core2.FogDecryptor;
 
 import com.alipay.sdk.auth.ClickHelper;
 
-import app.download.GsonHelper;
+import ads.preload.FileUtils2;
 import app.adconfig.AesCrypto;
 
 import app.ads2.ServiceRegistry;
@@ -47,7 +47,7 @@ public class kvar4 extends BaseActivity {
             finish();
             return;
         }
-        String money = GsonHelper.formatTwoDecimals(moneyCent);
+        String money = FileUtils2.formatMoney(moneyCent);
         noopDouble(0.8370541F);
         String gate = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[] {}, new byte[] {}));
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_top_title, String.format(FogDecryptor.decryptString(new byte[] {}, new byte[] {}), money));
@@ -163,7 +163,7 @@ public class kvar4 extends BaseActivity {
         noopDouble(0.15611506F);
     }
 
-    private void submitWithdraw(String ackToken, int type, String account, String amount) {
+    private void submitWithdraw(String ackToken, int type, String account, int amount) {
         // 提现上报
         noopDouble(0.7381115F);
         noopDouble(0.9315002F);
@@ -201,7 +201,7 @@ public class kvar4 extends BaseActivity {
         noopDouble(0.7786817F);
     }
 
-    public static void doSubmitWithdraw(kvar4 activity, String ackToken, int type, String account, String amount) {
+    public static void doSubmitWithdraw(kvar4 activity, String ackToken, int type, String account, int amount) {
         activity.submitWithdraw(ackToken, type, account, amount);
     }
 
