@@ -202,7 +202,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             䁾++;
             if (i == 1) {
                 㿾();
-                ServiceRegistry.getAdService().showSplashAd(this, s, new AdCallbacks.AdStatusListener() {
+                ServiceRegistry.getAdService().showSplash(this, s, new AdCallbacks.AdStatusListener() {
                     public boolean ᜀ;
                     public boolean ᄙ;
 
@@ -317,8 +317,8 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 ViewConfigBuilder config = new ViewConfigBuilder(this, s);
                 config.setPriority(delay);
                 㿾();
-                config.setMode(i);
-                ServiceRegistry.getAdService().showAd(config, new AdCallbacks.AdEventListener() {
+                config.setLayoutMode(i);
+                ServiceRegistry.getAdService().loadInterstitial(config, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdShow(String adId, String source) {
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -756,7 +756,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             㿾();
             if (!TextUtils.isEmpty(hnjhi9.getMetaData(getApplicationContext(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
-                    && !StringUtils.isEmpty(ChannelUtils.getValue(getApplicationContext(),
+                    && !StringUtils.isEmpty(ChannelUtils.readMetaData(getApplicationContext(),
                     getPackageName()
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -921,11 +921,11 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 ServiceRegistry.getAdService()
-                        .showFeedAd(new ViewConfigBuilder(ᧆ.get())
+                        .loadFullscreen(new ViewConfigBuilder(ᧆ.get())
                         .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new AdListenerAdapter(this));
             } else {
                 ServiceRegistry.getAdService()
-                        .showVideoAd(new ViewConfigBuilder(ᧆ.get())
+                        .loadVideo(new ViewConfigBuilder(ᧆ.get())
                         .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
             }
         } else {
@@ -993,13 +993,13 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             qwowt3.㵦().㟥(new SplashCallback() {
                 private void ࠑ() {
                     ServiceRegistry.getAdService()
-                            .showVideoAd(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
+                            .loadVideo(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
                             .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdCallback(this));
                 }
 
                 private void ඕ() {
                     ServiceRegistry.getAdService()
-                            .showFeedAd(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
+                            .loadFullscreen(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
                             .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new FeedAdCallback(this));
                 }
 
