@@ -59,4 +59,14 @@ public class LocationHelperTest {
         assertEquals("31.25,121.5", kept);
         assertEquals(kept, received.response);
     }
+
+    @Test
+    public void withoutAPositionNothingIsKeptAndTheGameStillHearsBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        LocationHelper.getInstance().fetchLocation(activity);
+
+        assertNotNull(received);
+        assertEquals("", oemf6.getString(activity, "", ""));
+    }
 }
