@@ -36,7 +36,6 @@ import org.json.JSONObject;
 import app.adinfo.AdInfoBuilder;
 import ads.ResultCallback;
 import app.dordalix.AdCallbackAdapter;
-import auth.AdRequestBuilder;
 import app.auth.BannerAdContract;
 import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
@@ -44,17 +43,16 @@ import ads.core2.AdCallbacks;
 import ads.core2.ResponseUtil;
 import app.common.AdListenerAdapter;
 import ads.config.AdConfig;
-import config.DeviceInfo;
+import device.DeviceInfo;
 import app.device.AdService;
 import app.device.BridgeUtils;
-import dialog.DialogAd;
 import app.eltatra.AdRequest;
-import host.HostInfo;
-import interstitial.InterstitialAd;
-import overlay.SplashAdListener;
-import popup.PopupDialog;
-import preload.AdEventDispatcher;
-import preload.AdLoadListener;
+import dorsatia.AdManager;
+import app.interstitial.InterstitialAd;
+import ad.overlay.SplashAdListener;
+import adstrategy.AdLoadStrategy;
+import ads.preload.AdEventDispatcher;
+import ads.preload.AdLoadListener;
 import ads.preload.PayResultListener;
 import app.ads2.ServiceRegistry;
 import app.core3.ScreenUtil;
@@ -80,11 +78,11 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        final String adKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        final String adKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         // 构建广告请求
         pcitjqyx8 request = new pcitjqyx8.Builder()
-                .adCode(builder.getAdCode())
+                .adCode(builder.getTitle())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()), 0)
                 .userId(DeviceInfo.getUserId())
                 .build();
@@ -97,7 +95,7 @@ public class piulyywomi2 implements AdService {
             String key = String.valueOf(builder.hashCode());
             if (adCache.containsKey(key)) {
                 banner = adCache.get(key);
-                banner.refresh();
+                banner.destroy();
             } else {
                 banner = AdLoaderFactory.createExpressAd(request, builder.getActivity());
                 if (banner != null) {
@@ -118,7 +116,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 显示广告
-        banner.show(builder.getContainer(), new BannerAdContract.BannerCallback() {
+        banner.show(builder.getContainer(), new BannerAdContract.AdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -142,7 +140,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdFinished() {
                 if (listener != null) {
                     listener.onAdComplete();
                 }
@@ -157,7 +155,7 @@ public class piulyywomi2 implements AdService {
                     listener.onError(code, message);
                 }
                 String.format(StringDecryptor.decryptString(new byte[0], new byte[0]), 
-                        builder.getAdCode(), code, message);
+                        builder.getTitle(), code, message);
             }
         });
         
@@ -171,7 +169,7 @@ public class piulyywomi2 implements AdService {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 source.getLifecycle().removeObserver(this);
                                 if (finalBanner != null) {
-                                    finalBanner.refresh();
+                                    finalBanner.destroy();
                                 }
                                 adCache.values().remove(finalBanner);
                                 StringDecryptor.decryptString(new byte[0], new byte[0]);
@@ -210,7 +208,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 广告代码
-        String adCode = builder.getAdCode();
+        String adCode = builder.getTitle();
         String adKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + adCode;
         
         // 构建广告请求
@@ -288,10 +286,10 @@ public class piulyywomi2 implements AdService {
         
         // 广告代码
         String finalAdCode;
-        if (TextUtils.isEmpty(builder.getAdCode())) {
+        if (TextUtils.isEmpty(builder.getTitle())) {
             finalAdCode = activity.getClass().getSimpleName();
         } else {
-            finalAdCode = builder.getAdCode();
+            finalAdCode = builder.getTitle();
         }
         
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + finalAdCode;
@@ -308,11 +306,11 @@ public class piulyywomi2 implements AdService {
                 .build();
         
         // 创建广告对象
-        DialogAd dialog;
+        app.adconfig.AdCallbacks dialog;
         if (builder.isReset()) {
-            dialog = AppBootstrap.getInstance().createCustomDialog(request, activity);
+            dialog = AdLoaderFactory.createInterstitialAdByCode(request, activity);
         } else {
-            dialog = AppBootstrap.getInstance().createDialog(request, activity);
+            dialog = AdLoaderFactory.createInterstitialAdDefault(request, activity);
         }
         
         // 广告对象为空
@@ -324,7 +322,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 监听器实现
-        DialogAd.Listener adEventListener = new DialogAd.Listener() {
+        app.adconfig.AdCallbacks.AdEventListener adEventListener = new app.adconfig.AdCallbacks.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -351,7 +349,7 @@ public class piulyywomi2 implements AdService {
                     listener.onError(code, message);
                 }
                 String.format(StringDecryptor.decryptString(new byte[0], new byte[0]), 
-                        builder.getAdCode(), code, message);
+                        builder.getTitle(), code, message);
             }
         };
         
@@ -361,7 +359,7 @@ public class piulyywomi2 implements AdService {
         
         // Activity 生命周期绑定
         if (activity instanceof ComponentActivity) {
-            final DialogAd finalDialog = dialog;
+            final app.adconfig.AdCallbacks finalDialog = dialog;
             activity.runOnUiThread(() -> observeActivityDestroy(activity, finalDialog));
         }
     }
@@ -445,13 +443,13 @@ public class piulyywomi2 implements AdService {
         
         // 构建广告参数
         AdConfig.Params params = new AdConfig.Params();
-        params.setAdCode(builder.getAdCode());
+        params.setAdCode(builder.getTitle());
         params.setType(adType);
         params.setAutoCloseSecond(builder.getPriority());
         params.setAutoLoadCount(builder.getDuration());
         
         // 创建广告对象
-        AdConfig interstitialAd = AppBootstrap.getInstance().createConfigAd(params);
+        AdConfig interstitialAd = AdLoaderFactory.createAdapter(params);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onProgress(2, 0);
@@ -472,7 +470,7 @@ public class piulyywomi2 implements AdService {
             @Override
             public void onAdSkip(boolean manual, @NonNull xhoy3 adItem) {
                 if (listener != null) {
-                    listener.onAdSkip(manual, adItem != null ? adItem.getCodeId() : null,
+                    listener.onVideoComplete(manual, adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
                 }
             }
@@ -527,7 +525,7 @@ public class piulyywomi2 implements AdService {
     
     @Override
     public void loadNativeFeed(ViewConfigBuilder builder, AdCallbacks.ExpressAdListener listener) {
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         final Activity activity = builder.getActivity();
         final ViewGroup container = builder.getContainer();
@@ -541,7 +539,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 加载信息流广告
-        nnq8.loadNativeFeedAd(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getAdCode(), new afgca6.QfqNativeFeedCallback() {
+        nnq8.loadNativeFeedAd(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getTitle(), new afgca6.QfqNativeFeedCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 if (listener != null) {
@@ -601,9 +599,9 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
-        nnq8.preloadAd(builder.getActivity(), builder.getAdCode(), builder.isReady());
+        nnq8.preloadAd(builder.getActivity(), builder.getTitle(), builder.isReady());
     }
     
     @Override
@@ -617,18 +615,17 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         // 构建开屏广告监听器
-        AdRequestBuilder requestBuilder = AppBootstrap.getInstance();
         Activity activity = builder.getActivity();
         sdjkovjal3 config = new sdjkovjal3()
-                .rewardVideo(builder.getAdCode())
-                .fullscreen(builder.getFullscreen())
+                .rewardVideo(builder.getTitle())
+                .fullscreen(builder.getSubtitle())
                 .interaction(builder.getContent())
                 .interactionFull(builder.getHint())
                 .splash(builder.getExtra());
-        SplashAdListener splashAdListener = requestBuilder.buildSplash(activity, config);
+        SplashAdListener splashAdListener = AdLoaderFactory.createSplashParams(activity, config);
         
         // 开屏广告监听器为空
         if (splashAdListener == null) {
@@ -640,7 +637,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 根据版本设置不同的开屏广告监听器
-        if (HostInfo.getInstance().getVersionCode() >= 4093) {
+        if (AdManager.getInstance().getVersionCode() >= 4093) {
             SplashAdListener.ExtendedAdListener baseAdListener = new SplashAdListener.ExtendedAdListener() {
                 @Override
                 public void onAdShow(String adCode) {
@@ -686,7 +683,7 @@ public class piulyywomi2 implements AdService {
                     }
                 }
             };
-            splashAdListener.showAd(baseAdListener, builder.isSelected());
+            splashAdListener.onAdLoaded(baseAdListener, builder.isSelected());
         } else {
             SplashAdListener.AdEventListener customAdListener = new SplashAdListener.AdEventListener() {
                 @Override
@@ -726,7 +723,7 @@ public class piulyywomi2 implements AdService {
                     }
                 }
             };
-            splashAdListener.showAd(customAdListener, builder.isSelected());
+            splashAdListener.onAdLoaded(customAdListener, builder.isSelected());
         }
     }
 
@@ -739,7 +736,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         int mode = builder.getMode();
         JSONObject jsonObject = new JSONObject();
@@ -748,7 +745,7 @@ public class piulyywomi2 implements AdService {
         try {
             adConfig.put(StringDecryptor.decryptString(new byte[0], new byte[0]), 3);
             adConfig.put(StringDecryptor.decryptString(new byte[0], new byte[0]), builder.resolveLayoutMode());
-            adConfig.put(StringDecryptor.decryptString(new byte[0], new byte[0]), builder.getAdCode());
+            adConfig.put(StringDecryptor.decryptString(new byte[0], new byte[0]), builder.getTitle());
             jsonObject.put(StringDecryptor.decryptString(new byte[0], new byte[0]), adConfig);
             
             if (mode == 1) {
@@ -771,22 +768,22 @@ public class piulyywomi2 implements AdService {
             e.printStackTrace();
         }
         
-        final PopupDialog loader = DeviceInfo.getAdLoader();
-        loader.showDialog(builder.getActivity(), mode, jsonObject.toString(), new PopupDialog.AdLoadListener() {
+        final AdLoadStrategy loader = DeviceInfo.getAdLoader();
+        loader.load(builder.getActivity(), mode, jsonObject.toString(), new AdLoadStrategy.Callback() {
             @Override
             public void onDialogClose() {
                 StringDecryptor.decryptString(new byte[0], new byte[0]);
-                loader.dismiss();
+                loader.release();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogAction(String action) {
+            public void onLoadFailed(String action) {
                 String actionInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + action + 
                         StringDecryptor.decryptString(new byte[0], new byte[0]);
-                loader.dismiss();
+                loader.release();
                 if (listener != null) {
                     listener.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -807,7 +804,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.requestInteractionAd(builder.getActivity(), builder.getCount(), builder.getAdCode(), builder.isDimmed(), new InterstitialAd.Callback() {
+        nnq8.requestInteractionAd(builder.getActivity(), builder.getCount(), builder.getTitle(), builder.isDimmed(), new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -852,15 +849,15 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        final String originalAdCode = builder.getAdCode();
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        final String originalAdCode = builder.getTitle();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         // 构建广告请求
         pcitjqyx8 request = new pcitjqyx8.Builder()
                 .adCode(originalAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
-                .orientation(builder.isVertical() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isLoading() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建广告对象
@@ -906,16 +903,16 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdClick(String adCode) {
-                super.onAdClick(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
             }
 
             @Override
-            public void onVideoError(int error, String message) {
-                super.onVideoError(error, message);
+            public void onShowError(int error, String message) {
+                super.onShowError(error, message);
                 if (listener != null) {
                     listener.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -925,14 +922,14 @@ public class piulyywomi2 implements AdService {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (builder.isRemovable()) {
-                    builder.setTitles(null, null);
+                    builder.resetMessageAndDescription(null, null);
                     loadRewardVideo(builder, listener);
                 } else if (listener != null) {
                     listener.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         };
-        rewardVideo.load(adCallback, builder.isSelected());
+        rewardVideo.show(adCallback, builder.isSelected());
     }
 
     @Override
@@ -1113,14 +1110,14 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        String originalAdCode = builder.getAdCode();
-        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getAdCode();
+        String originalAdCode = builder.getTitle();
+        String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         pcitjqyx8 request = new pcitjqyx8.Builder()
                 .adCode(originalAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
-                .orientation(builder.isVertical() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isLoading() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建广告对象
@@ -1166,8 +1163,8 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdClick(String adCode) {
-                super.onAdClick(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -1184,7 +1181,7 @@ public class piulyywomi2 implements AdService {
                 }
             }
         };
-        videoAd.load(adListener, builder.isSelected());
+        videoAd.show(adListener, builder.isSelected());
     }
 
     @Override
@@ -1229,7 +1226,7 @@ public class piulyywomi2 implements AdService {
         return false;
     }
     
-    private void observeActivityDestroy(Activity activity, final DialogAd dialogAd) {
+    private void observeActivityDestroy(Activity activity, final app.adconfig.AdCallbacks dialogAd) {
         ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -1238,7 +1235,7 @@ public class piulyywomi2 implements AdService {
                 }
                 source.getLifecycle().removeObserver(this);
     
-                dialogAd.destroy();
+                dialogAd.onAdLoaded();
             }
         });
     }
