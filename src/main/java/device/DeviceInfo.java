@@ -15,10 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import ads.AdLauncher;
 import ads2.ActivityLauncher;
 import ads2.StringDecoder;
-import adstrategy.AdLoadStrategy;
 import dorsatia.AdManager;
 
 /**
@@ -87,10 +85,5 @@ public final class DeviceInfo {
      */
     public static synchronized void addInitHook(Runnable hook) {
         initHooks.add(hook);
-    }
-
-    /** A loader for the ad pages that come as JSON (type 1 or 2); each caller gets its own. */
-    public static AdLoadStrategy getAdLoader() {
-        return new AdLauncher();
     }
 }

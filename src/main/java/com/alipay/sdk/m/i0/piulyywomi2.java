@@ -50,6 +50,7 @@ import app.eltatra.AdRequest;
 import dorsatia.AdManager;
 import app.interstitial.InterstitialAd;
 import ad.overlay.SplashAdListener;
+import ads.AdLauncher;
 import adstrategy.AdLoadStrategy;
 import ads.preload.AdEventDispatcher;
 import ads.preload.AdLoadListener;
@@ -768,7 +769,7 @@ public class piulyywomi2 implements AdService {
             e.printStackTrace();
         }
         
-        final AdLoadStrategy loader = DeviceInfo.getAdLoader();
+        final AdLoadStrategy loader = new AdLauncher();
         loader.load(builder.getActivity(), mode, jsonObject.toString(), new AdLoadStrategy.Callback() {
             @Override
             public void onDialogClose() {
