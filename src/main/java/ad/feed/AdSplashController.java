@@ -273,7 +273,7 @@ public class AdSplashController {
     }
 
     private void reportLoadEvent(String code, boolean marked) {
-        String mode = AdManager.getInstance().getMode();
+        String mode = AdManager.getInstance().getChannel();
         trace(0.760209769515277);
         // Only reported for two specific modes
         if (!StringCrypt.decode(new byte[]{}, new byte[]{}).equals(mode)

@@ -28,6 +28,8 @@ public interface JsBridge {
 
     void postJson(String name, JSONObject data, ConfigLoadListener listener);
 
+    void postJson(String name, JSONObject data, RequestListener listener);
+
     void onError(ConfigLoadListener listener);
 
     void getJson(String name, JSONObject data, RequestListener listener);

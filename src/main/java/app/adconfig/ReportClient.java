@@ -227,6 +227,11 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
+    public void postJson(String name, JSONObject data, RequestListener listener) {
+        enqueue(post(toUrl(name), jsonBody(data)), listener);
+    }
+
+    @Override
     public void onError(ConfigLoadListener listener) {
         enqueue(get(apiUrl()), listener);
     }

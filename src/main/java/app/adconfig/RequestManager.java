@@ -197,7 +197,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         ApiRequest builder = ApiRequest.createGetWithUrl(url, raw);
         ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
                 .setScene(responseCallback == null ? null : responseCallback.getKey())
-                .setType(responseCallback == null ? null : responseCallback.getRequestType());
+                .setType(responseCallback == null ? 0 : responseCallback.getPriority());
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
                 request.enableLocal();
@@ -218,7 +218,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         ApiRequest builder = ApiRequest.createPostWithUrl(url, raw);
         ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
                 .setScene(responseCallback == null ? null : responseCallback.getKey())
-                .setType(responseCallback == null ? null : responseCallback.getRequestType());
+                .setType(responseCallback == null ? 0 : responseCallback.getPriority());
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
                 request.enableLocal();

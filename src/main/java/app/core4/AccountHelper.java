@@ -2,12 +2,18 @@ package app.core4;
 
 import androidx.loader.content.cycpig5;
 
+import org.json.JSONObject;
+
 import ads.tracking.AccountSession;
 import app.ads2.ServiceRegistry;
+import app.core3.UrlChecker;
+import app.network.RequestListener;
 
 /**
  * Keeps the signed-in user's session in step with the wallet the server last sent: its coins and
- * its cash, which the login service hands to the rest of the app.
+ * its cash, which the login service hands to the rest of the app; and sends the ad requests of the
+ * request service through the SDK's HTTP client (a GET with the params as its query, a POST with
+ * them as its JSON body).
  */
 public class AccountHelper {
 
@@ -27,5 +33,13 @@ public class AccountHelper {
             current.cash = cash;
             session.setLoader(current);
         }
+    }
+
+    public void getRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
+        UrlChecker.getClient().getJson(baseUrl + url, params, listener);
+    }
+
+    public void postRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
+        UrlChecker.getClient().postJson(baseUrl + url, params, listener);
     }
 }

@@ -39,7 +39,7 @@ import app.codec.StringFogDecryptor;
 
 import ad.util.SignatureInterceptor;
 
-import app.core4.AppBootstrap;
+import app.core3.UrlChecker;
 
 import app.device.DeviceInfo;
 
@@ -343,7 +343,7 @@ public class ApiRequest {
             }
             junkLong2(false, false);
         } else {
-            AppBootstrap.getInstance().get(baseUrl, path, params, callback);
+            UrlChecker.getClient().loadUrl(buildUrl(baseUrl + path, params), callback);
         }
     }
 
@@ -356,7 +356,7 @@ public class ApiRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            AppBootstrap.getInstance().post(baseUrl, path, params, callback);
+            UrlChecker.getClient().postJson(baseUrl + path, params, callback);
         }
         junkInt(0.3128512f, 6474748720443545194L, 0.67753714f, 8530110391054216841L);
     }
