@@ -37,7 +37,6 @@ import app.adinfo.AdInfoBuilder;
 import ads.ResultCallback;
 import app.dordalix.AdCallbackAdapter;
 import app.auth.BannerAdContract;
-import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 import ads.core2.AdCallbacks;
 import ads.core2.ResponseUtil;
