@@ -6,10 +6,10 @@ import android.os.Handler;
 
 import androidx.appcompat.content.res.epsjoqwtgr1;
 import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.math.obruuq6;
+import androidx.core.math.AdContent;
 
-import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
-import com.alipay.sdk.m.u.hxph8;
+import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
+import com.alipay.sdk.m.u.AdRewardActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -275,7 +275,7 @@ public class AdLauncher implements AdLoadStrategy {
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, gynvaldevf7.class);
+                intent.setClass(activity, AdVideoActivity.class);
                 activity.startActivity(intent);
                 // delay in seconds before the follow-up ad, 3 by default
                 int time = 3;
@@ -294,11 +294,11 @@ public class AdLauncher implements AdLoadStrategy {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
-                final obruuq6 content = new obruuq6();
+                final AdContent content = new AdContent();
                 content.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                intent.setClass(activity, hxph8.class);
+                intent.setClass(activity, AdRewardActivity.class);
                 activity.startActivity(intent);
                 // delay in seconds before the follow-up ad, 3 by default
                 int time = 3;
