@@ -10,6 +10,7 @@ import androidx.core.math.AdContent;
 
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
 import com.alipay.sdk.m.u.AdRewardActivity;
+import com.alipay.sdk.m.v.vqhujulx2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,6 @@ import dorsatia.AdManager;
 
 import adstrategy.AdLoadStrategy;
 
-import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
@@ -38,7 +38,7 @@ public class AdLauncher implements AdLoadStrategy {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (DeviceInfo.isAgreed()) {
+        if (vqhujulx2.Ἅ(activity)) {
             if (adType == 4) {
                 loadInterstitialAd(activity, adCode, adData);
             } else if (adType == 5) {
@@ -69,7 +69,7 @@ public class AdLauncher implements AdLoadStrategy {
                 .userId(AdManager.getInstance().getConvertAdId())
                 .actionId(behaviorToken)
                 .taskId(requestId).build();
-        AdLoadListener loader = AppBootstrap.getAdHelper().loadInterstitialAd(request, activity);
+        AdLoadListener loader = AdLoaderFactory.createNativeAdDefault(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
