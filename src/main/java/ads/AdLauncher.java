@@ -6,10 +6,11 @@ import android.os.Handler;
 
 import androidx.appcompat.content.res.epsjoqwtgr1;
 import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.math.obruuq6;
+import androidx.core.math.AdContent;
 
-import com.alipay.sdk.m.withdrawtip.gynvaldevf7;
-import com.alipay.sdk.m.u.hxph8;
+import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
+import com.alipay.sdk.m.u.AdRewardActivity;
+import com.alipay.sdk.m.v.vqhujulx2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,6 @@ import dorsatia.AdManager;
 
 import adstrategy.AdLoadStrategy;
 
-import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 
 import app.device.DeviceInfo;
@@ -38,7 +38,7 @@ public class AdLauncher implements AdLoadStrategy {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (DeviceInfo.isAgreed()) {
+        if (vqhujulx2.Ἅ(activity)) {
             if (adType == 4) {
                 loadInterstitialAd(activity, adCode, adData);
             } else if (adType == 5) {
@@ -69,7 +69,7 @@ public class AdLauncher implements AdLoadStrategy {
                 .userId(AdManager.getInstance().getConvertAdId())
                 .actionId(behaviorToken)
                 .taskId(requestId).build();
-        AdLoadListener loader = AppBootstrap.getAdHelper().loadInterstitialAd(request, activity);
+        AdLoadListener loader = AdLoaderFactory.createNativeAdDefault(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +275,7 @@ public class AdLauncher implements AdLoadStrategy {
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, gynvaldevf7.class);
+                intent.setClass(activity, AdVideoActivity.class);
                 activity.startActivity(intent);
                 // delay in seconds before the follow-up ad, 3 by default
                 int time = 3;
@@ -294,11 +294,11 @@ public class AdLauncher implements AdLoadStrategy {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
-                final obruuq6 content = new obruuq6();
+                final AdContent content = new AdContent();
                 content.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                intent.setClass(activity, hxph8.class);
+                intent.setClass(activity, AdRewardActivity.class);
                 activity.startActivity(intent);
                 // delay in seconds before the follow-up ad, 3 by default
                 int time = 3;
