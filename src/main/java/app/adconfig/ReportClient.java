@@ -177,11 +177,23 @@ public class ReportClient implements JsBridge {
                     response.close();
                     return;
                 }
-                if (response.isSuccessful()) {
-                    listener.onSuccess(call::cancel, response);
-                } else {
+                if (!response.isSuccessful()) {
                     listener.onFailure(call::cancel, null, response);
+                    return;
                 }
+                // The listener reads the body on success and takes the request's result from the
+                // content it is handed next (RequestManager parses it into the caller's type).
+                String text;
+                MediaType type;
+                try (ResponseBody body = response.body()) {
+                    type = body == null ? null : body.contentType();
+                    text = body == null ? "" : body.string();
+                } catch (IOException e) {
+                    listener.onFailure(call::cancel, e, response);
+                    return;
+                }
+                listener.onSuccess(call::cancel, response.newBuilder().body(ResponseBody.create(text, type)).build());
+                listener.onError(call::cancel, String.valueOf(response.code()), response.message(), text);
             }
         });
     }

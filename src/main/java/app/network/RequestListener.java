@@ -6,8 +6,9 @@ import androidx.annotation.Nullable;
 import okhttp3.Response;
 
 /**
- * The outcome of one HTTP request: success with the response, an error the server reported in its
- * body, a failure (no answer or a bad status), or a cancel. Subclasses override what they need.
+ * The outcome of one HTTP request: success with the response, then the content of its body with the
+ * server's code and message (onError, which RequestManager reads as the request's result), or a
+ * failure (no answer or a bad status), or a cancel. Subclasses override what they need.
  */
 public abstract class RequestListener {
 
