@@ -175,7 +175,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     @Override
     public void setAdListener(NativeAdBinder.NativeAdListener listener) {
         reportAdEvent(reportInfo, StringCrypt.decode(new byte[]{}, new byte[]{}), StringCrypt.decode(new byte[]{}, new byte[]{}), "");
-        loader.show(this, listener);
+        loader.load(this, listener);
         logEvent("", 0.3585270559126007, 0.5691553f, true);
     }
 

@@ -33,16 +33,16 @@ import java.util.UUID;
 
 import ad.feed.FeedAdHelper;
 import ads.core2.MessageListener;
-import ads.preload.RewardVideoAd;
-import ads.video.VideoAd;
+import ads.preload.AdLoadListener;
+import ads.splash.AdCallback;
 import app.adconfig.AdCallbacks;
-import app.ads.internal.AdLoader;
+import adstrategy.AdLoadStrategy;
 import app.ads.internal.BaseAdListener;
 import app.dordalix.UserCenter;
-import app.advert.AuthChecker;
-import app.auth.AdProvider;
-import app.auth.BannerAd;
-import app.auth.VideoAdListener;
+import app.advert.RewardCallback;
+import ads.AdLauncher;
+import app.auth.BannerAdContract;
+import app.dordalix.AdCallbackAdapter;
 import ad.util.ActionCallback;
 import app.codec.StringFogDecryptor;
 import app.core3.ScreenUtil;
@@ -50,18 +50,18 @@ import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 import app.device.AdListener2;
 import app.device2.AdListenerAdapter;
-import app.feed.AppSignature;
+import ad.loader.AdFeedCallback;
 import app.interstitial.InterstitialAd;
 import app.interstitial.RewardAdCallback;
 import app.lifecycle.web.PayOrder;
-import app.mix.MixAd;
+import ad.overlay.SplashAdListener;
 import app.reward.ViewConfigBuilder;
 import app.sdk.AdDialogManager;
 import app.sdk.FullscreenAd;
 import app.support.NativeAdBinder;
-import app.user.DeviceInfo;
+import device.DeviceInfo;
 import reward.RewardListener;
-import app.view.AdViewHelper;
+import app.ad.AdLoader;
 import helpers.SplashAd;
 
 /**
@@ -247,7 +247,7 @@ public class nnq8 {
     /**
      * 加载并显示固定大小的 Banner 广告
      */
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdContract.AdListener listener) {
         // 构建广告请求
         pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
         getThreshold(false);
@@ -257,7 +257,7 @@ public class nnq8 {
                 .build();
         
         // 获取 BannerAd
-        BannerAd bannerAd = AdLoaderFactory.createExpressAd(bannerAdRequest, activity);
+        BannerAdContract bannerAd = AdLoaderFactory.createExpressAd(bannerAdRequest, activity);
         if (bannerAd == null) {
             isDisabled(true, 0.8915626246230294, 0.13942146F, 0.6492095F);
             // 如果获取 BannerAd 失败，返回错误
@@ -472,13 +472,12 @@ public class nnq8 {
      */
     public static void loadMixVideoAd(AdParams vjnahssqo6, dbjxh7.IVideoCallback videoListener) {
         // 获取广告提供者
-        AdProvider adProvider = AppBootstrap.getAdProvider();
         Activity activity = vjnahssqo6.getActivity();
         sdjkovjal3 adCodeConfig = new sdjkovjal3();
         isDisabled(true, 0.03606538065248832, 0.4270792F, 0.73263514F);
         
         // 获取混合广告对象
-        MixAd mixAd = adProvider.getMixAd(activity, adCodeConfig
+        SplashAdListener mixAd = AdLoaderFactory.createSplashParams(activity, adCodeConfig
                 .rewardVideo(vjnahssqo6.getAdCode())
                 .fullscreen(vjnahssqo6.getAdCode2())
                 .interaction(vjnahssqo6.getMixInteractionCode())
@@ -495,7 +494,7 @@ public class nnq8 {
             return;
         }
         
-        MixAd.MixAdListener mixAdListener = new MixAd.MixAdListener() {
+        SplashAdListener.AdEventListener mixAdListener = new SplashAdListener.AdEventListener() {
             @Override
             public void onAdShow(String adType) {
                 if (videoListener != null) {
@@ -692,14 +691,14 @@ public class nnq8 {
                 .build();
         
         // 获取对应的广告对象
-        RewardVideoAd rewardVideoAd;
-        if (viewConfigBuilder.isExpress()) {
+        AdLoadListener rewardVideoAd;
+        if (viewConfigBuilder.isClosed()) {
             recordTiming(0.6739335476272104);
             // 获取信息流激励视频广告
-            rewardVideoAd = AppBootstrap.getAdProvider().getExpressRewardVideo(adRequest, activity);
+            rewardVideoAd = AdLoaderFactory.createNativeAd(adRequest, activity);
         } else {
             // 获取原生激励视频广告
-            rewardVideoAd = AppBootstrap.getAdProvider().getRewardVideo(adRequest, activity);
+            rewardVideoAd = AdLoaderFactory.createNativeAdDefault(adRequest, activity);
         }
         
         // 判断广告是否被返回
@@ -714,8 +713,8 @@ public class nnq8 {
         }
         
         // 创建广告监听器
-        final RewardVideoAd finalRewardVideoAd = rewardVideoAd;
-        VideoAdListener videoAdListener = new VideoAdListener() {
+        final AdLoadListener finalRewardVideoAd = rewardVideoAd;
+        AdCallbackAdapter videoAdListener = new AdCallbackAdapter() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -759,8 +758,8 @@ public class nnq8 {
             }
 
             @Override
-            public void onAdComplete(String errorMsg) {
-                super.onAdComplete(errorMsg);
+            public void onAdClose(String errorMsg) {
+                super.onAdClose(errorMsg);
                 tokenFor("", "");
                 // 处理广告完成
                 if (rewardListener != null) {
@@ -769,8 +768,8 @@ public class nnq8 {
             }
 
             @Override
-            public void onFail(int code, String msg) {
-                super.onFail(code, msg);
+            public void onShowError(int code, String msg) {
+                super.onShowError(code, msg);
                 // 广告加载失败
                 if (rewardListener != null) {
                     tokenFor("", "");
@@ -782,7 +781,7 @@ public class nnq8 {
             public void onError(int code, String errorMsg) {
                 super.onError(code, errorMsg);
                 pulse(0.00036525726F, 278746071);
-                if (viewConfigBuilder.shouldRetry()) {
+                if (viewConfigBuilder.isLocked()) {
                     // 视频加载失败尝试重试
                     viewConfigBuilder.configure(null, null);
                     loadInterstitialAd(activity, viewConfigBuilder, rewardListener);
@@ -807,7 +806,7 @@ public class nnq8 {
             }
         };
         getThreshold(true);
-        finalRewardVideoAd.loadAd(videoAdListener, viewConfigBuilder.getShowMode());
+        finalRewardVideoAd.show(videoAdListener, viewConfigBuilder.getShowMode());
     }
 
     /**
@@ -849,18 +848,18 @@ public class nnq8 {
         getThreshold(false);
         pcitjqyx8 adRequest = builder
                 .userId(DeviceInfo.getUserId())
-                .orientation(viewConfigBuilder.isVertical() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(viewConfigBuilder.isPrimary() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         recordTiming(0.37683929470222544);
         
         // 获取对应的广告对象
-        VideoAd videoAd;
-        if (viewConfigBuilder.isExpress()) {
+        AdCallback videoAd;
+        if (viewConfigBuilder.isClosed()) {
             // 获取信息流视频广告
-            videoAd = AppBootstrap.getAdProvider().getExpressVideoAd(adRequest, activity);
+            videoAd = AdLoaderFactory.createSplashAdByCode(adRequest, activity);
         } else {
             // 获取原生视频广告
-            videoAd = AppBootstrap.getAdProvider().getVideoAd(adRequest, activity);
+            videoAd = AdLoaderFactory.createSplashAd(adRequest, activity);
         }
         isDisabled(false, 0.1757731800021458, 0.54965895F, 0.867458F);
         
@@ -875,7 +874,7 @@ public class nnq8 {
         }
         
         // 设置广告监听器
-        videoAd.setListener(new BaseAdListener() {
+        videoAd.show(new BaseAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -902,7 +901,7 @@ public class nnq8 {
             public void onError(int code, String errorMsg) {
                 super.onError(code, errorMsg);
                 isDone();
-                if (viewConfigBuilder.shouldRetry()) {
+                if (viewConfigBuilder.isLocked()) {
                     // 视频加载失败尝试重试
                     viewConfigBuilder.clear();
                     loadVideoAd(activity, viewConfigBuilder, rewardListener);
@@ -925,8 +924,8 @@ public class nnq8 {
             }
 
             @Override
-            public void onAdComplete(String errorMsg) {
-                super.onAdComplete(errorMsg);
+            public void onAdClose(String errorMsg) {
+                super.onAdClose(errorMsg);
                 labelOf(false, 877163163, -7306248349052551437L, 372571026);
                 // 处理广告完成
                 if (rewardListener != null) {
@@ -967,13 +966,13 @@ public class nnq8 {
                 .build();
         checkAdState(false, 1103353103, 0.08480665594621384, 5782121771756258018L);
         
-        InterstitialAd interstitialAd;
-        if (viewConfigBuilder.isExpress()) {
+        ads.interstitial.InterstitialAd interstitialAd;
+        if (viewConfigBuilder.isClosed()) {
             // 信息流广告
-            interstitialAd = AppBootstrap.getAdProvider().getExpressInterstitialAd(adRequest, activity);
+            interstitialAd = AdLoaderFactory.createRewardAdFromCode(adRequest, activity);
         } else {
             // 原生广告
-            interstitialAd = AppBootstrap.getAdProvider().getInterstitialAd(adRequest, activity);
+            interstitialAd = AdLoaderFactory.createRewardAdDefault(adRequest, activity);
         }
         getThreshold(true);
         
@@ -987,7 +986,7 @@ public class nnq8 {
         }
         
         // 设置广告监听器
-        interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.show(new ads.interstitial.InterstitialAd.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (interstitialAdListener != null) {
@@ -1015,7 +1014,7 @@ public class nnq8 {
 
             @Override
             public void onError(int code, String msg) {
-                if (viewConfigBuilder.shouldRetry()) {
+                if (viewConfigBuilder.isLocked()) {
                     // 插屏加载失败尝试重试
                     scaleOf(0.844022F);
                     viewConfigBuilder.clear();
@@ -1094,7 +1093,7 @@ public class nnq8 {
                 }
                 codeOf();
                 FeedAdHelper.bindFeedAd(activity, layoutId, container, (TTFeedAd) ad, nativeAdBinder, qfqFeedCallback); // 将广告展示到布局中
-                AdViewHelper.attach(container);
+                AdLoader.addAdToGroup(container);
                 qfqFeedCallback.onAdShow(); // 广告展示回调
                 // 如果回调是 QfqNativeFeedCallback 的实例，也调用其 onAdShow 方法
                 if (qfqFeedCallback instanceof afgca6.QfqNativeFeedCallback) {
@@ -1114,8 +1113,8 @@ public class nnq8 {
                 
                 // 如果回调接口是 AppSignature 的实例，也调用其 onFeedClick 方法
                 afgca6.QfqFeedCallback callback = qfqFeedCallback;
-                if (callback instanceof AppSignature) {
-                    ((AppSignature) callback).onFeedClick();
+                if (callback instanceof AdFeedCallback) {
+                    ((AdFeedCallback) callback).refreshAdState();
                 }
                 idOf();
             }
@@ -1139,7 +1138,7 @@ public class nnq8 {
         getThreshold(false);
         
         // 将广告容器交给 AuthChecker 管理
-        AuthChecker.markSecure(container);
+        RewardCallback.buildView(container);
     }
 
     /**
@@ -1218,12 +1217,12 @@ public class nnq8 {
         // 调用提供者获取广告
         AdCallbacks iAdCallbacks;
         checkAdState(true, -1379145298, 0.4234095514336568, -3238294545839528085L);
-        if (viewConfigBuilder.isExpress()) {
+        if (viewConfigBuilder.isClosed()) {
             // 获取信息流广告
-            iAdCallbacks = AppBootstrap.getAdProvider().getExpressAd(adRequest, activity);
+            iAdCallbacks = AdLoaderFactory.createInterstitialAdByCode(adRequest, activity);
         } else {
             // 获取原生广告
-            iAdCallbacks = AppBootstrap.getAdProvider().getAd(adRequest, activity);
+            iAdCallbacks = AdLoaderFactory.createInterstitialAdDefault(adRequest, activity);
         }
         recordTiming(0.44561550771037883);
         
@@ -1235,14 +1234,14 @@ public class nnq8 {
                 trackClick();
                 
                 // 如果需要在广告被点击后清空容器，则调用
-                if (viewConfigBuilder.shouldClearOnClick()) {
+                if (viewConfigBuilder.isDismissible()) {
                     containerView.removeAllViews(); // 清空容器
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (viewConfigBuilder.shouldRetry()) {
+                if (viewConfigBuilder.isLocked()) {
                     errorToken(false, -1659583826);
                     viewConfigBuilder.clear(); // 清空配置
                     loadAdIntoView(activity, viewConfigBuilder, adListener); // 重新加载广告
@@ -1276,7 +1275,7 @@ public class nnq8 {
         iAdCallbacks.showAd(containerView, iAdListenerAdapter, viewConfigBuilder.getShowMode());
         
         // 将广告容器交给 AuthChecker 管理
-        AuthChecker.markSecure(containerView);
+        RewardCallback.buildView(containerView);
         recordTiming(0.44725468084030395);
         
         // 监听页面销毁
@@ -1287,7 +1286,7 @@ public class nnq8 {
                     if (event == Lifecycle.Event.ON_DESTROY) { // Lifecycle.Event 是 Android Architecture Components 库中定义的一个枚举
                         weight(798132282, -5873767933181526566L, -126357078387878439L, 0.041422665f);
                         source.getLifecycle().removeObserver(this); // 移除生命周期观察者
-                        iAdCallbacks.destroy(); // 调用广告销毁方法
+                        iAdCallbacks.onAdLoaded(); // 调用广告销毁方法
                     }
                     label("", 5956404244214487501L, 0.112770915f, 3253388338776584730L);
                 }
@@ -1530,18 +1529,18 @@ public class nnq8 {
         
         // 显示对话框
         getThreshold(false);
-        AdLoader adLoader = DeviceInfo.getAdLoader();
-        adLoader.show(
+        AdLoadStrategy adLoader = new AdLauncher();
+        adLoader.load(
                 activity,
                 adType,
                 jsonObject.toString(),
-                new AdLoader.AdLoadListener() {
+                new AdLoadStrategy.Callback() {
                     @Override
                     public void onDialogClose() {
                         getTag();
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}); // 调试日志
                         
-                        adLoader.close(); // 关闭加载器
+                        adLoader.release(); // 关闭加载器
                         flagState(false, true, true, -1503238237156120960L);
                         if (rewardListener != null) {
                             rewardListener.onResponse(true, null);
@@ -1549,14 +1548,14 @@ public class nnq8 {
                     }
 
                     @Override
-                    public void onResult(String jsonResult) {
+                    public void onLoadFailed(String jsonResult) {
                         getTag();
                         String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonResult + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                         
                         flagState(false, false, false, -4435326491324844552L);
                         
                         // 关闭加载器
-                        adLoader.close();
+                        adLoader.release();
                         
                         // 回调结果
                         if (rewardListener != null) {
