@@ -296,6 +296,10 @@ public class PayOrder {
         return this;
     }
 
+    public int getScene() {
+        return scene;
+    }
+
 
     public PayOrder setPackageName(String packageName) {
         this.packageName = packageName;
