@@ -37,7 +37,7 @@ import app.adconfig.AdCallbacks;
 
 import app.dordalix.DeviceInfoCollector;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 import device.DeviceInfo;
 
@@ -267,7 +267,7 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(DeviceInfo.getDeviceId())
                     .build();
-            AdCallbacks adResponse = AppBootstrap.getInstance().loadAd(request, this);
+            AdCallbacks adResponse = AdLoaderFactory.createInterstitialAdByCode(request, this);
             if (adResponse != null) {
                 adResponse.showAd((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.AdEventListener() {
                     @Override
