@@ -1,8 +1,12 @@
 package com.alipay.sdk.m.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.m.checkin.PopAdActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +19,9 @@ import java.util.List;
 import app.reward.ViewConfigBuilder;
 import reward.RewardListener;
 
-/** A reward video for a code with no ad configured: the factory gives no ad and the caller hears a failed response. */
+/** nnq8 jobs: a reward video with no ad configured answers failure; a full-screen interaction opens the pop-up ad screen. */
 @RunWith(RobolectricTestRunner.class)
-public class Nnq8RewardVideoTest {
+public class Nnq8Test {
 
     @Test
     public void rewardVideoWithoutConfiguredAdAnswersFailure() {
@@ -41,5 +45,13 @@ public class Nnq8RewardVideoTest {
         });
         assertEquals(1, heard.size());
         assertEquals("response false null", heard.get(0));
+    }
+
+    @Test
+    public void fullScreenInteractionOpensThePopAdScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        nnq8.requestInteractionAd(activity, 1, "pop-code", true, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
     }
 }
