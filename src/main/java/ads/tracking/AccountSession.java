@@ -37,6 +37,8 @@ public interface AccountSession extends NamedVersion {
 
     void logout();
 
+    void notifyLogin(String scene, String id, String name);
+
     void observeSession(LifecycleOwner lifecycleOwner, Observer<? super cycpig5> observer);
 
     void requestCheck(Functions.Supplier0<Boolean> action);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.support.Functions;
+import com.alipay.sdk.m.popup.EventBuilder;
 import ads.tracking.AccountSession;
 import app.device2.UserInfo;
 import app.services.PayService;
@@ -107,6 +108,12 @@ public class DeviceInfoUtil implements AccountSession {
         user.userId = null;
         user.nickname = null;
         user.icon = null;
+    }
+
+    // Reports a point where the user meets the sign-in (the splash ad shown, a reward granted): scene, id and source.
+    @Override
+    public void notifyLogin(String scene, String id, String name) {
+        EventBuilder.create("login").params("scene", scene).params("id", id).params("name", name).send();
     }
 
     @Override

@@ -16,9 +16,9 @@ import androidx.customview.widget.dbumpknap2;
 import androidx.room.util.jyegymfy4;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.ads.mqqhxidj2;
+import com.alipay.sdk.m.ads.SplashAdView;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.auth.wxyfou0;
+import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.w.ahi2;
 
 import java.lang.ref.WeakReference;
@@ -39,10 +39,10 @@ public class lbmab5 extends ahi2 {
     public boolean ጧ;
     public boolean 䁾;
 
-    private mqqhxidj2 ὧ;
+    private SplashAdView ὧ;
 
 
-    private wxyfou0 Ӿ;
+    private NativeAdView Ӿ;
     private Object Ꭶ = new Object();
 
     public lbmab5() {
@@ -196,12 +196,12 @@ public class lbmab5 extends ahi2 {
                     if (index == 1) {
                         㟀();
                         if (null != Ӿ) {
-                            Ӿ.ᗸ();
+                            Ӿ.startLaunch();
                         }
                     }
                 } else {
                     if (null != ὧ) {
-                        ὧ.ᗸ();
+                        ὧ.startLaunch();
                     }
                 }
                 return;
@@ -246,8 +246,8 @@ public class lbmab5 extends ahi2 {
                     }
                     if (!ad.closeAdvert) {
                         㟀();
-                        ὧ = new mqqhxidj2(න.get(), ad);
-                        ὧ.setListen(new BannerAdContract.Listener() {
+                        ὧ = new SplashAdView(න.get(), ad);
+                        ὧ.setListen(new BannerAdContract.AdListener() {
                             private void ཛྷ(dbumpknap2 adData) {
                                 adData.setSize(
                                         lbmab5.ୡ(lbmab5.this).getWidth(),
@@ -279,7 +279,7 @@ public class lbmab5 extends ahi2 {
                             }
 
                             @Override
-                            public void onAdHide() {
+                            public void onAdFinished() {
                             }
 
                             @Override
@@ -297,7 +297,7 @@ public class lbmab5 extends ahi2 {
                     Ӿ = null;
                 }
                 if (!ad.closeAdvert) {
-                    Ӿ = new wxyfou0(න.get(), ad);
+                    Ӿ = new NativeAdView(න.get(), ad);
                     Ӿ.setListen(new AdCallbacks.AdEventListener() {
                         private void ཛྷ(dbumpknap2 adData) {
                             adData.setSize(
@@ -391,11 +391,11 @@ public class lbmab5 extends ahi2 {
         㟀();
     }
 
-    public static mqqhxidj2 ୡ(lbmab5 activity) {
+    public static SplashAdView ୡ(lbmab5 activity) {
         return activity.ὧ;
     }
 
-    public static wxyfou0 䂙(lbmab5 activity) {
+    public static NativeAdView 䂙(lbmab5 activity) {
         return activity.Ӿ;
     }
 

@@ -65,7 +65,7 @@ public class esahl2 extends lbmab5 {
             }
 
             @Override
-            public void onDismiss() {
+            public void release() {
                  PayWebBridgeHelper.dispatchDismiss(this);
             }
 

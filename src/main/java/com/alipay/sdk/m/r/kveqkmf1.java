@@ -29,8 +29,8 @@ import androidx.core.app.ijrpnsic7;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 import androidx.customview.widget.dbumpknap2;
 
-import com.alipay.sdk.m.ads.ebigou8;
-import com.alipay.sdk.m.ads.mqqhxidj2;
+import com.alipay.sdk.m.ads.SplashActivity;
+import com.alipay.sdk.m.ads.SplashAdView;
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.d.jdgnrkm4;
@@ -45,7 +45,7 @@ import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.q0.iebsf4;
 import com.alipay.sdk.auth.ampavbo2;
-import com.alipay.sdk.auth.wxyfou0;
+import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.browser.amiyqa3;
 import com.alipay.sdk.ui.cnpkyehph3;
 import com.alipay.sdk.tid.mljsaf8;
@@ -94,7 +94,7 @@ import ads.splash.ProgressController;
 
 import app.device2.ProviderHolder;
 
-import app.advert.AuthChecker;
+import app.advert.RewardCallback;
 
 import app.ads2.ServiceRegistry;
 
@@ -120,10 +120,10 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     private int pendingTaskCount;
     private osmng5 pagerView;
     private boolean gameStarted;
-    private wxyfou0 bannerAd;
+    private NativeAdView bannerAd;
     private boolean showAdOnResume;
     private ValueAnimator progressAnimator;
-    private mqqhxidj2 interstitialAd;
+    private SplashAdView interstitialAd;
     public boolean progressComplete;
     private boolean progressStarted;
     private mljsaf8.FinishBroadcast finishReceiver;
@@ -255,7 +255,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 type = activity.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
             if ((qwowt3.primaryAdCode.equals(type) || qwowt3.secondaryAdCode.equals(type)) && activity instanceof gbxht0) {
-                ServiceRegistry.getShareService().fetchServerConfig(object -> handleLoginConfig(object));
+                ServiceRegistry.getShareService().requestConfig(object -> handleLoginConfig(object));
             }
         }
     }
@@ -268,12 +268,12 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void showDefaultAd() {
-        ebigou8.ᱛ(activityRef.get());
+        SplashActivity.start(activityRef.get());
         scheduleTaskComplete();
     }
 
     private void requestPrivacyConfig() {
-        ServiceRegistry.getShareService().fetchPrivacyConfig(object -> {
+        ServiceRegistry.getShareService().requestUserConfig(object -> {
             handleUpdateConfig(object);
         });
     }
@@ -287,7 +287,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     public void requestNavigation() {
         if (isNetworkReady()) {
-            ServiceRegistry.getShareService().fetchServerConfig(object -> handleNavigationConfig(object));
+            ServiceRegistry.getShareService().requestConfig(object -> handleNavigationConfig(object));
         }
     }
 
@@ -577,8 +577,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                         , StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                         , null
                         ,result != null && result ? StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                                : StringDecryptor.decrypt(new byte[] {}, new byte[] {})
-                        , "");
+                                : StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 JSONObject jSONObject = new JSONObject();
                 try {
@@ -640,9 +639,9 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     private void handleNavigationConfig(JSONObject object) {
         if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             if (StringDecryptor.decrypt(new byte[] {}, new byte[] {9, 14}).equals(object.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))) {
-                ServiceRegistry.getPayService().startPay(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                ServiceRegistry.getPayService().preloadFeed(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
-                ServiceRegistry.getPayService().startPayOrder(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                ServiceRegistry.getPayService().preloadVideo(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -661,12 +660,12 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
 
                 private void requestRewardAd() {
-                    ServiceRegistry.getAdService().showRewardAd(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
+                    ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
                             .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new RewardAdListenerAdapter(this));
                 }
 
                 private void requestSplashAd() {
-                    ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
+                    ServiceRegistry.getAdService().loadFullscreen(new ViewConfigBuilder(kveqkmf1.this.activityRef.get())
                             .setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
@@ -692,9 +691,9 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                 }
             });
             if (useSplash) {
-                ServiceRegistry.getPayService().startPay(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                ServiceRegistry.getPayService().preloadFeed(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
-                ServiceRegistry.getPayService().startPayOrder(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                ServiceRegistry.getPayService().preloadVideo(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
     }
@@ -702,10 +701,10 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     private void handleServerConfig(JSONObject object) {
         if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             if (StringDecryptor.decrypt(new byte[] {}, new byte[] {-23, 28}).equals(object.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))) {
-                ServiceRegistry.getAdService().showSplashAd(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                ServiceRegistry.getAdService().loadFullscreen(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         .setSelected(false), new AdListenerAdapter(this));
             } else {
-                ServiceRegistry.getAdService().showRewardAd(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new RewardAdListenerAdapter(this));
+                ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).setSelected(false), new RewardAdListenerAdapter(this));
             }
             return;
         }
@@ -865,7 +864,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     private void startGame() {
         if (!gameStarted) {
             gameStarted = true;
-            iebsf4.㭊(activityRef.get());
+            iebsf4.startWithType1(activityRef.get());
         }
         scheduleTaskComplete();
     }
@@ -974,7 +973,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                         bannerAd = null;
                     }
                     if(!event.closeAdvert) {
-                        root.addView(bannerAd = new wxyfou0(activityRef.get(), event));
+                        root.addView(bannerAd = new NativeAdView(activityRef.get(), event));
                     }
                 } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if(interstitialAd!=null) {
@@ -982,18 +981,18 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
                         interstitialAd = null;
                     }
                     if(!event.closeAdvert) {
-                        root.addView(interstitialAd = new mqqhxidj2(activityRef.get(), event));
+                        root.addView(interstitialAd = new SplashAdView(activityRef.get(), event));
                     }
                 }
             } else {
                 String adType = event.adType;
                 if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if(bannerAd!=null) {
-                        bannerAd.ᗸ();
+                        bannerAd.startLaunch();
                     }
                 } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if(interstitialAd!=null) {
-                        interstitialAd.ᗸ();
+                        interstitialAd.startLaunch();
                     }
                 }
             }
@@ -1028,7 +1027,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         PermissionActivity.setPermissions(items);
 
-        AuthChecker.checkSecureFlag(getWindow().getAttributes(), value -> setCutoutEnabled(value));
+        RewardCallback.checkSecureFlag(getWindow().getAttributes(), value -> setCutoutEnabled(value));
 
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
@@ -1144,7 +1143,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void requestConfig() {
-        ServiceRegistry.getShareService().fetchServerConfig(object -> {
+        ServiceRegistry.getShareService().requestConfig(object -> {
             handleServerConfig(object);
         });
     }

@@ -252,7 +252,7 @@ public class fcosjhhj8 extends BaseActivity {
     private void grantReward(float amount, String unit, boolean active, String action) {
         requestAndGrantReward(active, amount, unit);
 
-        ServiceRegistry.getLoginService().login(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), action, null);
+        ServiceRegistry.getLoginService().notifyLogin(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), action, null);
     }
 
     private void requestAndGrantReward(boolean active, float amount, String unit) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.e0.henmv5;
 import com.alipay.sdk.m.j.fic1;
 import com.alipay.sdk.m.splash.bdeeosx2;
-import com.alipay.sdk.ad.ui.xqonolgb4;
+import com.alipay.sdk.ad.ui.CheckinDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 import app.eltatra.AdRequest;
-import adservice.PayService;
+import app.reward.MixVideoProvider;
 import app.ads8.AdManager;
 import dorsatia.HashUtils;
 import app.ad.bridge.EventRequest;
@@ -694,7 +694,7 @@ public class uuslwhd2 {
     public void loadYuanBaoVideo(owvjkqeyva1 config) {
         if (!AdManager.getInstance().canShowReward()) {
             mark(0.24053895F, false, 230395814);
-            PayService payService = ServiceRegistry.getPayService();
+            MixVideoProvider payService = ServiceRegistry.getPayService();
             AdRequest adRequest = new AdRequest(mActivity, config.yuanBaoVideoType)
                     .setTitle(FogDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
@@ -1081,7 +1081,7 @@ public class uuslwhd2 {
             intent = new Intent(mActivity,
                     fic1.class);
         } else {
-            intent = new Intent(mActivity, xqonolgb4.class);
+            intent = new Intent(mActivity, CheckinDialog.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         stamp();

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.withdrawtip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.alipay.sdk.m.ads.bver4;
+import com.alipay.sdk.m.ads2.FeatureModule;
+
+import app.common.NavigationManager;
+
+/**
+ * The main screen's pages: the modules of the bottom navigation above their tab bar (bver4).
+ */
+public class osmng5 extends LinearLayout {
+    private final bver4 tabBar;
+
+    public osmng5(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        addView(new FrameLayout(context), new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        tabBar = new bver4(context);
+        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Builds the navigation's pages for the activity and shows their tabs. */
+    public void ඕ(Activity activity) {
+        NavigationManager.getInstance().initFragments(activity);
+        tabBar.setData(NavigationManager.getInstance().getFragments());
+    }
+
+    /** The page of that name, or null. */
+    public FeatureModule ཛྷ(String name) {
+        return tabBar.getTabByName(name);
+    }
+
+    /** The index of the page of that name, or -1. */
+    public int उ(String name) {
+        FeatureModule page = tabBar.getTabByName(name);
+        for (int index = 0; page != null && index < getPageSize(); index++) {
+            if (tabBar.getTab(index) == page) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    public int getPageSize() {
+        return tabBar.getTabSize();
+    }
+
+    public int getCurPageIndex() {
+        return tabBar.getCurPageIndex();
+    }
+
+    public void setCurPage(int index) {
+        tabBar.setCurPosition(index);
+    }
+}
