@@ -1,0 +1,28 @@
+package com.alipay.sdk.m.withdrawtip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's pages without a navigation config: no page, and a page asked for by name is not found (-1), so openPage falls back to the web page. */
+@RunWith(RobolectricTestRunner.class)
+public class osmng5Test {
+
+    @Test
+    public void noNavigationConfigGivesNoPages() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        osmng5 pages = new osmng5(activity);
+
+        pages.ඕ(activity);
+
+        assertEquals(0, pages.getPageSize());
+        assertEquals(-1, pages.उ("mine"));
+        assertNull(pages.ཛྷ("mine"));
+    }
+}
