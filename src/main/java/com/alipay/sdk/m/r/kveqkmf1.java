@@ -43,7 +43,7 @@ import com.alipay.sdk.checkin2.SessionTimer;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.n0.qwowt3;
-import com.alipay.sdk.m.q0.iebsf4;
+import com.alipay.sdk.m.risk.NotificationPermissionDialog;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.browser.amiyqa3;
@@ -864,7 +864,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     private void startGame() {
         if (!gameStarted) {
             gameStarted = true;
-            iebsf4.startWithType1(activityRef.get());
+            NotificationPermissionDialog.checkAndShow(activityRef.get());
         }
         scheduleTaskComplete();
     }
