@@ -40,7 +40,7 @@ public class UserSession {
                 .execute(new ApiRequest.ResultCallback<fts3>(fts3.class) {
             @Override
             public void onErrorMessage(String message) {
-                super.ᗸ(message);
+                super.onErrorMessage(message);
                 errorStub(0.34663492F, -1057240582, true);
             }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.WithdrawActivity;
-import com.alipay.sdk.m.ads2.AnimatedCounterView;
-import com.alipay.sdk.m.popup2.LoadingStepView;
+import com.alipay.sdk.app.kvar4;
+import com.alipay.sdk.m.a0.vrrf6;
+import com.alipay.sdk.m.popup2.dqgsmi4;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -46,16 +46,16 @@ public class WithdrawResultActivity extends BaseActivity {
         String mode = getIntent().getStringExtra(
                 FogDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
-        AnimatedCounterView animationToNum = findViewById(R.id.tv_money);
-        animationToNum.animateTo(9.9f, FileUtils2.formatMoney(money, 1), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).start();
+        vrrf6 animationToNum = findViewById(R.id.tv_money);
+        animationToNum.setRange(9.9f, Float.parseFloat(FileUtils2.formatMoney(money, 1)), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).start();
         boolean modeMatches = FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mode);
         getDelay();
         setTextView(R.id.tv_info, modeMatches ? FogDecryptor.decryptString(new byte[]{}, new byte[]{}) : FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        LoadingStepView progressState = findViewById(R.id.view_progress);
+        dqgsmi4 progressState = findViewById(R.id.view_progress);
 
         progressState.setData(new String[]{}, () -> startResultPage(money, mode));
 
-        ServiceRegistry.getPayService().openWithdrawPage(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getPayService().openLandingPage(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getDelay();
     }
 
@@ -64,7 +64,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void startResultPage(int money, String mode) {
-        Intent intent = new Intent(contextRef.get(), WithdrawActivity.class);
+        Intent intent = new Intent(contextRef.get(), kvar4.class);
         String moneyKey = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         getDelay();
         startActivity(intent.putExtra(moneyKey, money).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), mode));

@@ -129,7 +129,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
 
     @Override
     public void ᝨ() {
-        if (!DeviceInfo.isAgreed()) {
+        if (!com.alipay.sdk.m.v.vqhujulx2.Ἅ(this)) {
             fixedDouble(-723906355, -606353965823727818L, -1526663694, -3017629062054961599L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);

@@ -79,6 +79,16 @@ public abstract class BaseActivity extends FragmentActivity {
         return StringResolverHelper.resolve(null, encoded);
     }
 
+    /** The page is gone or going: replies that come later touch no view. */
+    public boolean isPageClosed() {
+        return isFinishing() || isDestroyed();
+    }
+
+    /** The page's tag for the dialog ads it opens (their cache is kept per page). */
+    public String getToken() {
+        return getClass().getName();
+    }
+
     public TextView setTextView(int id, int resId) {
         return setTextView(id, getString(resId));
     }

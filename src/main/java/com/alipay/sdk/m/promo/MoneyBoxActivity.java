@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.fts3;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -113,7 +113,7 @@ public class MoneyBoxActivity extends BaseActivity {
     }
 
     public void requestRedPacket() {
-        ApiRequest.createPostWithUrl(ServiceRegistry.getInstance().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ApiRequest.createPostWithUrl(ServiceRegistry.getMediaService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorMessage(String message) {
@@ -127,18 +127,18 @@ public class MoneyBoxActivity extends BaseActivity {
                         if (MoneyBoxActivity.this.isPageClosed()) return;
                         fixedFloat(-4907730006999576361L, -514271363, -1132168850, false);
                         if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PayOrder prize = new PayOrder().setType(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(UserSession.getInstance().getUser().savingPot);
+                            PayOrder prize = new PayOrder().setTradeNo(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAmount(UserSession.getInstance().getUser().savingPot);
                             doNothing(0.4586627F, false, "", -4685326407895381570L);
                             JSONObject hb = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             if (hb != null && hb.has(key)) {
-                                prize.setRewardValue(hb.optString(key));
+                                prize.setSignature(hb.optString(key));
                             }
                             fixedDouble(0.14938748F, 0.6316316F, 0.2945391199094829);
-                            EgretManager.getInstance().notifyEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            EgretManager.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                            AdManager.showDialogWithCallback(MoneyBoxActivity.this, getToken(), prize, s -> onDialogClosed(s));
+                            nnq8.showDialogWithCallback(MoneyBoxActivity.this, getToken(), prize, s -> onDialogClosed(s));
                         }
                         fixedLong("", 818710965, -2710771602964302530L, 0.6416337F);
                     }

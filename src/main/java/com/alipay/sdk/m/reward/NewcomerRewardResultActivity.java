@@ -5,21 +5,21 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.announcement.CountdownActivity;
-import com.alipay.sdk.m.init2.AdFeedView;
+import com.alipay.sdk.m.announcement.RewardResultActivity;
+import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core2.FogDecryptor;
 
-import ads.preload.FileUtils2;
+import app.adconfig.FileUtils2;
 
 import app.ads8.AdManager;
 import app.ads2.ServiceRegistry;
 
-public class NewcomerRewardResultActivity extends CountdownActivity {
+public class NewcomerRewardResultActivity extends RewardResultActivity {
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
@@ -29,13 +29,13 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         ClickHelper.setClickEvent(findViewById(R.id.btn_action), () -> closePage());
 
         if (!AdManager.getInstance().canShowVideo()){
-             ServiceRegistry.getShareService().share(FileUtils2.buildShareData(this.activityRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{})), label -> onFeedLoaded(label));
+             ServiceRegistry.getShareService().requestByType(FileUtils2.getType(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{})), label -> onFeedLoaded(label));
         }
     }
 
     private void onFeedLoaded(String label) {
         if (!FogDecryptor.decryptString(new byte[]{},new byte[]{}).equals(label)) {
-            AdFeedView feedContainer = findViewById(R.id.qfq_feed);
+            FeedAdView feedContainer = findViewById(R.id.qfq_feed);
             if (feedContainer != null) {
                 feedContainer.loadAd();
             }

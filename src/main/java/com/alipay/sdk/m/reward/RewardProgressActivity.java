@@ -99,7 +99,7 @@ public class RewardProgressActivity extends BaseActivity {
             return;
         }
 
-         ServiceRegistry.getAdService().loadSplash(this.activityRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{}), new AdCallbacks.AdStatusListener() {
+         ServiceRegistry.getAdService().showSplash(this.contextRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{}), new AdCallbacks.AdStatusListener() {
             private boolean loaded;
 
             @Override
@@ -117,7 +117,7 @@ public class RewardProgressActivity extends BaseActivity {
             }
 
             private void finishSplash() {
-                 ServiceRegistry.getAdService().showSplash(activityRef.get());
+                 ServiceRegistry.getAdService().finishOtherActivities(contextRef.get());
                 showRewardAd();
             }
         });
@@ -125,7 +125,7 @@ public class RewardProgressActivity extends BaseActivity {
 
     private void showRewardAd() {
 
-         ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(this.activityRef.get(),  AdManager.getInstance().canShowFeed()? -1 : rewardConfig.yuanBaoVideoType)
+         ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(this.contextRef.get(),  AdManager.getInstance().canShowFeed()? -1 : rewardConfig.yuanBaoVideoType)
 
                 .setTitle(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
 
@@ -133,9 +133,9 @@ public class RewardProgressActivity extends BaseActivity {
 
                 .setDescription(FogDecryptor.decryptString(new byte[]{},new byte[]{}))
 
-                .setConfig(new ViewConfigBuilder( this.activityRef.get()).setSelected(false))
+                .setConfig(new ViewConfigBuilder( this.contextRef.get()).setSelected(false))
 
-                .withListener(new AdCallbacks.AdResponseListener() {
+                .setListener(new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean success, String str) {
 
@@ -174,7 +174,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         if (loadSuccess) {
 
-            AdManager.getInstance().showAfterVideo(this.activityRef.get(),rewardConfig);
+            AdManager.getInstance().showAfterVideo(this.contextRef.get(),rewardConfig);
             EventRequest.createAsync(ServiceRegistry.getMediaService().getBaseUrl(), FogDecryptor.decryptString(new byte[]{},new byte[]{})).execute(new AdRequestService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -184,8 +184,8 @@ public class RewardProgressActivity extends BaseActivity {
                 @Override
                 public void onFinish(boolean success) {
                     // the page is closed once the request is over, whatever the result
-                    if (!AdManager.getInstance().isAdShowing()) {
-                        ServiceRegistry.getRouterService().open(activityRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{}));
+                    if (!AdManager.getInstance().canShowInterstitial()) {
+                        ServiceRegistry.getPayService().showInterstitial(contextRef.get(), FogDecryptor.decryptString(new byte[]{},new byte[]{}));
                     }
                     RewardProgressActivity.this.finish();
                 }
@@ -215,7 +215,7 @@ public class RewardProgressActivity extends BaseActivity {
                         uuslwhd2.getInstance().onCheckinBack(false);
                         return;
                     }
-                    RewardProgressActivity.this.startActivity(new Intent(RewardProgressActivity.this.activityRef.get(), RewardResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), FileUtils2.formatInt(rewardAmount)).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), source));
+                    RewardProgressActivity.this.startActivity(new Intent(RewardProgressActivity.this.contextRef.get(), RewardResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), FileUtils2.formatAmount(rewardAmount)).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), source));
 
                     EventBuilder.create( FogDecryptor.decryptString(new byte[]{},new byte[]{})).params(FogDecryptor.decryptString(new byte[]{},new byte[]{}), rewardAmount).params(FogDecryptor.decryptString(new byte[]{},new byte[]{}), MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{},new byte[]{}), true)).params(FogDecryptor.decryptString(new byte[]{},new byte[]{}), FogDecryptor.decryptString(new byte[]{},new byte[]{})).send();
                 }
