@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.yok0;
 import androidx.core.view.inputmethod.reotpxafvy7;
 
-import com.alipay.sdk.m.checkin.gernclnvs5;
+import com.alipay.sdk.m.checkin.WithdrawFailureActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.debug.dtqkcnpvy4;
+import com.alipay.sdk.m.g0.dtqkcnpvy4;
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.u.rrcmh1;
@@ -30,7 +30,7 @@ import bridge.StringDecoder;
 import app.codec.WithdrawManager;
 import ads.core2.AdCallbacks;
 import app.eltatra.AdRequest;
-import registry.ServiceRegistry;
+import app.ads2.ServiceRegistry;
 import app.ad.bridge.EventRequest;
 import ad.feed.ToastHelper;
 
@@ -60,7 +60,7 @@ public class rjkdbwk2 extends BaseActivity {
             return;
         }
 
-        㳕(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextView(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         dayViews.add(findViewById(R.id.view_day_1));
         stubTrue();
         dayViews.add(findViewById(R.id.view_day_2));
@@ -85,7 +85,7 @@ public class rjkdbwk2 extends BaseActivity {
                 isLastDay = i == (item.list.size() - 1);
                 isTomorrow = pageData.alipayEveryDayWithdrawEnum == 3;
             }
-            dayViews.get(i).उ(item.currentDay == (i + 1), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (i + 1)), pageData);
+            dayViews.get(i).bindDay(item.currentDay == (i + 1), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (i + 1)), pageData);
         }
         stubFloat(0.4957166247044532, 6064760196964125382L, 0.5296916827329124);
 
@@ -128,7 +128,7 @@ public class rjkdbwk2 extends BaseActivity {
             loadWithdrawStatus();
             return;
         }
-        ServiceRegistry.getShareService().fetchTaskConfig(this::requestCash);
+        ServiceRegistry.getShareService().requestConfig(this::requestCash);
         stubFloat(0.3670191079611972, 8274470604286527329L, 0.2877778085790347);
     }
 
@@ -136,7 +136,7 @@ public class rjkdbwk2 extends BaseActivity {
     private void requestCash(JSONObject data) {
         JSONObject serverTask = data == null ? null : data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubTrue();
-        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(㝟.get(), serverTask != null ? serverTask.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1)
+        ServiceRegistry.getAdService().dispatchAdRequest(new AdRequest(contextRef.get(), serverTask != null ? serverTask.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1) : 1)
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setListener(new AdCallbacks.AdResponseListener() {
                     @Override
@@ -234,7 +234,7 @@ public class rjkdbwk2 extends BaseActivity {
                     public void onError(String msg) {
                         callShowSuccessFeed(rjkdbwk2.this);
                         stubString(true, -293238784851860420L, 0.746016377738345, false);
-                        startActivity(new Intent(㝟.get(), rrcmh1.class)
+                        startActivity(new Intent(contextRef.get(), rrcmh1.class)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)
                                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     }
@@ -267,9 +267,9 @@ public class rjkdbwk2 extends BaseActivity {
     private void goToCoinPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed){
             stubTrue();
-            ServiceRegistry.getPayService().showFeed(㝟.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().openLandingPage(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(㝟.get(), gernclnvs5.class);
+        Intent intent = new Intent(contextRef.get(), WithdrawFailureActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentItem.coin);
         startActivityForResult(intent, 18);
         stubFloat(0.5891227096507811, 1232357208424217751L, 0.2547370155994233);
@@ -284,7 +284,7 @@ public class rjkdbwk2 extends BaseActivity {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed){
             stubTrue();
-            ServiceRegistry.getPayService().showFeed(㝟.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getPayService().openLandingPage(contextRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -295,11 +295,11 @@ public class rjkdbwk2 extends BaseActivity {
     }
 
     public static WeakReference getContextRef(rjkdbwk2 dialog) {
-        return dialog.㝟;
+        return dialog.contextRef;
     }
 
     public static WeakReference getActivityRef(rjkdbwk2 dialog) {
-        return dialog.㝟;
+        return dialog.contextRef;
     }
 
     public static void callLoadStatus(rjkdbwk2 dialog) {
