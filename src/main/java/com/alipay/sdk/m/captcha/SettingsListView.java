@@ -158,7 +158,7 @@ public class SettingsListView extends RecyclerView {
     public void loadItems() {
         items = new ArrayList<>();
         scaleFactor(-3847570212570379089L);
-        items.add(new SettingItem("", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getNetService().isOnlineServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new SettingItem("", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getNetService().isReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         items.add(new SettingItem("", "version", R.mipmap.pub_default_v_user_setting_version, "" + hnjhi9.getVersionName(getContext())));
         items.add(new SettingItem("", "permission", R.mipmap.pub_default_v_user_setting_permission, ""));
         items.add(new SettingItem("", "privacy", R.mipmap.pub_default_v_user_setting_privacy, ""));

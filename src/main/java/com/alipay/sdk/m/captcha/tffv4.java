@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.core3.UrlChecker;
 
-import app.dordalix.TextResolver;
+import app.dordalix.DeviceInfoCollector;
 
 import crypt.StringDecoder;
 
@@ -70,7 +70,7 @@ public class tffv4 extends AppCompatActivity {
             property.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
         }
-        TextResolver.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
+        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
         dummyDouble(false, 0.82019293F, 0.017959714F);
     }
 
@@ -158,7 +158,7 @@ public class tffv4 extends AppCompatActivity {
     private void reportPageLoad() {
         JSONObject property = new JSONObject();
         dummyInt(2826622693794808688L, 0.22821283903727907, 1594244480);
-        TextResolver.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
+        DeviceInfoCollector.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), property);
     }
 
     private boolean loadCaptcha() {

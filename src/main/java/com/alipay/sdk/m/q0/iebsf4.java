@@ -17,7 +17,7 @@ import androidx.core.graphics.drawable.pcitjqyx8;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.n.WebPageActivity;
-import com.alipay.sdk.m.b0.crggmsnsph3;
+import com.alipay.sdk.m.u.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import dorsatia.AdManager;
 
-import ads.preload.UrlConfig;
+import app.ads3.TextHelper;
 
 import app.core3.ScreenUtil;
 
@@ -37,11 +37,11 @@ import app.adconfig.AdCallbacks;
 
 import app.dordalix.DeviceInfoCollector;
 
-import app.core4.AppBootstrap;
+import ads.core.AdLoaderFactory;
 
 import device.DeviceInfo;
 
-public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycleCallbacks {
+public class iebsf4 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int TYPE_1 = 1;
 
@@ -265,9 +265,9 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
             pcitjqyx8 request = new pcitjqyx8.Builder()
                     .adCode(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(DeviceInfo.getDeviceId())
+                    .userId(DeviceInfo.getDeviceToken())
                     .build();
-            AdCallbacks adResponse = AppBootstrap.getInstance().loadAd(request, this);
+            AdCallbacks adResponse = AdLoaderFactory.createInterstitialAdByCode(request, this);
             if (adResponse != null) {
                 adResponse.showAd((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.AdEventListener() {
                     @Override
@@ -298,7 +298,7 @@ public class iebsf4 extends crggmsnsph3 implements Application.ActivityLifecycle
     }
 
     private void onFeedbackClick(View view) {
-        DeviceInfo.openWebPage(0, UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), this);
+        DeviceInfo.openWebPage(0, TextHelper.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), this);
     }
 
     @Override

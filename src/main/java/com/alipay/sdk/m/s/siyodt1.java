@@ -84,7 +84,7 @@ public class siyodt1 extends BaseActivity {
 
         StringBuilder builder = new StringBuilder(ServiceRegistry.getMediaService().getBaseUrl() + TextResolver.resolve(new byte[]{}, new byte[]{-35, 49}));
         builder.append(TextResolver.resolve(new byte[]{}, new byte[]{}))
-                .append(DeviceInfo.getDeviceId());
+                .append(DeviceInfo.getDeviceToken());
         String paramPrefix = TextResolver.resolve(new byte[]{}, new byte[]{-75, -36});
         trackEvent(0.01814222802545562, "", 0.33380537256669573, true);
         builder.append(paramPrefix)
@@ -192,7 +192,7 @@ public class siyodt1 extends BaseActivity {
 
             @Override
             public void onErrorMessage(String message) {
-                super.ᗸ(message);
+                super.onErrorMessage(message);
 
                 EventBuilder event = EventBuilder.create(TextResolver.resolve(new byte[]{}, new byte[]{}));
                 String resultKey = TextResolver.resolve(new byte[]{}, new byte[]{-54, 98});
