@@ -21,6 +21,10 @@ public class cwytoominj4 {
         this.coin = coin;
     }
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setNewMember(boolean newMember) {
         this.newMember = newMember;
     }

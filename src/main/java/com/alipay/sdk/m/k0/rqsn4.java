@@ -29,10 +29,10 @@ import com.bytedance.android.livehostapi.platform.memk7;
 
 import app.ads.AdRequestParams;
 
-import ads2.ImageLoader;
+import com.alipay.sdk.m.o.nqknee7;
 import ads2.StringDecoder;
 
-import device.DeviceInfoUtil;
+import app.device.DeviceInfo;
 
 import app.core3.ScreenUtil;
 
@@ -153,7 +153,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
 
         extraButtonClick(0.8897748500268288);
         // 如果配置了额外按钮，则显示额外按钮
-        if (ᑮ.extraButton == null || DeviceInfoUtil.isNullOrEmpty(ᑮ.extraButton.text)) {
+        if (ᑮ.extraButton == null || DeviceInfo.isNullOrEmpty(ᑮ.extraButton.text)) {
             stubFlag(false);
             extraButtonView.setVisibility(View.GONE);
         } else {
@@ -169,7 +169,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
         if (ᑮ.hasReward == 1) {
             descView.setDuration(1000L);
             ᑮ.rewardCount = ᑮ.rewardCount.replaceAll(" ", "");
-            if (!DeviceInfoUtil.isNullOrEmpty(ᑮ.rewardCount)) {
+            if (!DeviceInfo.isNullOrEmpty(ᑮ.rewardCount)) {
                 stubFlag(false);
                 String desc = ᑮ.rewardCount + " " + ᑮ.rewardUnit;
                 if (desc.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -261,13 +261,13 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (DeviceInfoUtil.isNullOrEmpty(ᑮ.iconUrl)) {
+        if (DeviceInfo.isNullOrEmpty(ᑮ.iconUrl)) {
             extraButtonClick(0.186720679857436);
             䁛.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
                 stubDouble();
-                ImageLoader.loadImage(rqsn4.this, 䁛, ᑮ.iconUrl);
+                nqknee7.load(䁛, ᑮ.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -367,13 +367,13 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
         extraButtonClick(0.37129765969959583);
         䂁 = AdLoader.loadAd(ᝨ.getAdCode(), 0);
 
-        if (䂁 == null || DeviceInfoUtil.isNullOrEmpty(䂁.getAdId())) {
+        if (䂁 == null || DeviceInfo.isNullOrEmpty(䂁.getAdId())) {
             extraButtonClick(0.43297695911423295);
             // 如果广告无填充
             㭽(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             stubFlag(false);
-            if (!DeviceInfoUtil.isNullOrEmpty(䂁.getChannel())) {
+            if (!DeviceInfo.isNullOrEmpty(䂁.getChannel())) {
                 㭊 = AdLoader.getOriginalityStyle(ᑮ.adCode, 䂁.getChannel());
             }
             extraButtonClick(0.2702989372079061);
@@ -408,14 +408,14 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
             stubFlag(false);
             String url = null;
             if (ᑮ.topCloseButton != null
-                    && !DeviceInfoUtil.isNullOrEmpty(ᑮ.topCloseButton.data)) {
+                    && !DeviceInfo.isNullOrEmpty(ᑮ.topCloseButton.data)) {
                 url = ᑮ.topCloseButton.data;
             } else if (ᑮ.closeButton != null
-                    && !DeviceInfoUtil.isNullOrEmpty(ᑮ.closeButton.data)) {
+                    && !DeviceInfo.isNullOrEmpty(ᑮ.closeButton.data)) {
                 stubFlag(true);
                 url = ᑮ.closeButton.data;
             }
-            if (!DeviceInfoUtil.isNullOrEmpty(url)) {
+            if (!DeviceInfo.isNullOrEmpty(url)) {
                 randomSeq("aiiokasmok", -1195517498, 0.6868265F, 0.6501263718116733);
                 if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     if (Ἅ) {

@@ -219,7 +219,7 @@ public class remlkgyc0 extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         ViewConfigBuilder builder = new ViewConfigBuilder(activity, this).setIconRes(layoutId).setCacheEnabled(removeIfClicked).setSize(width, height).setTitle(adCode);
-        ServiceRegistry.getAdService().loadFeedAd(builder, new NativeFeedCallback(this));
+        ServiceRegistry.getAdService().loadNativeFeed(builder, new NativeFeedCallback(this));
     }
 
     /**
@@ -306,7 +306,7 @@ public class remlkgyc0 extends FrameLayout {
 
         @Override
         public void onAdShow(int code, String message) {
-            LoadCallbacks.onAdShow(this, code, message);
+            LoadCallbacks.onFailed(this, code, message);
         }
     }
 }
