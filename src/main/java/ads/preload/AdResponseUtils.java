@@ -9,11 +9,11 @@ import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
 import com.alipay.sdk.ui.base.AdParams;
 
-import adevent.AdEventDispatcher;
+import reward.AdEventDispatcher;
 
-import adcallback.InterstitialAd;
+import app.interstitial.InterstitialAd;
 
-import adcallback.RewardCallback;
+import app.interstitial.RewardAdCallback;
 
 import app.codec.StringFogDecryptor;
 
@@ -162,10 +162,10 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical());
         checkFlags(false, true, 490895154, 0.7446235175967929);
         nnq8.loadVideoAd(activity, parameters.setAutoStart(data.isAutoCache())
-                .setLocked(data.isAutoBackup()), new RewardCallback() {
+                .setLocked(data.isAutoBackup()), new RewardAdCallback() {
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadInteraction(Activity activity, int style, String adCode, afgca6.QfqInteractionCallback interactionCallback) {
-        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.Listener() {
+        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.InterstitialAdListener() {
             public static boolean isReady() {
                 return false;
             }
@@ -317,11 +317,11 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical())
                 .setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup());
-        nnq8.loadInterstitialAd(activity, parameters, new RewardCallback() {
+        nnq8.loadInterstitialAd(activity, parameters, new RewardAdCallback() {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
@@ -483,7 +483,7 @@ public class AdResponseUtils implements afgca6 {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             public static int hashId(long traceId,long requestId) {
@@ -509,7 +509,7 @@ public class AdResponseUtils implements afgca6 {
 
             @Override
             public void onVideoSkip() {
-                AdEventDispatcher.removeListener(this);
+                AdEventDispatcher.handleVideoSkip(this);
             }
         });
         computeRatio(false, "", 0.008006394F);
@@ -544,10 +544,10 @@ public class AdResponseUtils implements afgca6 {
             return;
         }
         logEvent(5845022507131017056L, "", "", 0.46996498F);
-        RewardCallback listener = new RewardCallback() {
+        RewardAdCallback listener = new RewardAdCallback() {
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
