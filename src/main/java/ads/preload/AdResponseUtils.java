@@ -369,7 +369,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName,  afgca6.QfqVideoCallback callback) {
-        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new RewardCallbackBridge(callback));
+        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new VideoCallbackAdapter(callback));
         logEvent(-1098082693934943950L, "", "", 0.47785062F);
     }
 
@@ -517,7 +517,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, afgca6.QfqVideoCallback callback) {
-        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackBridge(callback));
+        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackAdapter(callback));
         logEvent(4669007444205376709L, "", "", 0.12836826F);
     }
 

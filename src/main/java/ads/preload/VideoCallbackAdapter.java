@@ -1,0 +1,36 @@
+package ads.preload;
+
+import com.alipay.sdk.launch.afgca6;
+
+import reward.AdEventDispatcher;
+import reward.RewardListener;
+
+/**
+ * Hands a reward video's result to the launch API's video callback: finished when the response
+ * says the video was shown to its end.
+ */
+public class VideoCallbackAdapter implements RewardListener {
+
+    private final afgca6.QfqVideoCallback callback;
+
+    public VideoCallbackAdapter(afgca6.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEventDispatcher.handleRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEventDispatcher.handleVideoSkip(this);
+    }
+}
