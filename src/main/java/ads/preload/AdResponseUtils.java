@@ -9,11 +9,11 @@ import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
 import com.alipay.sdk.ui.base.AdParams;
 
-import adevent.AdEventDispatcher;
+import reward.AdEventDispatcher;
 
-import adcallback.InterstitialAd;
+import app.interstitial.InterstitialAd;
 
-import adcallback.RewardCallback;
+import app.interstitial.RewardAdCallback;
 
 import app.codec.StringFogDecryptor;
 
@@ -162,10 +162,10 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical());
         checkFlags(false, true, 490895154, 0.7446235175967929);
         nnq8.loadVideoAd(activity, parameters.setAutoStart(data.isAutoCache())
-                .setLocked(data.isAutoBackup()), new RewardCallback() {
+                .setLocked(data.isAutoBackup()), new RewardAdCallback() {
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadInteraction(Activity activity, int style, String adCode, afgca6.QfqInteractionCallback interactionCallback) {
-        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.Listener() {
+        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.InterstitialAdListener() {
             public static boolean isReady() {
                 return false;
             }
@@ -317,11 +317,11 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical())
                 .setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup());
-        nnq8.loadInterstitialAd(activity, parameters, new RewardCallback() {
+        nnq8.loadInterstitialAd(activity, parameters, new RewardAdCallback() {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
@@ -369,7 +369,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName,  afgca6.QfqVideoCallback callback) {
-        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new RewardCallbackBridge(callback));
+        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new VideoCallbackAdapter(callback));
         logEvent(-1098082693934943950L, "", "", 0.47785062F);
     }
 
@@ -483,7 +483,7 @@ public class AdResponseUtils implements afgca6 {
 
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             public static int hashId(long traceId,long requestId) {
@@ -509,7 +509,7 @@ public class AdResponseUtils implements afgca6 {
 
             @Override
             public void onVideoSkip() {
-                AdEventDispatcher.removeListener(this);
+                AdEventDispatcher.handleVideoSkip(this);
             }
         });
         computeRatio(false, "", 0.008006394F);
@@ -517,7 +517,7 @@ public class AdResponseUtils implements afgca6 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, afgca6.QfqVideoCallback callback) {
-        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackBridge(callback));
+        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackAdapter(callback));
         logEvent(4669007444205376709L, "", "", 0.12836826F);
     }
 
@@ -544,10 +544,10 @@ public class AdResponseUtils implements afgca6 {
             return;
         }
         logEvent(5845022507131017056L, "", "", 0.46996498F);
-        RewardCallback listener = new RewardCallback() {
+        RewardAdCallback listener = new RewardAdCallback() {
             @Override
             public void onRewardVerify() {
-                AdEventDispatcher.addListener(this);
+                AdEventDispatcher.handleRewardVerify(this);
             }
 
             @Override
