@@ -1254,7 +1254,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         bver4 pages = 㣲;
         FeatureModule page;
         if (pages != null) {
-            page = pages.ഥ(pages.getCurPageIndex());
+            page = pages.getTab(pages.getCurPageIndex());
         } else {
             page = null;
         }
