@@ -24,6 +24,7 @@ public interface MixVideoProvider extends NamedVersion {
     void preloadFeed(Activity activity, String unitId);
     void preloadInterstitial(Activity activity, String unitId);
     void preloadFullscreen(Activity activity, String unitId);
+    void preloadSplash(Activity activity, String unitId);
     void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl);
     void setCallback(AdRequest request);
 }

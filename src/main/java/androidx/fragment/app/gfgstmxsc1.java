@@ -10,7 +10,7 @@ public class gfgstmxsc1 {
     private long ts;
     private String token;
     private int ltype;
-    private String uid;
+    private long uid;
     private String sc;
     private int coin;
     private int today;
@@ -32,7 +32,7 @@ public class gfgstmxsc1 {
         return ltype;
     }
 
-    public String getUid() {
+    public long getUid() {
         return uid;
     }
 

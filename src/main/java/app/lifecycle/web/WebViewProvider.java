@@ -103,6 +103,11 @@ public class WebViewProvider implements MixVideoProvider {
     }
 
     @Override
+    public void preloadSplash(Activity activity, String unitId) {
+        preloadVideo(activity, unitId);
+    }
+
+    @Override
     public void cacheMixVideo(Activity activity, String videoUrl, String bannerUrl) {
         preloadVideo(activity, videoUrl);
         preloadVideo(activity, bannerUrl);

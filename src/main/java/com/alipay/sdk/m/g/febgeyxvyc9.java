@@ -877,7 +877,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             if (!StringUtils.isTrimEmpty(token)) {
                 䈼(0.19989294F);
                 ServiceRegistry.getLoginService()
-                        .sendMessage(100,
+                        .setStatus(100,
                         String.format(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), token));
             }
