@@ -339,7 +339,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     }
 
                     @Override
-                    public void onAdClose(int result, int reason) {
+                    public void onProgress(int result, int reason) {
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{});
                         String resultText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result;
@@ -405,12 +405,12 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     }
 
                     @Override
-                    public void onRewardArrived(boolean z, String s, String extra) {
+                    public void onVideoComplete(boolean z, String s, String extra) {
                         AdEventListenerDefaults.onRewardArrived(this, z, s, extra);
                     }
 
                     @Override
-                    public void onAdSkip(String s, String extra) {
+                    public void onLoadSuccess(String s, String extra) {
                         AdEventListenerDefaults.onAdSkip(this, s, extra);
                     }
                 });
