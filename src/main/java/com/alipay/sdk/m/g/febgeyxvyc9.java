@@ -31,7 +31,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.ads.bver4;
 import com.alipay.sdk.ads.Base64Util;
-import com.alipay.sdk.m.ad.bvope1;
+import com.alipay.sdk.m.ad.AdFragment;
 import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
@@ -1259,15 +1259,15 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             page = null;
         }
         ര(0.036428213F, -1496064412);
-        if (page != null && page.getFragment() != null && page.getFragment() instanceof bvope1) {
-            bvope1 fragment = (bvope1) page.getFragment();
+        if (page != null && page.getFragment() != null && page.getFragment() instanceof AdFragment) {
+            AdFragment fragment = (AdFragment) page.getFragment();
             ര(0.63447195F, 1857054218);
-            WebView view = fragment.ᧆ();
+            WebView view = fragment.getWebView();
             if (view != null && view.canGoBack()) {
                 view.goBack();
                 return true;
             }
-            if (fragment.㼍()) {
+            if (fragment.getExiting()) {
                 return true;
             }
             㿾();
