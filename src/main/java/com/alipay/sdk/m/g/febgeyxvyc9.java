@@ -72,8 +72,7 @@ import app.ads5.SplashCallback;
 import defaults.AdEventListenerDefaults;
 import app.core2.DeviceInfoUtil;
 import app.ad.bridge.LifecycleDispatcher;
-import listeners.FeedAdCallback;
-import listeners.VideoAdCallback;
+import app.ads.RewardAdListenerAdapter;
 import ads.core.AdProvider;
 import app.ads.internal.KeyboardHeightProvider;
 import app.ads2.ServiceRegistry;
@@ -994,13 +993,13 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 private void ࠑ() {
                     ServiceRegistry.getAdService()
                             .loadVideo(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdCallback(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new RewardAdListenerAdapter(this));
                 }
 
                 private void ඕ() {
                     ServiceRegistry.getAdService()
                             .loadFullscreen(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new FeedAdCallback(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
                 private void ཛྷ(boolean z) {
@@ -1032,11 +1031,11 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 @Override
                 public void onShow(String s, String unitId, String eventDetail) {}
 
-                public void ค(boolean z) {
+                public void forwardReady(boolean z) {
                     ཛྷ(z);
                 }
 
-                public void ᄙ(boolean z, String s) {
+                public void forwardAuthResult(boolean z, String s) {
                     ᜀ(z, s);
                 }
             });
