@@ -31,7 +31,7 @@ import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.ads.bver4;
 import com.alipay.sdk.ads.Base64Util;
-import com.alipay.sdk.m.ad.bvope1;
+import com.alipay.sdk.m.ad.AdFragment;
 import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
@@ -72,8 +72,7 @@ import app.ads5.SplashCallback;
 import defaults.AdEventListenerDefaults;
 import app.core2.DeviceInfoUtil;
 import app.ad.bridge.LifecycleDispatcher;
-import listeners.FeedAdCallback;
-import listeners.VideoAdCallback;
+import app.ads.RewardAdListenerAdapter;
 import ads.core.AdProvider;
 import app.ads.internal.KeyboardHeightProvider;
 import app.ads2.ServiceRegistry;
@@ -339,7 +338,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     }
 
                     @Override
-                    public void onAdClose(int result, int reason) {
+                    public void onProgress(int result, int reason) {
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{});
                         String resultText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result;
@@ -405,12 +404,12 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     }
 
                     @Override
-                    public void onRewardArrived(boolean z, String s, String extra) {
+                    public void onVideoComplete(boolean z, String s, String extra) {
                         AdEventListenerDefaults.onRewardArrived(this, z, s, extra);
                     }
 
                     @Override
-                    public void onAdSkip(String s, String extra) {
+                    public void onLoadSuccess(String s, String extra) {
                         AdEventListenerDefaults.onAdSkip(this, s, extra);
                     }
                 });
@@ -877,7 +876,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
             if (!StringUtils.isTrimEmpty(token)) {
                 䈼(0.19989294F);
                 ServiceRegistry.getLoginService()
-                        .sendMessage(100,
+                        .setStatus(100,
                         String.format(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), token));
             }
@@ -994,13 +993,13 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 private void ࠑ() {
                     ServiceRegistry.getAdService()
                             .loadVideo(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdCallback(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new RewardAdListenerAdapter(this));
                 }
 
                 private void ඕ() {
                     ServiceRegistry.getAdService()
                             .loadFullscreen(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new FeedAdCallback(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new app.ads.AdListenerAdapter(this));
                 }
 
                 private void ཛྷ(boolean z) {
@@ -1032,11 +1031,11 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 @Override
                 public void onShow(String s, String unitId, String eventDetail) {}
 
-                public void ค(boolean z) {
+                public void forwardReady(boolean z) {
                     ཛྷ(z);
                 }
 
-                public void ᄙ(boolean z, String s) {
+                public void forwardAuthResult(boolean z, String s) {
                     ᜀ(z, s);
                 }
             });
@@ -1254,20 +1253,20 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         bver4 pages = 㣲;
         FeatureModule page;
         if (pages != null) {
-            page = pages.ഥ(pages.getCurPageIndex());
+            page = pages.getTab(pages.getCurPageIndex());
         } else {
             page = null;
         }
         ര(0.036428213F, -1496064412);
-        if (page != null && page.getFragment() != null && page.getFragment() instanceof bvope1) {
-            bvope1 fragment = (bvope1) page.getFragment();
+        if (page != null && page.getFragment() != null && page.getFragment() instanceof AdFragment) {
+            AdFragment fragment = (AdFragment) page.getFragment();
             ര(0.63447195F, 1857054218);
-            WebView view = fragment.ᧆ();
+            WebView view = fragment.getWebView();
             if (view != null && view.canGoBack()) {
                 view.goBack();
                 return true;
             }
-            if (fragment.㼍()) {
+            if (fragment.getExiting()) {
                 return true;
             }
             㿾();
