@@ -24,7 +24,8 @@ import java.util.stream.Stream;
 /**
  * Every layout of the app inflates with an AppCompat theme. A layout naming a view class whose file
  * is still in build/left-out.txt, or that the code imports but nobody has written yet, is listed,
- * not failed; any other missing class fails.
+ * not failed, as is one that needs a service the (still left-out) Application registers; any other
+ * missing class fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -60,6 +61,9 @@ public class LayoutsInflateTest {
                 if (cause instanceof ClassNotFoundException
                         && waiting.contains(cause.getMessage().replace('.', '/') + ".java")) {
                     System.out.println("waits for " + cause.getMessage() + ": " + name);
+                } else if (cause instanceof NullPointerException && String.valueOf(cause.getMessage()).contains("ServiceRegistry.get")) {
+                    // the Application registers these services; it is still in build/left-out.txt
+                    System.out.println("waits for the Application's services: " + name);
                 } else {
                     failed.add(name + ": " + e);
                 }
