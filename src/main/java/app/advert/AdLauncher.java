@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.debug.neiqeq5;
 import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.util.lefnijrkk5;
+import com.alipay.sdk.checkin.CheckInPacketActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class AdLauncher {
 			weightFor(false, 7361420147916447036L);
 			showAd(activity);
 		} else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-			lefnijrkk5.ᝨ(activity);
+			CheckInPacketActivity.start(activity);
 		}
 	}
 
@@ -128,7 +128,7 @@ public class AdLauncher {
 							if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
 								if (!foundFromData) {
 									probe(0.7847034F, -404330836, "");
-									lefnijrkk5.ᝨ(activity);
+									CheckInPacketActivity.start(activity);
 								}
 								MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(
                                         new byte[]{},
@@ -144,7 +144,7 @@ public class AdLauncher {
 							if (status.isAutoEjectWindow() && status.isCheckinIsOpen()
 									&& status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !foundFromData) {
 								combine(-337693021, -2089467397);
-								Class<?> cls = getPopupClass() == null ? lefnijrkk5.class : popupActivityClass;
+								Class<?> cls = getPopupClass() == null ? CheckInPacketActivity.class : popupActivityClass;
 								Intent checkInIntent = new Intent(activity, cls);
 								checkInIntent.putExtra(StringFogDecryptor.decrypt(
                                         new byte[]{},
@@ -195,7 +195,7 @@ public class AdLauncher {
                     new byte[]{}
             ), true)) {
 				mixValues(0.040607775074052666, 0.2575014867280757, 0.23064387F, 0.5845353293439272);
-				lefnijrkk5.ᝨ(act);
+				CheckInPacketActivity.start(act);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -142,6 +144,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         });
         markPending(0.05827403f);
+    }
+
+    public static void start(Activity activity) {
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void startCheckIn(CheckInPacketActivity activity, String str) {
