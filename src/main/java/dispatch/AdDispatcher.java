@@ -2,7 +2,11 @@ package dispatch;
 
 import android.app.Activity;
 
+import com.alipay.sdk.ui.base.AdParams;
+
 import ads.core.AdLoaderFactory;
+
+import app.ads2.ServiceRegistry;
 
 /**
  * Preloads an ad of one kind for an ad code into the shared ad cache, and tells whether one is
@@ -52,5 +56,26 @@ public final class AdDispatcher {
 
     public static boolean isInteractionCached(Activity activity, String adCode) {
         return AdLoaderFactory.createActivityHelper(activity).isInteractionReady(adCode);
+    }
+
+    public static void cacheCpuAd(Activity activity, String adCode) {
+        AdLoaderFactory.createActivityHelper(activity).loadExpressAd(adCode, null);
+    }
+
+    public static boolean isCpuCached(Activity activity, String adCode) {
+        return AdLoaderFactory.createActivityHelper(activity).isBannerReady(adCode);
+    }
+
+    public static void cacheRewardAd(Activity activity, String adCode) {
+        AdLoaderFactory.createActivityHelper(activity).loadInterstitial(adCode, null);
+    }
+
+    public static boolean isRewardCached(Activity activity, String adCode) {
+        return AdLoaderFactory.createActivityHelper(activity).isNativeReady(adCode);
+    }
+
+    // The mix's reward-video and fullscreen codes, as nnq8.loadMixVideoAd reads them.
+    public static void cacheMixVideo(Activity activity, AdParams data) {
+        ServiceRegistry.getPayService().cacheMixVideo(activity, data.getAdCode(), data.getAdCode2());
     }
 }
