@@ -153,32 +153,32 @@ public class NativeCallbackBridge implements INativePlayer.INativeInterface {
                         case 0:
                             String actionArg = json.optString(argKey1);
                             String actionExtra = json.optString(argKey2);
-                            DeviceInfo.openAction(this.activityRef.get(), actionArg, actionExtra);
+                            DeviceInfo.openWebPage(0, actionArg, actionExtra, this.activityRef.get());
                             return;
                         case 1:
                             markState(true);
-                            token = DeviceInfo.fetchValue(this.activityRef.get(), json.optString(argKey1));
+                            token = ServiceRegistry.getNetService().resolve(json.optString(argKey1));
                             break;
                         case 2:
-                            token = DeviceInfo.fetchByKey(json.optString(argKey1));
+                            token = ServiceRegistry.getNetService().lookup(json.optString(argKey1));
                             markState(false);
                             break;
                         case 3:
-                            token = DeviceInfo.loadDefault();
+                            token = ServiceRegistry.getNetService().getToken();
                             break;
                         case 4:
                             markState(true);
-                            token = DeviceInfo.loadCurrent();
+                            token = ServiceRegistry.getNetService().getRegion();
                             break;
                         case 5:
                             String pairKey = json.optString(argKey1);
                             String pairValue = json.optString(argKey2);
-                            DeviceInfo.applyPair(pairKey, pairValue);
+                            ServiceRegistry.getNetService().put(pairKey, pairValue);
                             unitValue();
                             return;
                         case 6:
                             unitValue();
-                            token = String.valueOf(DeviceInfo.queryCode(json.optInt(argKey1)));
+                            token = String.valueOf(ServiceRegistry.getNetService().adjust(json.optInt(argKey1)));
                             break;
                         case 7:
                             if (ServiceRegistry.getNetService().isReady()) {
@@ -196,7 +196,7 @@ public class NativeCallbackBridge implements INativePlayer.INativeInterface {
                             unitValue();
                             return;
                         case 8:
-                            token = DeviceInfo.getDeviceInfoString();
+                            token = DeviceInfoCollector.getDeviceInfo().toString();
                             if (TextUtils.isEmpty(token)) {
                                 token = StringDecryptor.decrypt(new byte[]{-36, -52}, new byte[]{-89, -79});
                             }
