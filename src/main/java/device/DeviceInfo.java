@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import ads2.ActivityLauncher;
 import ads2.StringDecoder;
+import app.sdk.AdDialogManager;
 import dorsatia.AdManager;
 
 /**
@@ -27,6 +28,7 @@ public final class DeviceInfo {
 
     private static final String SESSION_ID = UUID.randomUUID().toString();
     private static final List<Runnable> initHooks = new ArrayList<>();
+    private static String lastMessage;
 
     private DeviceInfo() {
     }
@@ -73,6 +75,16 @@ public final class DeviceInfo {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         ActivityLauncher.startActivity(activity, intent);
+    }
+
+    /** A dialog manager of its own for a dialog ad shown without an ad code. */
+    public static AdDialogManager getDialogManager() {
+        return new AdDialogManager();
+    }
+
+    /** Keeps the last message a dialog ad reported. */
+    public static void recordMessage(String message) {
+        lastMessage = message;
     }
 
     /** Nothing in the tree turns the ad pop-up confirmation on. */

@@ -49,6 +49,7 @@ import app.codec.StringFogDecryptor;
 import app.core3.ScreenUtil;
 import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
+import ads.core.WebNavigator;
 import app.device.AdListener2;
 import app.device2.AdListenerAdapter;
 import ad.loader.AdFeedCallback;
@@ -314,7 +315,7 @@ public class nnq8 {
      */
     public static void preloadAd(Activity activity, String url, boolean show) {
         // 调用窗口助手显示
-        AppBootstrap.getWindowHelper().showWindow(activity, url, true);
+        WebNavigator.openPageWithFlag(activity, url);
         checkAdState(false, -2063618189, 0.3990139000108749, -5726594503766906576L);
     }
 
