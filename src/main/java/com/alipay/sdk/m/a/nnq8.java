@@ -47,7 +47,6 @@ import app.dordalix.AdCallbackAdapter;
 import ad.util.ActionCallback;
 import app.codec.StringFogDecryptor;
 import app.core3.ScreenUtil;
-import app.core4.AppBootstrap;
 import ads.core.AdLoaderFactory;
 import ads.core.WebNavigator;
 import app.device.AdListener2;
