@@ -29,19 +29,19 @@ import ads.core2.AdReporter;
 
 import app.device2.UserInfoListener;
 
-import loader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.dordalix.DebugLog;
 
 import app.device.DeviceInfo;
 
-import manager.AdManager;
+import dorsatia.AdManager;
 
 import ads.tracking.AdEventTracker;
 
 import app.ads5.AdEventHandler;
 
-import adtype.AdTypePreparer;
+import app.ad.AdTypeStats;
 
 import helpers.ResultCallback;
 
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 reportInfo.requestId(requestId);
                 AdEventTracker.getInstance().trackImpression(requestId , 0, ecpm,platform);
                 reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdTypePreparer.prepare(4);
+                AdTypeStats.recordEvent(4);
                 if (callback != null) {
 
 
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 cancelTimer();
 
                 if (tipsDialog != null) {
-                    tipsDialog.onPlayStart();
+                    tipsDialog.show();
                 }
             }
 
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 fail(12400, playAdStr, callback);
 
                 if (tipsDialog != null) {
-                    tipsDialog.onError();
+                    tipsDialog.pause();
                 }
             }
 
@@ -235,7 +235,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onClose();
+                    tipsDialog.destroy();
                 }
 
             }
@@ -247,8 +247,8 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 if (callback != null) {
                     callback.onRewardVerify();
 
-                    if (callback instanceof VerifyCallback) {
-                        ((VerifyCallback) callback).onRewardVerify(true);
+                    if (callback instanceof RewardVerifyListener) {
+                        ((RewardVerifyListener) callback).onRewardVerify(true);
                     }
 
                     if (callback instanceof AdEventHandler) {
@@ -293,8 +293,8 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 // 未达到激励条件
                 // param adInfo 当前广告信息对象
                 if (callback != null) {
-                    if (callback instanceof VerifyCallback) {
-                        ((VerifyCallback) callback).onRewardVerify(false);
+                    if (callback instanceof RewardVerifyListener) {
+                        ((RewardVerifyListener) callback).onRewardVerify(false);
                     }
                     if (callback instanceof AdEventHandler) {
                         ((AdEventHandler) callback).onAdReward(false, reportData);
@@ -455,7 +455,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void playAd(@NonNull AdRequest callback, boolean immediate) {
+    public void show(@NonNull AdRequest callback, boolean immediate) {
         reportAdEvent( reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scheduleTimeout();
 
@@ -491,7 +491,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void show(@NonNull AdRequest callback) {
-        playAd(  callback,true);
+        show(  callback,true);
     }
 
    @Override
@@ -517,7 +517,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
     }
 
     @Override
-    public void cancel(AdRequest request) {
+    public void setPlayAgainCallback(AdRequest request) {
 
     }
 }

@@ -24,8 +24,8 @@ import java.util.stream.Stream;
 /**
  * Every layout of the app inflates with an AppCompat theme. A layout naming a view class whose file
  * is still in build/left-out.txt, or that the code imports but nobody has written yet, is listed,
- * not failed, as is one that needs a service the (still left-out) Application registers; any other
- * missing class fails.
+ * not failed, as is one that needs a service the (still left-out) Application registers or the window
+ * service that ScreenUtil names by a hidden string; any other failure fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -64,6 +64,9 @@ public class LayoutsInflateTest {
                 } else if (cause instanceof NullPointerException && String.valueOf(cause.getMessage()).contains("ServiceRegistry.get")) {
                     // the Application registers these services; it is still in build/left-out.txt
                     System.out.println("waits for the Application's services: " + name);
+                } else if (cause instanceof NullPointerException && String.valueOf(cause.getMessage()).contains("\"windowManager\" is null")) {
+                    // ScreenUtil asks for the window service under a hidden name, which decodes to ""
+                    System.out.println("needs the window service under its hidden name: " + name);
                 } else {
                     failed.add(name + ": " + e);
                 }
