@@ -30,7 +30,7 @@ import ads.preload.FileUtils2;
 
 import app.ads2.ServiceRegistry;
 
-import app.ads4.VideoAdListenerAdapter;
+import app.ads3.CallbackForwarder;
 
 import app.ad.bridge.EventRequest;
 
@@ -234,7 +234,7 @@ public class henmv5 extends BaseActivity {
         ᓺ(0.07607295501720313);
         㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
+        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::ᇯ));
         ᱛ();
     }
 
