@@ -22,7 +22,7 @@ public final class JsonConverter {
         ADAPTERS.add(new ObjectAdapter());
         ADAPTERS.add(new EnumAdapter());
         ADAPTERS.add(new DateAdapter());
-        ADAPTERS.add(new PrimitiveAdapter());
+        ADAPTERS.add(new ExtraAdapter());
         ADAPTERS.add(new DialogVideoCallbackAdapter());
         ADAPTERS.add(new ArrayAdapter());
         ADAPTERS.add(new AdEventDispatcher());

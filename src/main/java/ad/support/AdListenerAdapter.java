@@ -2,18 +2,18 @@ package ad.support;
 
 import ads.core2.AdCallbacks.SplashAdListener;
 import ads.preload.AdEventDispatcher;
-import com.alipay.sdk.m.g.febgeyxvyc9$1;
+import app.ads5.SplashCallback;
 
 public final class AdListenerAdapter implements SplashAdListener {
-    public final febgeyxvyc9$1 delegate;
+    public final SplashCallback delegate;
 
-    public AdListenerAdapter(febgeyxvyc9$1 listener) {
+    public AdListenerAdapter(SplashCallback listener) {
         this.delegate = listener;
     }
 
     @Override
     public final void onResponse(boolean success) {
-        delegate.ค(success);
+        delegate.forwardReady(success);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package ad.support;
 
-import com.alipay.sdk.m.g.febgeyxvyc9$1;
+import app.ads5.SplashCallback;
 
 import ads.core2.AdCallbacks;
 import ads.core2.ResponseUtil;
 
 public final class VideoCallbackAdapter implements AdCallbacks.RewardVideoListener {
-    public final febgeyxvyc9$1 callback;
+    public final SplashCallback callback;
 
-    public VideoCallbackAdapter(febgeyxvyc9$1 callback) {
+    public VideoCallbackAdapter(SplashCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResponse(boolean isSuccess, String adId) {
-        callback.ᄙ(isSuccess, adId);
+        callback.forwardAuthResult(isSuccess, adId);
     }
 
     @Override

@@ -35,11 +35,11 @@ import com.alipay.sdk.m.ad.AdFragment;
 import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.m.q0.iebsf4;
+import com.alipay.sdk.m.risk.NotificationPermissionDialog;
 import com.alipay.sdk.m.r.gbxht0;
 import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.v.vqhujulx2;
-import com.alipay.sdk.ui2.yirgqlybh6;
+import com.alipay.sdk.ui2.DeferredFactory;
 import com.alipay.sdk.tid.mljsaf8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -72,7 +72,6 @@ import app.ads5.SplashCallback;
 import defaults.AdEventListenerDefaults;
 import app.core2.DeviceInfoUtil;
 import app.ad.bridge.LifecycleDispatcher;
-import app.ads.RewardAdListenerAdapter;
 import ads.core.AdProvider;
 import app.ads.internal.KeyboardHeightProvider;
 import app.ads2.ServiceRegistry;
@@ -434,7 +433,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         if (!㶐) {
             㿾();
             㶐 = true;
-            iebsf4.㭊(ᧆ.get());
+            NotificationPermissionDialog.checkAndShow(ᧆ.get());
         }
         ಛ();
         䈼(0.16606331F);
@@ -993,13 +992,13 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 private void ࠑ() {
                     ServiceRegistry.getAdService()
                             .loadVideo(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new RewardAdListenerAdapter(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new ad.support.VideoCallbackAdapter(this));
                 }
 
                 private void ඕ() {
                     ServiceRegistry.getAdService()
                             .loadFullscreen(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new app.ads.AdListenerAdapter(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new ad.support.AdListenerAdapter(this));
                 }
 
                 private void ཛྷ(boolean z) {
@@ -1348,7 +1347,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     public void 㥧() {
-        yirgqlybh6.ඕ();
+        DeferredFactory.runPendingTasks();
         㿾();
         ể();
         㤜();
