@@ -64,6 +64,7 @@ import org.json.JSONObject;
 import app.ad.ActionListenerAdapter;
 import app.ad.AdListenerAdapter;
 import app.ad.VideoAdListenerAdapter;
+import ad.support.VideoCallbackAdapter;
 import ad.util.ViewConfigBuilder;
 import ads.core2.AdCallbacks;
 import app.core4.AppBootstrap;
@@ -992,7 +993,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                 private void ࠑ() {
                     ServiceRegistry.getAdService()
                             .loadVideo(new ViewConfigBuilder(febgeyxvyc9.this.ᧆ.get())
-                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new ad.support.VideoCallbackAdapter(this));
+                            .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoCallbackAdapter(this));
                 }
 
                 private void ඕ() {
