@@ -111,16 +111,23 @@ public class ReportClient implements JsBridge {
         return RequestBody.create(data == null ? "{}" : data.toString(), JSON);
     }
 
+    /** A GET request, or null where the address is no http(s) URL (the request then fails). */
     private Request get(String url) {
-        return new Request.Builder().url(url).get().build();
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        return httpUrl == null ? null : new Request.Builder().url(httpUrl).get().build();
     }
 
     private Request post(String url, RequestBody body) {
-        return new Request.Builder().url(url).post(body).build();
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        return httpUrl == null ? null : new Request.Builder().url(httpUrl).post(body).build();
     }
 
     /** Runs the request and hands its body (or its error) to the listener on the main thread. */
     private void enqueue(Request request, final ConfigLoadListener listener) {
+        if (request == null) {
+            deliverError(listener, -1, "no server address", null);
+            return;
+        }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -157,6 +164,12 @@ public class ReportClient implements JsBridge {
 
     /** Runs the request and reports it to a {@link RequestListener}, which may cancel it. */
     private void enqueue(Request request, final RequestListener listener) {
+        if (request == null) {
+            if (listener != null) {
+                listener.onFailure(() -> { }, new IOException("no server address"), null);
+            }
+            return;
+        }
         final Call call = client.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -200,6 +213,9 @@ public class ReportClient implements JsBridge {
 
     /** Runs the request on the calling thread and returns its body, or "" when it fails. */
     private String execute(Request request) {
+        if (request == null) {
+            return "";
+        }
         try (Response response = client.newCall(request).execute()) {
             ResponseBody body = response.body();
             return body == null ? "" : body.string();
@@ -290,7 +306,8 @@ public class ReportClient implements JsBridge {
 
     @Override
     public void deleteJson(String name, JSONObject data, RequestListener listener) {
-        enqueue(new Request.Builder().url(toUrl(name)).delete(jsonBody(data)).build(), listener);
+        HttpUrl url = HttpUrl.parse(toUrl(name));
+        enqueue(url == null ? null : new Request.Builder().url(url).delete(jsonBody(data)).build(), listener);
     }
 
     @Override

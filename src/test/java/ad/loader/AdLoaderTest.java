@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,7 @@ public class AdLoaderTest {
     }
 
     @Before
+    @After
     public void clearCache() throws Exception {
         cache().clear();
     }
