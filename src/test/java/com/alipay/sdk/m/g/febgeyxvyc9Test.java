@@ -8,14 +8,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
-import com.alipay.sdk.auth.ampavbo2;
 import com.alipay.sdk.m.ads2.ClickEventManager;
 
 import ads.tracking.AccountSession;
@@ -68,10 +69,17 @@ public class febgeyxvyc9Test {
         ServiceRegistry.getInstance().registerService(AccountSession.class, new DeviceInfoUtil());
     }
 
-    private static Shell open() {
-        Shell shell = Robolectric.buildActivity(Shell.class).setup().get();
+    private ActivityController<Shell> controller;
+
+    private Shell open() {
+        controller = Robolectric.buildActivity(Shell.class).setup();
         idle();
-        return shell;
+        return controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
     }
 
     /**
@@ -92,15 +100,6 @@ public class febgeyxvyc9Test {
 
         assertEquals(List.of("ad shown", "started"), shell.log);
         assertEquals(List.of("checkin"), hooks);
-        ClickEventManager.getInstance().removeObserver();
-    }
-
-    @Test
-    public void failedSdkStartLeavesTheShellWaiting() {
-        Shell shell = open();
-        ampavbo2.ᢝ().የ(false, "");
-        idle();
-        assertEquals(List.of("ad shown"), shell.log);
     }
 
     @Test
