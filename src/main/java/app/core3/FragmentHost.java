@@ -3,18 +3,19 @@ package app.core3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b0.dbpo9;
-import com.alipay.sdk.m.dialog.UserSettingFragment;
+import com.alipay.sdk.m.n.gqimmgxhnh1;
 
 import app.annotation.SettingIds;
 
 /**
- * The "mine" tab (QFQ_MINE): the user's own page with the app logo and the settings list.
+ * The "mine" tab (QFQ_MINE): the user centre (package usercenter = m.n) with the user's coins, cash and
+ * withdraw button; the settings list has its own screen (sosfucobg4) and tab (SettingPageProvider).
  */
 @SettingIds(ids = "QFQ_MINE")
 public class FragmentHost extends dbpo9 {
 
     @Override
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return gqimmgxhnh1.createInstance();
     }
 }

@@ -20,6 +20,7 @@ public class pscojsjoai6 implements Serializable {
     public static class Button implements Serializable {
         public String text;
         public int isVideo;
+        public int able;
         public int visible;
         public int time;
         public String data;

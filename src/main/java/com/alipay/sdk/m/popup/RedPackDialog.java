@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.ads3.RewardAdActivity;
+import com.alipay.sdk.m.k.vkydjwwfw2;
 
 import ads2.StringDecoder;
 
-public class RedPackDialog extends RewardAdActivity {
+public class RedPackDialog extends vkydjwwfw2 {
 
     private TextView tipText;
     private TextView tip3Text;

@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.ads;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.x.mkxy7;
+
+import java.util.ArrayList;
+
+import ad.util.ItemInfo;
+
+/**
+ * Base of the user-centre page: the page lays its views out for the login state (Ӿ) when it is
+ * created and again each time it comes into view (once its views exist), since the user may log
+ * in or out elsewhere meanwhile. さ gives the page's own menu items.
+ */
+public abstract class jmr6 extends mkxy7 {
+
+    public abstract void Ӿ();
+
+    public abstract ArrayList<ItemInfo> さ();
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        Ӿ();
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible && contentView != null) {
+            Ӿ();
+        }
+    }
+}
