@@ -1,0 +1,54 @@
+package app.ad.bridge;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.support.AdPageHost;
+
+/** The page's calls on the H5 bridge reach its host; no ad is asked for before the privacy agreement. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+
+    private final List<String> seen = new ArrayList<>();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private final AdPageHost host = new AdPageHost() {
+        @Override public Activity getActivity() { return activity; }
+        @Override public void onReady() { seen.add("ready"); }
+        @Override public void onLoadFailed() { seen.add("failed"); }
+        @Override public void notifyResult(boolean success, String data) { seen.add("result " + success); }
+        @Override public void onAdResult(String key, String value) { seen.add("ad " + key + " " + value); }
+        @Override public void pullVideoWithDialog(int type, String data) { seen.add("video " + type + " " + data); }
+        @Override public void configure(String json) { seen.add("config " + json); }
+        @Override public void reloadUrl() { seen.add("reload"); }
+    };
+
+    @Test
+    public void pageCallsReachTheHost() {
+        AdJsBridge bridge = new AdJsBridge(host);
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("{\"title\":\"t\"}");
+        bridge.pullVideoWithDialog(4, "{}");
+        assertEquals(Arrays.asList("ready", "config {\"title\":\"t\"}", "video 4 {}"), seen);
+    }
+
+    @Test
+    public void noAdBeforeTheAgreement() {
+        Utils.init(RuntimeEnvironment.getApplication()); // as the utility library's own start-up provider does
+        new AdJsBridge(host).showVideoAdWithType(4, "reward", "{}");
+        assertEquals(Arrays.asList("ad null null"), seen);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.loader.content.bvsqpnjb3;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.loader.AdLoader;
+
+import ads.splash.AdCallback;
+
+/** A TopOn interstitial asked to show loads, shows with its eCPM in cents, then reports the close under its unit id. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdapterTest {
+
+    // The shared ad cache lives for the whole run; start and end with it empty.
+    @Before
+    @After
+    public void clearAdCache() throws Exception {
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void showLoadsThenShowsAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        pcitjqyx8 request = new pcitjqyx8.Builder().adCode("interstitial").build();
+        InterstitialAdapter adapter = new InterstitialAdapter(request, new bvsqpnjb3("unit-7", "to", 1), activity);
+
+        adapter.show(new AdCallback.AdEventListener() {
+            @Override public void onAdShow(String ecpm) { seen.add("show " + ecpm); }
+            @Override public void onAdVideoBarClick() { seen.add("click"); }
+            @Override public void onAdClose(String adId) { seen.add("close " + adId); }
+            @Override public void onSkippedVideo() { seen.add("skip"); }
+            @Override public void onError(int code, String message) { seen.add("error " + code); }
+        });
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(2, seen.size());
+        assertEquals(true, seen.get(0).startsWith("show "));
+        assertEquals("close unit-7", seen.get(1));
+    }
+}
