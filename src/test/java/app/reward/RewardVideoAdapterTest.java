@@ -1,0 +1,60 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.loader.content.bvsqpnjb3;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.loader.AdLoader;
+import ads.preload.AdLoadListener;
+
+/** A TopOn reward video asked to show loads, shows, verifies the reward, then reports the close under its unit id. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdapterTest {
+
+    // The shared ad cache lives for the whole run; start and end with it empty.
+    @Before
+    @After
+    public void clearAdCache() throws Exception {
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    @Test
+    public void rewardVideoVerifiesItsReward() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> seen = new ArrayList<>();
+        new RewardVideoAdapter(new pcitjqyx8.Builder().adCode("reward").build(), new bvsqpnjb3("unit-9", "to", 1), activity)
+                .show(new AdLoadListener.AdRequest() {
+                    @Override public void onAdShow(String adId) { seen.add("show"); }
+                    @Override public void onAdVideoBarClick() { seen.add("click"); }
+                    @Override public void onAdClose(String adId) { seen.add("close " + adId); }
+                    @Override public void onSkippedVideo() { seen.add("skip"); }
+                    @Override public void onRewardVerify() { seen.add("reward"); }
+                    @Override public void onError(int code, String message) { seen.add("error " + code); }
+                    @Override public void onShowError(int code, String message) { seen.add("show error " + code); }
+                    @Override public void onInstalled() { }
+                    @Override public void onDownloadFinished() { }
+                });
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("show", "reward", "close unit-9"), seen);
+    }
+}
