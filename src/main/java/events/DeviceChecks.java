@@ -10,10 +10,10 @@ import dorsatia.AdManager;
  */
 public class DeviceChecks implements cmhoymi5 {
 
-    /** Nothing in the tree gives the install an expiry. */
+    /** Nothing in the tree gives the install its term, so it never counts as still in term. */
     @Override
     public boolean isInstallExpired() {
-        return false;
+        return true;
     }
 
     @Override
