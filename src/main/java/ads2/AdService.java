@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.owwy9;
 import org.json.JSONObject;
 
 import app.ads2.ConfigLoadListener;
-import request.RequestListener;
+import app.network.RequestListener;
 import app.reward.JsBridge;
 
 public interface AdService {

@@ -12,7 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.NativeCallbackBridge;
+import androidx.customview.widget.dbumpknap2;
 import app.ads.StringDecryptor;
+import com.alipay.sdk.m.ad.JsBridge;
+import com.alipay.sdk.m.ads.fayqn3;
 
 /**
  * Hosts the Egret game player: creates it for the main activity, puts its view into a container,
@@ -48,6 +51,50 @@ public class EgretManager {
         player = new NativePlayerHost(activity);
         bridge = new NativeCallbackBridge(activity);
         player.setExternalInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridge);
+        // the game's ad, location, A/B and page calls (@MethodMarker methods of fayqn3)
+        bridge.registerInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new fayqn3(activity, new GameHost()));
+    }
+
+    /**
+     * fayqn3's host for the game: its answers go to the game as sendToJs2 calls (function, callback
+     * id, value; several values as a JSON array). The game has no web view to run script in, and the
+     * back key always goes to the game (kveqkmf1.handleBackPressed), so those calls do nothing.
+     */
+    private final class GameHost implements JsBridge {
+        @Override
+        public void sendToJs(String tag, String html, String... methods) {
+            String value = methods == null || methods.length == 0 ? null
+                    : methods.length == 1 ? methods[0] : new org.json.JSONArray(java.util.Arrays.asList(methods)).toString();
+            sendToJs2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, html, value);
+        }
+
+        @Override
+        public void registerOnBackPressedListen() {
+        }
+
+        @Override
+        public void runJavaScript(String javaScript) {
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public void setWebView(dbumpknap2 webView) {
+        }
+
+        @Override
+        public void release() {
+        }
+
+        @Override
+        public void onPayResult(boolean success, String orderId, String payTime) {
+        }
+
+        @Override
+        public void onPayResultWithCode(boolean success, String orderId, String payTime, int orderStatusCode) {
+        }
     }
 
     public boolean isReady() {

@@ -1,0 +1,17 @@
+package app.lifecycle.web;
+
+/**
+ * The address the app was opened from, which a game page asks for (fayqn3.getFromUrl). Nothing in
+ * the app records one, so it stays empty.
+ */
+public final class WebUrlHolder {
+
+    private static String url = "";
+
+    private WebUrlHolder() {
+    }
+
+    public static String getUrl() {
+        return url;
+    }
+}
