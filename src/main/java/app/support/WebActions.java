@@ -4,6 +4,11 @@ import androidx.constraintlayout.core.bahvhobr5;
 
 import com.alipay.sdk.m.w.yago9;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import app.ads2.ServiceRegistry;
 import dorsatia.AdManager;
 
 /**
@@ -42,5 +47,47 @@ public final class WebActions {
     public static boolean isDisabled() {
         bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
         return config == null || config.getIsForceWaterfall() == 1;
+    }
+
+    /*
+     * The native commands of app.reward.JsBridge. The first six are the game's built-in module
+     * (ad.loader.NativeCallbackBridge) in the same order: the page, then the app's key/value service.
+     */
+
+    /** Opens url in the app's browser screen with the page's params. */
+    public static void openPage(Activity activity, String url, String params) {
+        device.DeviceInfo.openWebPage(0, url, params, activity);
+    }
+
+    public static String readConfig(Activity activity, String key) {
+        return ServiceRegistry.getNetService().resolve(key);
+    }
+
+    public static String queryStatus(String key) {
+        return ServiceRegistry.getNetService().lookup(key);
+    }
+
+    public static String fetchData() {
+        return ServiceRegistry.getNetService().getToken();
+    }
+
+    public static String loadState() {
+        return ServiceRegistry.getNetService().getRegion();
+    }
+
+    public static void saveValue(String key, String value) {
+        ServiceRegistry.getNetService().put(key, value);
+    }
+
+    /** Shares text through the system's share sheet: the title as subject, the text followed by the url. */
+    public static void shareContent(Activity activity, String title, String text, String url) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, TextUtils.isEmpty(url) ? text : TextUtils.isEmpty(text) ? url : text + " " + url);
+        activity.startActivity(Intent.createChooser(intent, title));
     }
 }

@@ -26,7 +26,7 @@ import dorsatia.AdReporter;
 
 import app.ads2.ConfigLoadListener;
 
-import app.adconfig.ReportListener;
+import app.services.PayService.PayResultListener;
 
 import ad.overlay.AdLoader;
 
@@ -38,7 +38,7 @@ public class PayManager {
 
     private final List<doo3> channels;
     private IWXAPI wxApi;
-    private ReportListener callback;
+    private PayResultListener callback;
 
     public PayManager() {
         getRequestId();
@@ -143,7 +143,7 @@ public class PayManager {
         return channels;
     }
 
-    public void pay(Activity activity, String channel, Map<String, String> params, ReportListener
+    public void pay(Activity activity, String channel, Map<String, String> params, PayResultListener
             callback){
         AdLoader adLoader = null;
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)){
