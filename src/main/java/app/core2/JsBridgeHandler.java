@@ -3,7 +3,7 @@ package app.core2;
 import org.json.JSONObject;
 
 import app.ads2.ConfigLoadListener;
-import net.RequestListener;
+import app.network.RequestListener;
 
 public interface JsBridgeHandler {
 

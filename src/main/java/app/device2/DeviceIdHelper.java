@@ -2,7 +2,7 @@ package app.device2;
 
 import android.content.Context;
 
-import app.adinfo.StringUtils;
+import app.sdk.StringUtils2;
 
 public class DeviceIdHelper {
     
@@ -14,7 +14,7 @@ public class DeviceIdHelper {
         String deviceId = "ffffffffffffffffffffffff";
         
         if (info != null) {
-            if (!StringUtils.isBlank(info.getExtraInfo())) {
+            if (!StringUtils2.isBlank(info.getExtraInfo())) {
                 deviceId = info.getExtraInfo();
             }
         }
@@ -39,7 +39,7 @@ public class DeviceIdHelper {
     
     public static String getDeviceId(Context context) {
         String deviceId = AdRequestBuilder.getBuilder(context).getDeviceId();
-        if (deviceId == null || StringUtils.isBlank(deviceId)) {
+        if (deviceId == null || StringUtils2.isBlank(deviceId)) {
             deviceId = "ffffffffffffffffffffffff";
         }
         return deviceId;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.adinfo.DeviceProps;
-import app.adinfo.StringUtils;
+import app.dordalix.DeviceInfoCollector;
+import app.sdk.StringUtils2;
 
 public class DeviceInfoStore {
     public static final Object lock = new Object();
@@ -20,7 +20,7 @@ public class DeviceInfoStore {
                                     deviceInfo.getCreatedAt(),
                                     deviceInfo.getAuthToken(),
                                     deviceInfo.getDeviceKey());
-            if (!StringUtils.isBlank(content)) {
+            if (!StringUtils2.isBlank(content)) {
                 Adler32 crc = new Adler32();
                 crc.reset();
                 crc.update(content.getBytes());
@@ -45,15 +45,15 @@ public class DeviceInfoStore {
         if (context != null) {
             synchronized (lock) {
                 String rawDeviceId = AdRequestBuilder.getBuilder(context).getRawDeviceId();
-                if (!StringUtils.isBlank(rawDeviceId)) {
+                if (!StringUtils2.isBlank(rawDeviceId)) {
                     if (rawDeviceId.endsWith("\n")) {
                         rawDeviceId = rawDeviceId.substring(0, rawDeviceId.length() - 1);
                     }
 
                     DeviceInfo info = new DeviceInfo();
                     long now = System.currentTimeMillis();
-                    String userId = DeviceProps.getSerial(context);
-                    String prefs = DeviceProps.getHardwareId(context);
+                    String userId = DeviceInfoCollector.getSerialNumber();
+                    String prefs = app.device.DeviceInfo.getDeviceId(context);
                     info.setBuildInfo(userId);
                     info.setDeviceKey(userId);
                     info.setCreatedAt(now);

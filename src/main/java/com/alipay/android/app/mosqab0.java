@@ -35,7 +35,7 @@ public class mosqab0 extends AppCompatTextView {
     public mosqab0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         EventRequest.create(ServiceRegistry.getMediaService().getApiHost(), "audit/app-audit-config")
-                .addParam("_appid", ServiceRegistry.getService().getCustomConfig().getAppId())
+                .putParam("_appid", ServiceRegistry.getInstance().getCustomConfig().getAppId())
                 .execute(new AdRequestService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {

@@ -95,6 +95,9 @@ public abstract class mljsaf8 extends FragmentActivity {
     /** The user came back to the screen. */
     public void 㶐() {}
 
+    /** The SDK's sign-in state arrived (app.bridge.TidCallbackAdapter hands it on). */
+    public void ᧆ(boolean signedIn) {}
+
     /** Switches to the tab of the name; false when no tab has it. */
     public boolean 㱿(String name) {
         bver4 tabs = 㣲;

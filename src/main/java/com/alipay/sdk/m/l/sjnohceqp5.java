@@ -170,7 +170,7 @@ public class sjnohceqp5 extends BaseActivity {
         }
         recordTime();
 
-        ServiceRegistry.getAuthService().requestAuth(㝟.get(), this.tipType, this::notifyResult);
+        ServiceRegistry.getAuthService().payByCard(contextRef.get(), this.tipType, this::notifyResult);
 
         finish();
         recordEvent("", false);
@@ -183,11 +183,11 @@ public class sjnohceqp5 extends BaseActivity {
     }
 
     private void openProtocol() {
-        WebNavigator.openProtocolPage(㝟.get());
+        WebNavigator.openWebActivityAndTrack(contextRef.get());
     }
 
     private void openPrivacy() {
-        WebNavigator.openPrivacyPage(㝟.get());
+        WebNavigator.openWebActivity(contextRef.get());
     }
 
     @Override
