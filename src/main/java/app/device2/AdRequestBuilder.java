@@ -7,6 +7,8 @@ import android.util.Base64;
 import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 
+import app.adinfo.IntBytes;
+
 /**
  * Keeps this install's device id: made once from the time and random bytes as 24 Base64
  * characters (the length of the fallback id "ffff…"), stored in the app's preferences and read
@@ -32,12 +34,13 @@ public class AdRequestBuilder {
         synchronized (AdRequestBuilder.class) {
             String id = prefs.getString(KEY_ID, null);
             if (id == null || id.trim().isEmpty()) {
-                byte[] random = new byte[12];
-                new SecureRandom().nextBytes(random);
+                SecureRandom random = new SecureRandom();
+                byte[] tail = new byte[10];
+                random.nextBytes(tail);
                 byte[] bytes = ByteBuffer.allocate(18)
-                        .putInt((int) (System.currentTimeMillis() / 1000))
-                        .putShort((short) android.os.Process.myPid())
-                        .put(random)
+                        .put(IntBytes.toBytes((int) (System.currentTimeMillis() / 1000)))
+                        .put(IntBytes.toBytes(random.nextInt()))
+                        .put(tail)
                         .array();
                 id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
                 prefs.edit().putString(KEY_ID, id).apply();
