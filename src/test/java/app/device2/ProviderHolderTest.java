@@ -4,25 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.core.view.vwfgu1;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The update check: asked by the user it says the version is the latest; the silent check says nothing. */
+import ad.loader.DefaultAuthProvider;
+import app.adconfig.UpdateDialog;
+import app.auth.AuthProvider;
+
+/**
+ * The update check: update info from the server brings up the update dialog; without one, asked by
+ * the user it says the version is the latest, the silent check says nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderHolderTest {
 
     @Test
-    public void userCheckTellsLatestSilentCheckSaysNothing() {
+    public void noUpdateUserCheckTellsLatestSilentCheckSaysNothing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ProviderHolder.getInstance().checkUpdate(activity, false);
+        AuthProvider provider = new DefaultAuthProvider(listener -> listener.onComplete(null));
+        provider.checkUpdate(activity, false);
         assertEquals(0, ShadowToast.shownToastCount());
 
-        ProviderHolder.getInstance().checkUpdate(activity, true);
+        provider.checkUpdate(activity, true);
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("1.0"));
+    }
+
+    @Test
+    public void updateInfoBringsUpTheUpdateDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vwfgu1 info = new Gson().fromJson("{\"must\":0,\"content\":\"new levels\",\"apk\":\"https://example.com/app-2.apk\"}", vwfgu1.class);
+        new DefaultAuthProvider(listener -> listener.onComplete(info)).checkUpdate(activity, false);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
