@@ -15,8 +15,14 @@ public interface LifecycleHost {
 
     /** Binds to the screen the view was inflated in, when that screen has a lifecycle. */
     default void attachContext(Context context) {
-        if (context instanceof LifecycleOwner) {
-            bindLifecycle((LifecycleOwner) context);
-        }
+        LifecycleHelper.attachContext(this, context);
+    }
+
+    default boolean isLifecycleBound() {
+        return LifecycleHelper.isLifecycleBound(this);
+    }
+
+    default LifecycleOwner findLifecycleOwner() {
+        return LifecycleHelper.findLifecycleOwner(this);
     }
 }

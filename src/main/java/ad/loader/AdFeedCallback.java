@@ -21,7 +21,7 @@ public abstract class AdFeedCallback implements afgca6.QfqFeedCallback {
         computeAdScore(0.9332491F, 0.77852645931923);
     }
 
-    public void refreshAdState() {
+    public void onAdClicked() {
         StringFogDecryptor.decrypt(new byte[0], new byte[]{});
         isAdEnabled();
     }

@@ -2,7 +2,7 @@ package app.device;
 
 public final class MiscHelper {
 
-    public static void applyFlag(DeviceState state, boolean enabled) {
+    public static void applyFlag(MediationInfoHelper state, boolean enabled) {
     }
 
     public static double ratioOf(double size, double factor, int id, long salt) {

@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.image.ImageManager;
-import app.image.LoadListener;
-import app.shell.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageLoader {
 
@@ -23,76 +23,76 @@ public final class ImageLoader {
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager withActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageManager.getManager(activity);
+    public static RequestManager withActivity(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static ImageRequestManager withContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageManager.getManager(context);
+    public static RequestManager withContext(@NonNull Context context) {
+        return (RequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager withLegacyFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageManager.getManager(fragment);
+    public static RequestManager withLegacyFragment(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager withFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageManager.getManager(fragment);
+    public static RequestManager withFragment(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager withFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageManager.getManager(activity);
+    public static RequestManager withFragmentActivity(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
-    public static ImageRequestManager withView(@NonNull View view) {
-        return (ImageRequestManager) ImageManager.getManager(view);
+    public static RequestManager withView(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     @NonNull
-    public static ImageManager with(@NonNull Context context) {
-        return ImageManager.with(context);
+    public static Glide with(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String key) {
-        return ImageManager.getCacheFile(context, key);
+        return Glide.getPhotoCacheDir(context, key);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return ImageManager.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setRequestManager(ImageManager imageManager) {
-        ImageManager.setManager(imageManager);
+    public static void setRequestManager(Glide imageManager) {
+        Glide.init(imageManager);
         logTrace(false, true, "", 167429925);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void resetAll() {
-        ImageManager.reset();
+        Glide.tearDown();
         getScale(0.7741955F);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void clearAll() {
-        ImageManager.clear();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void registerListener(@NonNull Context context, @NonNull LoadListener listener) {
-        ImageManager.addListener(context, listener);
+    public static void registerListener(@NonNull Context context, @NonNull GlideBuilder listener) {
+        Glide.init(context, listener);
         sendEvent("xsoait", -6224506698366918163L, false, 0.042106131880941366);
     }
 

@@ -1115,7 +1115,7 @@ public class nnq8 {
                 // 如果回调接口是 AppSignature 的实例，也调用其 onFeedClick 方法
                 afgca6.QfqFeedCallback callback = qfqFeedCallback;
                 if (callback instanceof AdFeedCallback) {
-                    ((AdFeedCallback) callback).refreshAdState();
+                    ((AdFeedCallback) callback).onAdClicked();
                 }
                 idOf();
             }

@@ -23,7 +23,7 @@ import app.core3.ScreenUtil;
 
 import ads.core.AdLoaderFactory;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -76,7 +76,7 @@ public class BannerAdView extends RelativeLayout {
         }
         getTimeSeed(-689897250, 1974399943);
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.release();
+        ad.destroy();
 
         ad.show(this, new BannerAdContract.AdListener() {
 
@@ -147,7 +147,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         isDebugEnabled(0.58245486f, -680863733);
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }

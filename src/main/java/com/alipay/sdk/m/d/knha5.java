@@ -18,13 +18,13 @@ import ad.jsbridge.ViewHost;
 
 import app.lifecycle.web.LifecycleWatcher;
 
-import helpers.LifecycleAware;
+import helpers.LifecycleHost;
 import helpers.LifecycleHelper;
 
 /**
  * 基于 Lifecycle 的 RelativeLayout
  */
-public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelper, LifecycleAware {
+public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelper, LifecycleHost {
     private boolean attached;
     private LifecycleWatcher lifecycleAdapter;
 

@@ -13,9 +13,9 @@ import java.util.Map;
 
 import decoder.StringDecoder;
 
-import preload.MediationInfoHelper;
-import ads.preload.UrlConfig;
-import ads.preload.FusionAuthHelper;
+import ads.preload.MediationInfoHelper;
+import app.ads3.TextHelper;
+import ads.preload.PhoneVerifier;
 
 import device.DeviceInfo;
 
@@ -45,22 +45,22 @@ public class wfvuqhm5 extends AppCompatActivity {
             String alipayUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String appId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceLong(6449260309375586456L);
-            MediationInfoHelper helper = FusionAuthHelper.listener;
+            MediationInfoHelper helper = PhoneVerifier.listener;
             if (helper != null && helper.handle(alipayUrl, appId)) {
                 finish();
                 return;
             }
             traceValue(0.9108797468694549, "", false);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alipayUrl)) {
-                appId = UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                appId = TextHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alipayUrl)) {
-                appId = UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                appId = TextHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             traceMark(true, 0.08445064524722223, 1336597595234438838L, "");
             Map<String, Object> transParams = new HashMap<>();
             putParam(transParams, StringDecoder.decode(new byte[]{}, new byte[]{}), alipayUrl);
             putFlags(transParams, false, true, false, false, false);
-            DeviceInfo.dispatch(0, appId, JsonUtils.toJson(transParams), wfvuqhm5.this);
+            DeviceInfo.openWebPage(0, appId, JsonUtils.toJson(transParams), wfvuqhm5.this);
         }
         traceLong(3015496836119726783L);
         finish();

@@ -178,9 +178,9 @@ public class bsjvhi3 extends FrameLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         // 执行拉取
-        ServiceRegistry.getAdService().requestAd(
+        ServiceRegistry.getAdService().showBanner(
                 new ViewConfigBuilder(activity, this)
-                        .setAdCode(adCode).setClickable(true),
+                        .setTitle(adCode).setClickable(true),
                 listener);
         if (lifecycleCallbacks == null) {
             ActivityUtils.addActivityLifecycleCallbacks(activity, lifecycleCallbacks = new Utils.ActivityLifecycleCallbacks() {
