@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.iwylj2;
+import com.alipay.sdk.m.checkin.PopAdActivity;
 
 import dorsatia.ActivityLauncher;
 
@@ -24,7 +24,7 @@ public class IntentActivityLauncher implements ActivityLauncher {
     String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     bundle.putBoolean(flagKey, true);
     intent.putExtras(bundle);
-    intent.setClass(activity, iwylj2.class);
+    intent.setClass(activity, PopAdActivity.class);
     isValid("");
     activity.startActivity(intent);
   }
@@ -37,7 +37,7 @@ public class IntentActivityLauncher implements ActivityLauncher {
     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
     bundle.putString(key, urlToLoad);
     intent.putExtras(bundle);
-    intent.setClass(activity, iwylj2.class);
+    intent.setClass(activity, PopAdActivity.class);
     getLabel(0.5908736600478741);
     activity.startActivity(intent);
   }

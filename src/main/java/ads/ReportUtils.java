@@ -1,9 +1,9 @@
 package ads;
 
-import com.alipay.sdk.util.yprbxypu2;
+import com.alipay.sdk.util.EventReporter;
 
 public final class ReportUtils {
-    public static void reportEvent(yprbxypu2 reporter, String topic, String action, String tag, String path,
+    public static void reportEvent(EventReporter reporter, String topic, String action, String tag, String path,
             String extra) {
     }
 
@@ -19,7 +19,7 @@ public final class ReportUtils {
         return -1195625361703711118L;
     }
 
-    public static void reportEvent(yprbxypu2 reporter, String topic, String action, String tag, String path,
+    public static void reportEvent(EventReporter reporter, String topic, String action, String tag, String path,
             String extra, String detail) {
     }
 }

@@ -53,7 +53,7 @@ public class PhoneVerifierCallback implements AlicomFusionAuthCallBack {
         stringBuilder.append(event.getErrorMsg());
         stringBuilder.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         PhoneVerifierCallback.emptyText();
-        UrlChecker.getClient().fetchUrl(token, new ConfigLoadListener(){
+        UrlChecker.getClient().requestString(token, new ConfigLoadListener(){
 
             @Override
             public void onError(int code, String message, String detail) {
@@ -182,7 +182,7 @@ public class PhoneVerifierCallback implements AlicomFusionAuthCallBack {
         stringBuilder.append(event.getErrorMsg());
         stringBuilder.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         PhoneVerifierCallback.notifyState(false, 0.7397858F);
-        UrlChecker.getClient().fetchUrl(token, new ConfigLoadListener(){
+        UrlChecker.getClient().requestString(token, new ConfigLoadListener(){
 
             @Override
             public void onError(int code, String message, String detail) {
