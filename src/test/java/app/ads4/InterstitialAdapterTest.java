@@ -24,7 +24,7 @@ import ad.loader.AdLoader;
 
 import ads.splash.AdCallback;
 
-/** A TopOn interstitial asked to show loads, shows with its eCPM in cents, then reports the close under its unit id. */
+/** A TopOn interstitial asked to show loads, shows (counted among the shown interstitials), then reports the close under its unit id. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdapterTest {
 
@@ -42,6 +42,7 @@ public class InterstitialAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
         pcitjqyx8 request = new pcitjqyx8.Builder().adCode("interstitial").build();
+        int shownBefore = app.ad.AdLoader.getSavedAdCount(5);
         InterstitialAdapter adapter = new InterstitialAdapter(request, new bvsqpnjb3("unit-7", "to", 1), activity);
 
         adapter.show(new AdCallback.AdEventListener() {
@@ -58,5 +59,7 @@ public class InterstitialAdapterTest {
         assertEquals(2, seen.size());
         assertEquals(true, seen.get(0).startsWith("show "));
         assertEquals("close unit-7", seen.get(1));
+        assertEquals(shownBefore + 1, app.ad.AdLoader.getSavedAdCount(5));
+        assertEquals(-1, app.ad.AdLoader.getSavedAdCount(3));
     }
 }
