@@ -2,7 +2,14 @@ package app.ad.bridge;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.m.captcha.tffv4;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -11,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +26,7 @@ import java.util.List;
 
 import app.support.AdPageHost;
 
-/** The page's calls on the H5 bridge reach its host; no ad is asked for before the privacy agreement. */
+/** The page's calls on the H5 bridge reach its host and its screen (captcha, toast, result overlay); no ad before the privacy agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
 
@@ -43,6 +51,22 @@ public class AdJsBridgeTest {
         bridge.setupWebPageConfig("{\"title\":\"t\"}");
         bridge.pullVideoWithDialog(4, "{}");
         assertEquals(Arrays.asList("ready", "config {\"title\":\"t\"}", "video 4 {}"), seen);
+    }
+
+    @Test
+    public void captchaAndMessagesShowOverThePage() {
+        AdJsBridge bridge = new AdJsBridge(host);
+        bridge.openCaptchaDialog();
+        assertEquals(tffv4.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.showToastWithType(1, "saved");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+
+        activity.setContentView(new View(activity)); // the page
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        bridge.showToastWithType(2, "");
+        assertEquals(2, content.getChildCount());
     }
 
     @Test
