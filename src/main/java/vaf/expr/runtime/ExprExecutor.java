@@ -11,7 +11,7 @@ import operators.AdCacheManager;
 import operators.AdFilter;
 import operators.AdLauncher;
 import operators.AdManagerInstance;
-import app.support.AdPageHost;
+import operators.AdPageHost;
 import operators.AdReporter;
 import operators.AdRequestBuilder;
 import operators.AdResponseUtils;

@@ -1,0 +1,5 @@
+/* Stand-in for an operator of vivo's VirtualView expression engine (see DialogCallbackAdapter). */
+package operators;
+
+public class VideoRewardDispatcher extends DialogCallbackAdapter {
+}
