@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alipay.sdk.ad.ui.AdActivity;
 import com.alipay.sdk.m.captcha.tffv4;
+import com.alipay.sdk.m.k0.rqsn4;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -26,7 +28,7 @@ import java.util.List;
 
 import app.support.AdPageHost;
 
-/** The page's calls on the H5 bridge reach its host and its screen (captcha, toast, result overlay); no ad before the privacy agreement. */
+/** The page's calls on the H5 bridge reach its host and its screen (captcha, interaction ad page, popup, toast, result overlay); no ad before the privacy agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
 
@@ -58,6 +60,11 @@ public class AdJsBridgeTest {
         AdJsBridge bridge = new AdJsBridge(host);
         bridge.openCaptchaDialog();
         assertEquals(tffv4.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openInteractionDialog("interaction", 1, "");
+        assertEquals(AdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openExpPopDialog("https://example.com/pop", "{}");
+        assertEquals(rqsn4.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         bridge.showToastWithType(1, "saved");
         shadowOf(Looper.getMainLooper()).idle();
