@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.dordalix.UserCenter;
+import dorsatia.AdManager;
 
 /** Check-in through the user center: without a signed-in user it asks for no status and raises the loading state instead. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +21,8 @@ public class AdLauncherTest {
     @Test
     public void checkinWithoutUserRaisesLoadingState() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.getInstance().setConvertModel(null); // no signed-in user
+        UserCenter.getInstance().loadingState.setValue(false);
         assertFalse(UserCenter.getInstance().isLoading());
 
         UserCenter.getInstance().startLogin(activity, 7);
