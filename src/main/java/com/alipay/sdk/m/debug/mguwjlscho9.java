@@ -37,7 +37,7 @@ public class mguwjlscho9 extends vkydjwwfw2 {
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         super.setTitleSize((float) 1.6, 280);
         computeToken();
         pscojsjoai6 rewardInfo = this.rewardInfo;
@@ -56,7 +56,7 @@ public class mguwjlscho9 extends vkydjwwfw2 {
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         this.titleView2 = (TextView) findViewById(R.id.packRewardTv);
         ignoredFlag(false, -6311365674390696969L);
         this.rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
