@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The splash manager: a splash ad code with no ad to show ends the splash at once, telling its listeners. */
@@ -34,6 +35,6 @@ public class qwowt3Test {
             }
         });
         qwowt3.㵦().showSplashInActivity(activity, new FrameLayout(activity), "no-such-code");
-        assertEquals(1, results.size());
+        assertEquals(Arrays.asList(2), results);
     }
 }
