@@ -17,12 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ad.loader.AdLoader;
+import ad.loader.AdCache;
 import ads.preload.AdLoadListener;
 import app.adconfig.AdCallbacks;
 import app.auth.BannerAdContract;
@@ -39,9 +37,7 @@ public class PangleAdsTest {
     @Before
     @After
     public void clearAdCache() throws Exception {
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCache.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

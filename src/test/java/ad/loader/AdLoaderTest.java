@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,11 +69,8 @@ public class AdLoaderTest {
 
     private final Provider provider = new Provider();
 
-    @SuppressWarnings("unchecked")
     private static Map<String, AdLoader.CacheEntry> cache() throws Exception {
-        Field f = AdLoader.class.getDeclaredField("cache");
-        f.setAccessible(true);
-        return (Map<String, AdLoader.CacheEntry>) f.get(null);
+        return AdCache.entries();
     }
 
     @Before

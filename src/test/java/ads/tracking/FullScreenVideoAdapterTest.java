@@ -15,12 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ad.loader.AdLoader;
+import ad.loader.AdCache;
 import app.sdk.FullscreenAd;
 
 /** A CSJ full-screen video asked to load fetches, shows, then reports the close under its unit id. */
@@ -31,9 +29,7 @@ public class FullScreenVideoAdapterTest {
     @Before
     @After
     public void clearAdCache() throws Exception {
-        Field cache = AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        AdCache.clear();
     }
 
     @Test

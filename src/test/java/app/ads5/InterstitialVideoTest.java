@@ -15,10 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ads.interstitial.InterstitialAd;
 
@@ -30,9 +28,7 @@ public class InterstitialVideoTest {
     @Before
     @After
     public void clearAdCache() throws Exception {
-        Field cache = ad.loader.AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        ad.loader.AdCache.clear();
     }
 
     @Test

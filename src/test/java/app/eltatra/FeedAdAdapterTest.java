@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,11 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import ad.loader.AdCache;
 import app.support.NativeAdBinder;
 
 /** Setting the listener queues the request on the shared loader, which fetches a feed ad and hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdAdapterTest {
+
+    @Before
+    @After
+    public void clearAdCache() throws Exception {
+        AdCache.clear();
+    }
 
     @Test
     public void setAdListenerLoadsAndShowsAFeedAd() {
