@@ -5,11 +5,10 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
-import androidx.viewpager.widget.xhoy3;
 
 import ads.splash.AdCallback;
 import ads.tracking.FullScreenVideoAdapter;
-import app.ads5.AdEventHandler;
+import app.ads5.AdEventRelay;
 import app.sdk.FullscreenAd;
 
 /**
@@ -30,7 +29,7 @@ public class SplashAdLoader extends FullScreenVideoAdapter implements AdCallback
 
     @Override
     public void show(@NonNull AdEventListener listener, boolean keepPreviousAd) {
-        reload(new VideoAdListener() {
+        reload(new VideoAdListener(listener) {
             @Override
             public void onAdShow(String ecpm) {
                 listener.onAdShow(ecpm);
@@ -55,41 +54,6 @@ public class SplashAdLoader extends FullScreenVideoAdapter implements AdCallback
             public void onError(int code, String message) {
                 listener.onError(code, message);
             }
-
-            @Override
-            public void onAdShow(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdShow(ad);
-                }
-            }
-
-            @Override
-            public void onAdClicked(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdClicked(ad);
-                }
-            }
-
-            @Override
-            public void onAdSkip(boolean manual, @NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdSkip(manual, ad);
-                }
-            }
-
-            @Override
-            public void onAdReward(boolean success, @NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdReward(success, ad);
-                }
-            }
-
-            @Override
-            public void onAdComplete(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdComplete(ad);
-                }
-            }
         }, keepPreviousAd);
     }
 
@@ -103,7 +67,10 @@ public class SplashAdLoader extends FullScreenVideoAdapter implements AdCallback
         return 1;
     }
 
-    /** The full-screen video's listener that also hears the report data of each event. */
-    interface VideoAdListener extends FullscreenAd.Listener, AdEventHandler {
+    /** The full-screen video's listener that also hands on the report data of each event. */
+    abstract static class VideoAdListener extends AdEventRelay implements FullscreenAd.Listener {
+        VideoAdListener(Object listener) {
+            super(listener);
+        }
     }
 }

@@ -2,15 +2,13 @@ package app.auth;
 
 import android.app.Activity;
 
-import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.pcitjqyx8;
 import androidx.loader.content.bvsqpnjb3;
-import androidx.viewpager.widget.xhoy3;
 
 import ads.interstitial.InterstitialAd;
 import ads.splash.AdCallback;
 import app.ads4.InterstitialAdapter;
-import app.ads5.AdEventHandler;
+import app.ads5.AdEventRelay;
 
 /**
  * The TopOn interstitial as an InterstitialAd (the ad factory's other interstitial kind): shown
@@ -25,7 +23,7 @@ public class RewardVideoAd extends InterstitialAdapter implements InterstitialAd
 
     @Override
     public void show(InterstitialAd.AdEventListener listener) {
-        show(new EventListener() {
+        show(new EventListener(listener) {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow();
@@ -49,45 +47,13 @@ public class RewardVideoAd extends InterstitialAdapter implements InterstitialAd
             public void onError(int code, String message) {
                 listener.onError(code, message);
             }
-
-            @Override
-            public void onAdShow(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdShow(ad);
-                }
-            }
-
-            @Override
-            public void onAdClicked(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdClicked(ad);
-                }
-            }
-
-            @Override
-            public void onAdSkip(boolean manual, @NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdSkip(manual, ad);
-                }
-            }
-
-            @Override
-            public void onAdReward(boolean success, @NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdReward(success, ad);
-                }
-            }
-
-            @Override
-            public void onAdComplete(@NonNull xhoy3 ad) {
-                if (listener instanceof AdEventHandler) {
-                    ((AdEventHandler) listener).onAdComplete(ad);
-                }
-            }
         });
     }
 
-    /** The interstitial's listener that also hears the report data of each event. */
-    interface EventListener extends AdCallback.AdEventListener, AdEventHandler {
+    /** The interstitial's listener that also hands on the report data of each event. */
+    abstract static class EventListener extends AdEventRelay implements AdCallback.AdEventListener {
+        EventListener(Object listener) {
+            super(listener);
+        }
     }
 }

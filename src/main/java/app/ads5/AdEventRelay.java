@@ -1,0 +1,52 @@
+package app.ads5;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.xhoy3;
+
+/**
+ * An ad adapter's own listener that hands each event's report data on to the caller's listener when
+ * that listener also is an {@link AdEventHandler}.
+ */
+public abstract class AdEventRelay implements AdEventHandler {
+
+    private final Object listener;
+
+    protected AdEventRelay(Object listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAdShow(@NonNull xhoy3 ad) {
+        if (listener instanceof AdEventHandler) {
+            ((AdEventHandler) listener).onAdShow(ad);
+        }
+    }
+
+    @Override
+    public void onAdClicked(@NonNull xhoy3 ad) {
+        if (listener instanceof AdEventHandler) {
+            ((AdEventHandler) listener).onAdClicked(ad);
+        }
+    }
+
+    @Override
+    public void onAdSkip(boolean manual, @NonNull xhoy3 ad) {
+        if (listener instanceof AdEventHandler) {
+            ((AdEventHandler) listener).onAdSkip(manual, ad);
+        }
+    }
+
+    @Override
+    public void onAdReward(boolean success, @NonNull xhoy3 ad) {
+        if (listener instanceof AdEventHandler) {
+            ((AdEventHandler) listener).onAdReward(success, ad);
+        }
+    }
+
+    @Override
+    public void onAdComplete(@NonNull xhoy3 ad) {
+        if (listener instanceof AdEventHandler) {
+            ((AdEventHandler) listener).onAdComplete(ad);
+        }
+    }
+}
