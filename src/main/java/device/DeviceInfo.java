@@ -28,7 +28,6 @@ public final class DeviceInfo {
 
     private static final String SESSION_ID = UUID.randomUUID().toString();
     private static final List<Runnable> initHooks = new ArrayList<>();
-    private static String lastMessage;
 
     private DeviceInfo() {
     }
@@ -82,9 +81,8 @@ public final class DeviceInfo {
         return new AdDialogManager();
     }
 
-    /** Keeps the last message a dialog ad reported. */
+    /** A dialog ad's message: nothing in the tree reads it. */
     public static void recordMessage(String message) {
-        lastMessage = message;
     }
 
     /** Nothing in the tree turns the ad pop-up confirmation on. */

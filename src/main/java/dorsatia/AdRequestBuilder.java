@@ -20,17 +20,18 @@ public class AdRequestBuilder implements PayParamsProvider {
 
     @Override
     public Map<String, Object> getExtraParams(Activity activity) {
-        Map<String, Object> params = new HashMap<>();
         Object model = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (model == null) {
             model = ReflectUtils.getField(ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{})),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Object raw = ReflectUtils.getField(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JSONObject info = raw instanceof JSONObject ? (JSONObject) raw : null;
-        if (info == null) {
-            return params;
-        }
+        return raw instanceof JSONObject ? adParams((JSONObject) raw) : new HashMap<>();
+    }
+
+    /** The ad id, creative id, app package and landing link of an ad's JSON. */
+    public static Map<String, Object> adParams(JSONObject info) {
+        Map<String, Object> params = new HashMap<>();
         String landing = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject app = info.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

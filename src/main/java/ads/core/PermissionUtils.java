@@ -1,18 +1,15 @@
 package ads.core;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
-import android.os.Bundle;
-import android.provider.Settings;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
+
+import app.common.SettingsIntents;
 
 /**
  * The location switches the game's location request rests on: a runtime permission granted, the
@@ -47,23 +44,20 @@ public final class PermissionUtils {
             }
             return;
         }
-        Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
             private boolean left;
 
             @Override
             public void onActivityPaused(@NonNull Activity a) {
-                if (a == activity) {
-                    left = true;
-                }
+                left = true;
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity a) {
-                if (a != activity || !left) {
+                if (!left) {
                     return;
                 }
-                app.unregisterActivityLifecycleCallbacks(this);
+                ActivityUtils.removeActivityLifecycleCallbacks(activity, this);
                 if (callback != null) {
                     if (isGpsEnabled()) {
                         callback.onGranted();
@@ -72,30 +66,7 @@ public final class PermissionUtils {
                     }
                 }
             }
-
-            @Override
-            public void onActivityDestroyed(@NonNull Activity a) {
-                if (a == activity) {
-                    app.unregisterActivityLifecycleCallbacks(this);
-                }
-            }
-
-            @Override
-            public void onActivityCreated(@NonNull Activity a, @Nullable Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle b) {
-            }
         });
-        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        activity.startActivity(SettingsIntents.locationSettingsIntent(false));
     }
 }

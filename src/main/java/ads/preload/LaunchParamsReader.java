@@ -11,6 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads2.StringDecoder;
+import dorsatia.AdRequestBuilder;
 import app.lifecycle.web.PayParamsProvider;
 
 /**
@@ -29,15 +30,7 @@ public class LaunchParamsReader implements PayParamsProvider {
             return params;
         }
         try {
-            JSONObject info = new JSONObject(json);
-            JSONObject app = info.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String landing = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    app == null ? null : app.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(landing) ? 1 : 2);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landing);
+            return AdRequestBuilder.adParams(new JSONObject(json));
         } catch (Exception e) {
             // not the ad JSON: nothing to report
         }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.support.Functions;
-import com.alipay.sdk.m.popup.EventBuilder;
 import ads.tracking.AccountSession;
 import app.device2.UserInfo;
 import app.services.PayService;
@@ -110,10 +109,9 @@ public class DeviceInfoUtil implements AccountSession {
         user.icon = null;
     }
 
-    // Reports a point where the user meets the sign-in (the splash ad shown, a reward granted): scene, id and source.
+    // A point where the user meets the sign-in (the splash ad shown, a reward granted): nothing in the tree says where it goes.
     @Override
     public void notifyLogin(String scene, String id, String name) {
-        EventBuilder.create("login").params("scene", scene).params("id", id).params("name", name).send();
     }
 
     @Override

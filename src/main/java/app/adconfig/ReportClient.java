@@ -122,6 +122,11 @@ public class ReportClient implements JsBridge {
         return httpUrl == null ? null : new Request.Builder().url(httpUrl).post(body).build();
     }
 
+    private Request delete(String url, RequestBody body) {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        return httpUrl == null ? null : new Request.Builder().url(httpUrl).delete(body).build();
+    }
+
     /** Runs the request and hands its body (or its error) to the listener on the main thread. */
     private void enqueue(Request request, final ConfigLoadListener listener) {
         if (request == null) {
@@ -306,8 +311,7 @@ public class ReportClient implements JsBridge {
 
     @Override
     public void deleteJson(String name, JSONObject data, RequestListener listener) {
-        HttpUrl url = HttpUrl.parse(toUrl(name));
-        enqueue(url == null ? null : new Request.Builder().url(url).delete(jsonBody(data)).build(), listener);
+        enqueue(delete(toUrl(name), jsonBody(data)), listener);
     }
 
     @Override

@@ -13,6 +13,8 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -50,7 +52,7 @@ public class VideoDownloadManager {
         }
         String name = TextUtils.isEmpty(fileName) ? URLUtil.guessFileName(url, null, null) : fileName;
         call = CLIENT.newCall(new Request.Builder().url(url).build());
-        new Thread(() -> {
+        ThreadUtils.getIoPool().execute(() -> {
             String saved = null;
             try (Response response = call.execute()) {
                 ResponseBody body = response.body();
@@ -61,7 +63,7 @@ public class VideoDownloadManager {
                 saved = null;
             }
             deliver(callback, saved);
-        }).start();
+        });
     }
 
     /** Stops a download in progress; its callback hears onCancel. */

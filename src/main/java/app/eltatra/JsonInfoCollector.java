@@ -20,8 +20,13 @@ public class JsonInfoCollector implements PayParamsProvider {
 
     @Override
     public Map<String, Object> getExtraParams(Activity activity) {
+        return readAdJson(activity);
+    }
+
+    /** The ad data of an ad page or ad view (owner) that keeps the ad's JSON as text in its ad object. */
+    public static Map<String, Object> readAdJson(Object owner) {
         Map<String, Object> params = new HashMap<>();
-        Object holder = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object holder = ReflectUtils.getField(owner, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object text = ReflectUtils.getField(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!(text instanceof String) || TextUtils.isEmpty((String) text)) {
             return params;

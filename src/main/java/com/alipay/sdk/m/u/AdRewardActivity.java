@@ -40,8 +40,7 @@ public class AdRewardActivity extends com.alipay.sdk.m.promo.BaseActivity {
         }
         setTextView(R.id.tv_text1, content.text1);
         setTextView(R.id.tv_text2, content.text2);
-        int time = content.adConfig != null && content.adConfig.time > 0 ? content.adConfig.time : 3;
-        handler.postDelayed(this::finish, time * 1000L);
+        handler.postDelayed(this::finish, content.adConfig.time * 1000L);
     }
 
     @Override

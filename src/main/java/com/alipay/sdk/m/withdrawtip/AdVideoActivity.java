@@ -48,8 +48,7 @@ public class AdVideoActivity extends BaseActivity {
         if (config.accountInfo != null && config.accountInfo.visible == 1) {
             setTextView(R.id.tv_account, config.accountInfo.accountDesc).setVisibility(View.VISIBLE);
         }
-        int time = config.adConfig != null && config.adConfig.time > 0 ? config.adConfig.time : 3;
-        handler.postDelayed(this::finish, time * 1000L);
+        handler.postDelayed(this::finish, config.adConfig.time * 1000L);
     }
 
     @Override
