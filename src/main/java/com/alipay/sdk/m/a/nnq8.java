@@ -17,7 +17,6 @@ import androidx.room.migration.sdjkovjal3;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.afgca6;
 import com.alipay.sdk.m.browser.dbjxh7;
-import com.alipay.sdk.m.checkin.PopAdActivity;
 import com.alipay.sdk.ui.base.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -42,6 +41,7 @@ import app.ads.internal.BaseAdListener;
 import app.dordalix.UserCenter;
 import app.advert.RewardCallback;
 import ads.AdLauncher;
+import ads.IntentActivityLauncher;
 import app.auth.BannerAdContract;
 import app.dordalix.AdCallbackAdapter;
 import ad.util.ActionCallback;
@@ -301,7 +301,7 @@ public class nnq8 {
         String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         isDisabled(false, 0.5465530760818554, 0.5571968F, 0.09472394F);
         if (isFullScreen) {
-            PopAdActivity.start(activity, adCode);
+            new IntentActivityLauncher().startActivity(activity, adCode);
         } else {
             ViewConfigBuilder viewConfigBuilder = new ViewConfigBuilder().setSubtitle(adCode);
             loadInteractionAd(activity, interactionType, viewConfigBuilder, listener);

@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.checkin;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -234,13 +232,6 @@ public class PopAdActivity extends AppCompatActivity {
             adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47);
             orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
         }
-    }
-
-    /** Opens this pop-up for an interaction ad code (nnq8's full-screen interaction ad). */
-    public static void start(Activity activity, String adCode) {
-        Intent intent = new Intent(activity, PopAdActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        activity.startActivity(intent);
     }
 
     public static int getAdType(PopAdActivity activity) {

@@ -19,6 +19,7 @@ import androidx.core.hardware.fingerprint.pscojsjoai6;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ad.vmpojfrkyc3;
+import com.alipay.sdk.m.v.vqhujulx2;
 
 import app.ads.AdRequestParams;
 
@@ -129,7 +130,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
 
     @Override
     public void ᝨ() {
-        if (!com.alipay.sdk.m.v.vqhujulx2.Ἅ(this)) {
+        if (!vqhujulx2.Ἅ(this)) {
             fixedDouble(-723906355, -606353965823727818L, -1526663694, -3017629062054961599L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
