@@ -31,7 +31,6 @@ import ads.preload.AdLoadListener;
 import ads.tracking.AdEventTracker;
 import ads2.StringDecoder;
 import dorsatia.AdManager;
-import app.ad.AdTypeStats;
 import app.ad.ValueHolder;
 import app.ads3.AdErrorCode;
 import app.ads5.AdEventHandler;
@@ -155,7 +154,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 }), "");
                 AdEventReporter.reportShow(reportInfo.getType(), platform, ecpm);
                 trace("");
-                AdTypeStats.recordEvent(4);
+                app.ad.AdLoader.increaseSavedAdCount(4);
                 if (adRequest != null) {
                     adRequest.onAdShow(ecpm);
                     trace("");

@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.egret.runtime.launcherInterface.NativePlayerHost;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.NativeCallbackBridge;
@@ -64,7 +66,7 @@ public class EgretManager {
         @Override
         public void sendToJs(String tag, String html, String... methods) {
             String value = methods == null || methods.length == 0 ? null
-                    : methods.length == 1 ? methods[0] : new org.json.JSONArray(java.util.Arrays.asList(methods)).toString();
+                    : methods.length == 1 ? methods[0] : new JSONArray(Arrays.asList(methods)).toString();
             sendToJs2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, html, value);
         }
 

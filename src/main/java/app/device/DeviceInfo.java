@@ -22,6 +22,8 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
 
+import java.util.concurrent.TimeUnit;
+
 import app.adconfig.ChannelUtils;
 import app.sdk.StringUtils2;
 import bootstrap.AppEnv;
@@ -175,9 +177,9 @@ public final class DeviceInfo {
      */
     public static int getUserRegisterDay() {
         try {
-            Context context = com.blankj.utilcode.util.Utils.getApp();
+            Context context = Utils.getApp();
             long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-            return (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installed) + 1;
+            return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - installed) + 1;
         } catch (Exception e) {
             return 0;
         }

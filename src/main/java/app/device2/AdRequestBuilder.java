@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import java.nio.ByteBuffer;
-import java.security.SecureRandom;
-
+import app.ad.CryptoUtils;
 import app.adinfo.IntBytes;
 
 /**
@@ -34,14 +32,10 @@ public class AdRequestBuilder {
         synchronized (AdRequestBuilder.class) {
             String id = prefs.getString(KEY_ID, null);
             if (id == null || id.trim().isEmpty()) {
-                SecureRandom random = new SecureRandom();
                 byte[] tail = new byte[10];
-                random.nextBytes(tail);
-                byte[] bytes = ByteBuffer.allocate(18)
-                        .put(IntBytes.toBytes((int) (System.currentTimeMillis() / 1000)))
-                        .put(IntBytes.toBytes(random.nextInt()))
-                        .put(tail)
-                        .array();
+                CryptoUtils.getRandom().nextBytes(tail);
+                byte[] bytes = CryptoUtils.concat(IntBytes.toBytes((int) (System.currentTimeMillis() / 1000)),
+                        CryptoUtils.randomFourBytes(), tail);
                 id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
                 prefs.edit().putString(KEY_ID, id).apply();
             }

@@ -32,16 +32,22 @@ public class JsonInfoCollector implements PayParamsProvider {
             return params;
         }
         try {
-            JSONObject info = new JSONObject((String) text);
-            String landing = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(landing) ? 1 : 2);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landing);
+            return adParams(new JSONObject((String) text));
         } catch (Exception e) {
             // not the ad JSON: nothing to report
         }
+        return params;
+    }
+
+    /** The ad id, creative id, package and landing link of an ad's JSON. */
+    public static Map<String, Object> adParams(JSONObject info) {
+        Map<String, Object> params = new HashMap<>();
+        String landing = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(landing) ? 1 : 2);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landing);
         return params;
     }
 }

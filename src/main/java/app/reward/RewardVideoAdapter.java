@@ -41,8 +41,6 @@ import ads.tracking.AdEventTracker;
 
 import app.ads5.AdEventHandler;
 
-import app.ad.AdTypeStats;
-
 import helpers.ResultCallback;
 
 public class RewardVideoAdapter extends AdReporter implements AdLoadListener, UserInfoListener, AdLoader.AdProvider<ATRewardVideoAd, AdLoadListener.AdRequest> {
@@ -137,7 +135,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
                 reportInfo.requestId(requestId);
                 AdEventTracker.getInstance().trackImpression(requestId , 0, ecpm,platform);
                 reportAdEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdTypeStats.recordEvent(4);
+                app.ad.AdLoader.increaseSavedAdCount(4);
                 if (callback != null) {
 
 

@@ -1,10 +1,8 @@
 package app.sdk;
 
-import java.io.ByteArrayOutputStream;
+import com.blankj.utilcode.util.FileIOUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Reads a log file: the content of the file name in the folder dir, or "" when it cannot be read.
@@ -15,16 +13,7 @@ public final class FilePathUtils {
     }
 
     public static String resolvePath(String dir, String name) {
-        try (InputStream in = new FileInputStream(new File(dir, name))) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return "";
-        }
+        String text = FileIOUtils.readFile2String(new File(dir, name));
+        return text == null ? "" : text;
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import androidx.constraintlayout.core.bahvhobr5;
 
 import com.alipay.sdk.m.w.yago9;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public final class WebActions {
      * (a page in the main screen runs in no dialog). data is the page's answer, which no opener reads.
      */
     public static void dismiss(String data) {
-        android.app.Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity top = ActivityUtils.getTopActivity();
         if (top != null && !top.isFinishing() && !top.isTaskRoot()) {
             top.finish();
         }

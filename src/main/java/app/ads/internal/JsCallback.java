@@ -2,11 +2,9 @@ package app.ads.internal;
 
 import android.os.Environment;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Reads a config copy kept on the external storage (ConfigReader's fallback): the file's text,
@@ -20,22 +18,7 @@ public final class JsCallback {
     }
 
     public static String resolve(String fileName) {
-        try {
-            File file = new File(Environment.getExternalStorageDirectory(), fileName);
-            if (!file.isFile()) {
-                return "";
-            }
-            try (InputStream in = new FileInputStream(file)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
-        } catch (Throwable e) {
-            return "";
-        }
+        String text = FileIOUtils.readFile2String(new File(Environment.getExternalStorageDirectory(), fileName));
+        return text == null ? "" : text;
     }
 }

@@ -6,12 +6,10 @@ package app.lifecycle.web;
  */
 public final class WebUrlHolder {
 
-    private static String url = "";
-
     private WebUrlHolder() {
     }
 
     public static String getUrl() {
-        return url;
+        return "";
     }
 }

@@ -1,8 +1,6 @@
 package com.alipay.android.app;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
@@ -15,6 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import ads2.StringDecoder;
 import ads2.WebViewInterface;
+import app.ads4.NetworkUtils;
 
 /** X5 web view of the browser pages (layout qfq_fragment_broswer): error view and pull-to-refresh. */
 public class RefreshableWebView extends WebView implements WebViewInterface {
@@ -79,9 +78,7 @@ public class RefreshableWebView extends WebView implements WebViewInterface {
         if (!TextUtils.equals(str, getOriginalUrl())) {
             return;
         }
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(VISIBLE);
             this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import ads.interstitial.InterstitialAd;
 import ads.preload.AdLoadListener;
 import ads.preload.PayResultListener;
 import ads.splash.AdCallback;
-import app.ads5.AdEventHandler;
+import app.ads5.AdEventRelay;
 import app.sdk.FullscreenAd;
 
 /**
@@ -45,8 +45,8 @@ public final class yeayvsg6 {
     }
 
     /** Hears the ad of any kind the factory hands out and tells the listener once per close. */
-    static final class Relay implements AdLoadListener.AdRequest, AdCallback.AdEventListener, FullscreenAd.Listener,
-            InterstitialAd.AdEventListener, AdEventHandler {
+    static final class Relay extends AdEventRelay implements AdLoadListener.AdRequest, AdCallback.AdEventListener,
+            FullscreenAd.Listener, InterstitialAd.AdEventListener {
 
         private final Activity activity;
         private final AdConfig.Params params;
@@ -57,6 +57,7 @@ public final class yeayvsg6 {
         private boolean closed;
 
         Relay(Activity activity, AdConfig.Params params, PayResultListener listener) {
+            super(listener);
             this.activity = activity;
             this.params = params;
             this.listener = listener;
@@ -204,27 +205,7 @@ public final class yeayvsg6 {
         @Override
         public void onAdShow(@NonNull xhoy3 adItem) {
             shown();
-            listener.onAdShow(adItem);
-        }
-
-        @Override
-        public void onAdClicked(@NonNull xhoy3 adItem) {
-            listener.onAdClicked(adItem);
-        }
-
-        @Override
-        public void onAdSkip(boolean manual, @NonNull xhoy3 adItem) {
-            listener.onAdSkip(manual, adItem);
-        }
-
-        @Override
-        public void onAdReward(boolean success, @NonNull xhoy3 adItem) {
-            listener.onAdReward(success, adItem);
-        }
-
-        @Override
-        public void onAdComplete(@NonNull xhoy3 adItem) {
-            listener.onAdComplete(adItem);
+            super.onAdShow(adItem);
         }
     }
 }
