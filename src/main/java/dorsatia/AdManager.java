@@ -171,7 +171,6 @@ public class AdManager {
         MMKV.initialize(app);
         noopInt();
         AdNetMgr.getInstance().init(application);
-        AdEventTracker.getInstance().init(application);
         admanager.AdManager.setLoadingAdapter(new LoadingViewAdapter());
         initialized = true;
         noopInt();

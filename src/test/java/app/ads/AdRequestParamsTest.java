@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads8.AdConsent;
+import dorsatia.AdManagerState;
 
 /** Without an advertising id (OAID) the ad request says tracking is limited and asks for no personalised ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +17,7 @@ public class AdRequestParamsTest {
 
     @Test
     public void noAdvertisingIdLimitsTracking() throws Exception {
+        AdManagerState.clear();
         assertTrue(AdConsent.isLimitAdTracking());
         assertFalse(AdConsent.isPersonalizedAd());
         // the request still builds into JSON

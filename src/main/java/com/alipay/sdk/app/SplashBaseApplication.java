@@ -20,6 +20,7 @@ import app.bridge.StartupConfig;
 
 import ads.tracking.PayCallbackAdapter;
 import ads.tracking.AccountSession;
+import ads.tracking.AdEventTracker;
 
 import app.core2.WebPageLauncher;
 
@@ -218,6 +219,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
         getFlagLong("", 0.05435646658878268, -7617812917464420334L);
         ServiceRegistry.getShareService().clearConfig();
         AdReporter.initReporter();
+        AdEventTracker.getInstance().init(this);
         getFlagDouble();
         addSplashWhiteList();
     }

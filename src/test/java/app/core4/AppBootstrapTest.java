@@ -14,13 +14,15 @@ import com.alipay.sdk.auth.ampavbo2;
 import ad.jsbridge.AdRequest;
 import ads.core2.StatusListener;
 import dorsatia.AdManager;
+import dorsatia.AdManagerState;
 
 /** AppBootstrap.init (as the SDK manager calls it) starts X5 and the ad SDK with the session's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBootstrapTest {
 
     @Test
-    public void initStartsTheAdSdkWithTheSessionsSettings() {
+    public void initStartsTheAdSdkWithTheSessionsSettings() throws Exception {
+        AdManagerState.clear();
         Application app = RuntimeEnvironment.getApplication();
         AdRequest request = ampavbo2.ᢝ().䀰().buildAdConfig(app);
         StatusListener listener = new StatusListener() {
