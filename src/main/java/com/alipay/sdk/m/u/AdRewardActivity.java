@@ -14,7 +14,7 @@ import ads2.StringDecoder;
 
 /**
  * The tip a web page shows before its follow-up reward video (type 2, AdContent): the icon and
- * its two lines of text. It closes when the ad's delay is over (adConfig.time seconds, 3 when unset).
+ * its two lines of text. It closes when the ad's delay is over (adConfig.time seconds; at once when unset).
  */
 public class AdRewardActivity extends com.alipay.sdk.m.promo.BaseActivity {
 

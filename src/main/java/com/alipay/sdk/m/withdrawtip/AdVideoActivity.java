@@ -17,7 +17,7 @@ import ads2.StringDecoder;
 /**
  * The tip a web page shows before its follow-up video ad (type 1, epsjoqwtgr1): the reward's icon,
  * its text (description, amount and unit) and, when the page asks for it, the account line. It
- * closes when the ad's delay is over (adConfig.time seconds, 3 when unset).
+ * closes when the ad's delay is over (adConfig.time seconds; at once when unset).
  */
 public class AdVideoActivity extends BaseActivity {
 
