@@ -5,15 +5,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import com.alipay.sdk.m.k0.rqsn4;
 import com.bytedance.android.livehostapi.platform.memk7;
 
 import org.json.JSONObject;
 
 import ads2.StringDecoder;
+import lifecycle.ActivityLifecycleAdapter;
 
 /**
  * Shows a dialog ad: the pop-up window (rqsn4) with what the ad data (JSON) names, and tells the
@@ -45,16 +43,16 @@ public class AdDialogManager {
         close();
         this.listener = listener;
         application = activity.getApplication();
-        watcher = new Application.ActivityLifecycleCallbacks() {
+        watcher = new ActivityLifecycleAdapter() {
             @Override
-            public void onActivityCreated(@NonNull Activity created, @Nullable Bundle savedInstanceState) {
+            public void onActivityCreated(Activity created, Bundle savedInstanceState) {
                 if (window == null && created instanceof rqsn4) {
                     window = created;
                 }
             }
 
             @Override
-            public void onActivityDestroyed(@NonNull Activity destroyed) {
+            public void onActivityDestroyed(Activity destroyed) {
                 if (destroyed == window) {
                     AdDialogListener closed = AdDialogManager.this.listener;
                     close();
@@ -62,26 +60,6 @@ public class AdDialogManager {
                         closed.onDialogClose();
                     }
                 }
-            }
-
-            @Override
-            public void onActivityStarted(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(@NonNull Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
             }
         };
         application.registerActivityLifecycleCallbacks(watcher);

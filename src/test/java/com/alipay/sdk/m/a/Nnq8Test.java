@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.alipay.sdk.m.checkin.PopAdActivity;
 
@@ -53,5 +54,8 @@ public class Nnq8Test {
         nnq8.requestInteractionAd(activity, 1, "pop-code", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        Bundle extras = started.getExtras();
+        assertEquals(1, extras.size());
+        assertEquals("pop-code", extras.getString(extras.keySet().iterator().next()));
     }
 }
