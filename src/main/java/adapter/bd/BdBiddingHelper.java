@@ -115,7 +115,7 @@ public class BdBiddingHelper {
                 result.put("ecpm", ecpm);
                 result.put("ad_time", biddingResult.get("biddingTime"));
                 // lossBiddingType 0 sends bid_t 1, and any other value sends 3.
-                if ((Integer) biddingResult.get("lossBiddingType") == 0) {
+                if (Integer.valueOf(0).equals(biddingResult.get("lossBiddingType"))) {
                     result.put("bid_t", 1);
                 } else {
                     result.put("bid_t", 3);
