@@ -66,9 +66,15 @@ public class AdManagerInstance {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 Result result = new Result();
-                result.code = response.code();
-                result.body = response.body() == null ? "" : response.body().string();
-                response.close();
+                try {
+                    result.code = response.code();
+                    result.body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    result.code = -1;
+                    result.error = e.getMessage();
+                } finally {
+                    response.close();
+                }
                 deliver(callback, result);
             }
         });
