@@ -1,5 +1,6 @@
 package app.account;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -187,7 +188,8 @@ public class DeviceInfoUtil implements AccountSession {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             session.setValue(loader5);
         } else {
-            session.postValue(loader5);
+            new Handler(Looper.getMainLooper()).post(() -> setLoader(loader5));
+            return;
         }
         if (loader5 != null && !TextUtils.isEmpty(loader5.token)) {
             List<Functions.Consumer1<String>> waiting = new ArrayList<>(tokenWaiters);

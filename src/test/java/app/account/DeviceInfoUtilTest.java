@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.loader.content.cycpig5;
 
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ads.tracking.AccountSession;
@@ -39,5 +43,18 @@ public class DeviceInfoUtilTest {
         session.logout();
         assertFalse(session.isLoggedIn());
         assertNull(session.getToken());
+    }
+
+    @Test
+    public void aLoginFromAnotherThreadReachesATokenAskedMeanwhile() throws InterruptedException {
+        DeviceInfoUtil session = new DeviceInfoUtil();
+        Thread login = new Thread(() -> session.setLoader(new cycpig5(0L, 0L, "t1", 1, 42L, "", 30, 5, 1.5)));
+        login.start();
+        login.join();
+        List<String> tokens = new ArrayList<>();
+        session.fetchToken(tokens::add);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("t1"), tokens);
     }
 }
