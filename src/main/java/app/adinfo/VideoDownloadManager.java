@@ -51,10 +51,11 @@ public class VideoDownloadManager {
             return;
         }
         String name = TextUtils.isEmpty(fileName) ? URLUtil.guessFileName(url, null, null) : fileName;
-        call = CLIENT.newCall(new Request.Builder().url(url).build());
+        Call newCall = CLIENT.newCall(new Request.Builder().url(url).build());
+        call = newCall;
         ThreadUtils.getIoPool().execute(() -> {
             String saved = null;
-            try (Response response = call.execute()) {
+            try (Response response = newCall.execute()) {
                 ResponseBody body = response.body();
                 if (response.isSuccessful() && body != null) {
                     saved = save(body.byteStream(), name, image);
@@ -87,6 +88,9 @@ public class VideoDownloadManager {
             }
             try (OutputStream out = resolver.openOutputStream(uri)) {
                 copy(in, out);
+            } catch (Exception e) {
+                resolver.delete(uri, null, null);
+                throw e;
             }
             return uri.toString();
         }
