@@ -301,9 +301,10 @@ public class DeviceInfoCollector {
         noOpLongArgs(0.13452677825912907, "");
         BufferedReader bufferedReader = null;
         InputStreamReader inputStreamReader = null;
+        Process process = null;
 
         try {
-            Process process = Runtime.getRuntime().exec(cmd);
+            process = Runtime.getRuntime().exec(cmd);
             inputStreamReader = new InputStreamReader(process.getInputStream());
             bufferedReader = new BufferedReader(inputStreamReader);
             noOpDoubleArgs(0.01514623782852631, "", -873349445, 0.35551816F);
@@ -328,8 +329,13 @@ public class DeviceInfoCollector {
             } catch (IOException ignored) {
             }
 
+            process.destroy();
             return result;
         } catch (Throwable e) {
+            if (process != null) {
+                process.destroy();
+            }
+
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
