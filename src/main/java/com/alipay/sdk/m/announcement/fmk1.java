@@ -17,6 +17,7 @@ public class fmk1 extends TextView {
     private long duration = 1000L;
     private String prefixString = "";
     private String postfixString = "";
+    private ValueAnimator countAnimator;
 
     public fmk1(Context context) {
         super(context);
@@ -44,6 +45,11 @@ public class fmk1 extends TextView {
 
     /** Shows the number counting up; a text that is no number is shown as it is. */
     public void setNumberString(String numberString) {
+        if (countAnimator != null) {
+            countAnimator.removeAllListeners();
+            countAnimator.cancel();
+            countAnimator = null;
+        }
         BigDecimal target;
         try {
             target = new BigDecimal(numberString);
@@ -66,6 +72,7 @@ public class fmk1 extends TextView {
                 setText(prefixString + end.toPlainString() + postfixString);
             }
         });
+        countAnimator = animator;
         animator.start();
     }
 }
