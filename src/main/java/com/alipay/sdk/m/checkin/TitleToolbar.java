@@ -53,9 +53,10 @@ public class TitleToolbar extends LifecycleFrameLayout {
         stamp();
         String title = a.getString(R.styleable.pub_default_system_attr_android_text);
 
-        // -1 marks an unset value. Opaque white is also -1 as an int, so it leaves the layout's
-        // own color in place.
+        // -1 marks an unset value. The text color is checked with hasValue instead, because
+        // opaque white is also -1 as an int.
         int textColor = a.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        boolean hasTextColor = a.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         int textSize = a.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         int textStyle = a.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         stamp();
@@ -70,7 +71,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
         // A custom layout without the title id gets no title or text styling.
         if (titleTv != null) {
             titleTv.setText(title);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 titleTv.setTextColor(textColor);
             }
             if (textSize != -1) {
