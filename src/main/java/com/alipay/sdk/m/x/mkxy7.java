@@ -483,7 +483,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
     public void addStatusBarPadding(View view) {
         if (view == null) return;
         noOpLong(1422418699, 0.45146784549129315);
-        view.setPadding(
+        view.setPaddingRelative(
                 view.getPaddingStart(),
                 view.getPaddingTop() + getStatusBarHeight(),
                 view.getPaddingEnd(),
