@@ -47,6 +47,7 @@ public class memk7 implements Serializable {
         adCode = json.optString("adCode");
         actionId = json.optString("actionId");
         taskId = json.optString("taskId");
+        fromUrl = json.optString("fromUrl");
         hasReward = json.optInt("hasReward");
         rewardCount = json.optString("rewardCount");
         rewardUnit = json.optString("rewardUnit");
