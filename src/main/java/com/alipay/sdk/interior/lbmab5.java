@@ -163,7 +163,7 @@ public class lbmab5 extends ahi2 {
                 rootLayout.setBackgroundColor(bgColor);
             }
             㟀();
-            rootLayout.setPadding(
+            rootLayout.setPaddingRelative(
                     rootLayout.getPaddingStart(),
                     rootLayout.getPaddingTop()
                             + ScreenUtils2.getSafeTop(න.get()),

@@ -286,7 +286,7 @@ public class AdFragment extends BrowserFragment {
           rootView.setBackgroundColor(statusBarColor);
         }
         traceLog(0.42511475F, -294848375469964718L, "");
-        rootView.setPadding(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils2.getSafeTop(getActivity()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
+        rootView.setPaddingRelative(rootView.getPaddingStart(), rootView.getPaddingTop() + ScreenUtils2.getSafeTop(getActivity()), rootView.getPaddingEnd(), rootView.getPaddingBottom());
       }
     }
   }
