@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.content.res.epsjoqwtgr1;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.appcompat.content.res.VideoAdTipConfig;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.math.AdContent;
 
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
@@ -63,7 +63,7 @@ public class AdLauncher implements AdLoadStrategy {
                 e.printStackTrace();
             }
         }
-        final pcitjqyx8 request = new pcitjqyx8.Builder()
+        final AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getConvertAdId())
@@ -139,7 +139,7 @@ public class AdLauncher implements AdLoadStrategy {
                 e.printStackTrace();
             }
         }
-        final pcitjqyx8 request = new pcitjqyx8.Builder()
+        final AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getConvertAdId())
@@ -184,7 +184,7 @@ public class AdLauncher implements AdLoadStrategy {
         });
     }
 
-    private void showFullScreenAd(Activity activity, pcitjqyx8 request) {
+    private void showFullScreenAd(Activity activity, AdLoadRequest request) {
         AdLoadListener loader = AdLoaderFactory.createNativeAd(request, activity);
         if (loader == null) {
             if (listener != null) {
@@ -271,7 +271,7 @@ public class AdLauncher implements AdLoadStrategy {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adData);
-                final epsjoqwtgr1 config = new epsjoqwtgr1();
+                final VideoAdTipConfig config = new VideoAdTipConfig();
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);

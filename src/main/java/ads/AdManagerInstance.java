@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -31,10 +31,10 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
   private PPSSplashView splashView;
   private AdSlotParam.Builder slotParamBuilder;
 
-  public AdManagerInstance(pcitjqyx8 adRequest, bvsqpnjb3 adResult, Activity activity) {
+  public AdManagerInstance(AdLoadRequest adRequest, bvsqpnjb3 adResult, Activity activity) {
     super(adRequest, adResult, activity, false);
     computeScale(2144008197, 1561125753, 1534817157430726655L);
-    this.reportInfo = aociolb4.create(adRequest, 1, this.getSourceInfo());
+    this.reportInfo = AdEventReport.create(adRequest, 1, this.getSourceInfo());
     buildSlotParam();
   }
 

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.android.openliveplugin.process.AdResult;
@@ -108,7 +108,7 @@ public class ActivityAdLoader implements AdProvider {
 
     @Override
     public AdProvider loadAd(String adCode, boolean isSplash, AdListener listener) {
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceMark();
         SplashAd loader;
         if (isSplash) {
@@ -151,7 +151,7 @@ public class ActivityAdLoader implements AdProvider {
     @Override
     public AdProvider loadInterstitial(String adCode, AdListener listener) {
         // 创建广告加载器
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceMark();
         AdCallback loader = AdLoaderFactory.createSplashAd(adRequest, activity);
         traceMark();
@@ -202,7 +202,7 @@ public class ActivityAdLoader implements AdProvider {
     @Override
     public AdProvider loadFeedAd(String adCode, AdListener listener) {
         // 创建广告加载器
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceMark();
         FullscreenAd loader = AdLoaderFactory.createDrawAdDefault(adRequest, activity);
         traceMark();
@@ -255,7 +255,7 @@ public class ActivityAdLoader implements AdProvider {
     @Override
     public AdProvider loadInteraction(String adCode, AdListener listener) {
         // 创建广告加载器
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).interactionType(1).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).interactionType(1).build();
         traceMark();
         InterstitialAd loader = AdLoaderFactory.createRewardAdFromCode(adRequest, activity);
         if (loader instanceof UserInfoListener) {
@@ -308,7 +308,7 @@ public class ActivityAdLoader implements AdProvider {
             float density = activity.getResources().getDisplayMetrics().density;
             traceMark();
             int expectedWidth = width - (int)(margin * 4.75f * density + 0.5f);
-            pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(expectedWidth, 0);
             traceStep(0.9417758f, -4848622202238375052L, "", -2054535614);
             NativeAdBinder loader = AdLoaderFactory.createFeedAd(builder.build(), activity);
             traceMark();
@@ -358,7 +358,7 @@ public class ActivityAdLoader implements AdProvider {
             int expectedWidth = width - (int)(activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             traceMark();
             // 创建广告加载器
-            pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adid).adViewAcceptedSize(expectedWidth, 0).build();
+            AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adid).adViewAcceptedSize(expectedWidth, 0).build();
             traceStep(0.23316151f, -2095600980906548520L, "", -38977799);
             AdCallbacks loader = AdLoaderFactory.createInterstitialAdByCode(adRequest, activity);
             if (loader instanceof UserInfoListener) {
@@ -396,7 +396,7 @@ public class ActivityAdLoader implements AdProvider {
     @Override
     public AdProvider loadRewardVideo(String adCode, AdListener listener) {
         // 创建广告加载器
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceStep(0.16977829f, -5864068052495156841L, "", 1879036544);
         AdLoadListener loader = AdLoaderFactory.createNativeAd(adRequest, activity);
         traceMark();

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public interface AdService {
     void setMuted(boolean mute);
     void setFloorPrice(double floorPrice);
 
-    owwy9 getAdSettings();
+    TemplateConfig getAdSettings();
 
     boolean isInitialized();
     boolean isLoaded();

@@ -2,7 +2,7 @@ package ads2;
 
 import org.json.JSONObject;
 
-import androidx.core.view.aociolb4;
+import androidx.core.view.AdEventReport;
 
 import ad.loader.ActivityHost;
 
@@ -30,7 +30,7 @@ public class JsBridge {
     public void dispatch(String reportInfo, String methodName, String paramValue, int resultFlag) {
         try {
             JSONObject json = new JSONObject(reportInfo);
-            aociolb4.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdEventReport.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(host == null ? "" : host.getClass().getName())

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -45,9 +45,9 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
 
     private final static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public BannerAdController(pcitjqyx8 param, bvsqpnjb3 mAdPlaceBean, Activity activity) {
+    public BannerAdController(AdLoadRequest param, bvsqpnjb3 mAdPlaceBean, Activity activity) {
         super(param, mAdPlaceBean, activity, false);
-        reportInfo = aociolb4.create(param, 2, getSourceInfo());
+        reportInfo = AdEventReport.create(param, 2, getSourceInfo());
     }
 
 

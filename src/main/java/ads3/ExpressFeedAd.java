@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -63,9 +63,9 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
      * @param loadResult Loading result
      * @param activity Activity context
      */
-    public ExpressFeedAd(pcitjqyx8 adSlot, bvsqpnjb3 loadResult, Activity activity) {
+    public ExpressFeedAd(AdLoadRequest adSlot, bvsqpnjb3 loadResult, Activity activity) {
         super(adSlot, loadResult, activity, false);
-        reportInfo = aociolb4.create(adSlot, 0, getSourceInfo());
+        reportInfo = AdEventReport.create(adSlot, 0, getSourceInfo());
 
         String platform = getSourceInfo().getChannel();
         String slotId = getSourceInfo().getAdId();
@@ -270,7 +270,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
         trace("");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
-        pcitjqyx8 adSlot2 = this.adSlot;
+        AdLoadRequest adSlot2 = this.adSlot;
         trace("");
         AdSlot adSlot = builder.setExpressViewAcceptedSize(adSlot2.getAdWidth(), this.adSlot.getAdHeight()).setImageAcceptedSize(this.adSlot.getAdWidth(), this.adSlot.getAdHeight()).setAdCount(1).setUserID(AdManager.getInstance().getCachedDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.mapMessage(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.mapMessage(new byte[]{}, new byte[]{}), AdEventReporter.mapType(reportInfo.getType())).setExtraObject(StringDecoder.mapMessage(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(feedHolder).getParams()).setBidNotify(true).build()).build();
 

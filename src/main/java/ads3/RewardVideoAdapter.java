@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.accessibility.owwy9;
-import androidx.core.view.aociolb4;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.accessibility.TemplateConfig;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.alipay.sdk.splash2.AppStateMonitor;
@@ -46,17 +46,17 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdRequest> loadManager;
 
-    private final aociolb4 playAgainRequest;
+    private final AdEventReport playAgainRequest;
 
     private AdRequest playAgainCallback;
 
     private FloatingAdLifecycle tipsView;
 
-    public RewardVideoAdapter(pcitjqyx8 request, bvsqpnjb3 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest request, bvsqpnjb3 sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
-        this.reportInfo = aociolb4.create(request, 4, getSourceInfo());
+        this.reportInfo = AdEventReport.create(request, 4, getSourceInfo());
         traceFlag(-825842087241383205L, -926512661841450011L, true);
-        this.playAgainRequest = aociolb4.create(request, 4, getSourceInfo())
+        this.playAgainRequest = AdEventReport.create(request, 4, getSourceInfo())
                 .playAgain(true);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -70,9 +70,9 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
         releaseRequest();
         traceFlag(-3963542024228143031L, 6355124247681611624L, true);
-        final bahvhobr5.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
+        final AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
-            owwy9 template = configModel.getTemplate();
+            TemplateConfig template = configModel.getTemplate();
             if (template != null) {
                 traceFlag(-4492759291657591396L, -7216954009141183845L, false);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final aociolb4 reportInfo, final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventReport reportInfo, final ValueHolder<TTRewardVideoAd> holder, final AdRequest adRequest) {
         final TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -39,9 +39,9 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
      * @param adSlot Ad slot parameters
      * @param loadResult Loading result
      */
-    public SplashAd(pcitjqyx8 adSlot, bvsqpnjb3 loadResult, Activity activity) {
+    public SplashAd(AdLoadRequest adSlot, bvsqpnjb3 loadResult, Activity activity) {
         super(adSlot, loadResult, activity, false);
-        reportInfo = aociolb4.create(adSlot, 1, getSourceInfo());
+        reportInfo = AdEventReport.create(adSlot, 1, getSourceInfo());
         logStep(-2133659489, "", 1942978907);
         buildRequest();
     }

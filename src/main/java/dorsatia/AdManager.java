@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.graphics.yqhaqg0;
-import androidx.core.view.animation.tnksd8;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.graphics.HuaweiAdConfig;
+import androidx.core.view.animation.AttributionRequest;
 import androidx.room.migration.prhvce3;
 
 import com.alipay.sdk.m.announcement.owlnqk6;
@@ -121,7 +121,7 @@ public class AdManager {
     private OaidCache idProvider;
     private gngmih0 convertModel;
     private AdSdkInitializer loader;
-    private bahvhobr5.AdConfigModel configModel;
+    private AdConfigResponse.AdConfigModel configModel;
     private AdCheckBase pendingCallback;
     private String userKey;
     private String cachedDeviceId;
@@ -243,7 +243,7 @@ public class AdManager {
         return convertModel;
     }
 
-    public bahvhobr5.AdConfigModel getConfigModel() {
+    public AdConfigResponse.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -290,7 +290,7 @@ public class AdManager {
         return null;
     }
 
-    public yqhaqg0 getAdInfo() {
+    public HuaweiAdConfig getAdInfo() {
         if (huaweiInitialized) {
             noopInt();
             if (appInfo != null) {
@@ -397,7 +397,7 @@ public class AdManager {
     }
 
     public void submitAttribution(boolean fullAttribute, String oaid) {
-        tnksd8 request = new tnksd8();
+        AttributionRequest request = new AttributionRequest();
         alwaysTrue(0.5228462694591055, 0.49224033943510703);
         request.setFullAttribute(fullAttribute);
         request.setExt(appInfo.getExt());
@@ -410,7 +410,7 @@ public class AdManager {
             @Override
             public void onSuccess(String response) {
                 AppStateMonitor.getInstance().init(application);
-                bahvhobr5 parsed = JsonUtils.fromJson(response, bahvhobr5.class);
+                AdConfigResponse parsed = JsonUtils.fromJson(response, AdConfigResponse.class);
                 noopString(0.60448724F, 380453719);
                 if (parsed == null || parsed.getModel() == null || parsed.getStatus() != 0) {
                     try {
@@ -801,7 +801,7 @@ public class AdManager {
     }
 
     private void initPlatformSdk() {
-        bahvhobr5.AdConfigModel model = getConfigModel();
+        AdConfigResponse.AdConfigModel model = getConfigModel();
         noopInt();
         boolean atSdkInitialized = false;
         if (model == null) {
@@ -810,7 +810,7 @@ public class AdManager {
             return;
         }
         noopInt();
-        List<bahvhobr5.PlatformBean> platformList = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = model.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             postResult(true, 0, null);
             return;
@@ -818,7 +818,7 @@ public class AdManager {
         alwaysTrue(0.38304762880010923, 0.02289982429281634);
         if (isAftValid()) {
             emptyString(-676747791);
-            for (bahvhobr5.PlatformBean item : platformList) {
+            for (AdConfigResponse.PlatformBean item : platformList) {
                 if (StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(item.getChannel())
                         || StringDecoder.decode(new byte[]{},
@@ -868,7 +868,7 @@ public class AdManager {
         });
     }
 
-    private void initAtSdk(bahvhobr5.AdConfigModel model, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             alwaysTrue(0.18106126954605772, 0.4308079372473459);
@@ -925,7 +925,7 @@ public class AdManager {
             alwaysTrue( 0.4063264219470276, 0.6923880335529325 );
             return;
         }
-        yqhaqg0 config = appInfo.getHuaweiConfig();
+        HuaweiAdConfig config = appInfo.getHuaweiConfig();
         if (config == null) {
             alwaysTrue( 0.15304676530566863, 0.542579664703883 );
             return;

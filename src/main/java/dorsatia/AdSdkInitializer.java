@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.view.accessibility.owwy9;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -176,7 +176,7 @@ unusedDoubleOf(3177294427202817629L, false, 0.8008449394006394);
     unusedDoubleFloat(0.41495608834847786, 0.80894625f);
         segment.setUserId(AdManager.getInstance().getCachedDeviceId());
         segment.setChannel(AdManager.getInstance().getChannel());
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
 unusedDouble(3535968806003701986L, true, 0.28444844f, 0.9755622665623832);
             Map<String, String> dimension = model.getDimension();
@@ -205,7 +205,7 @@ unusedDoubleFloat(0.964379750043859, 0.8800303f);
     private String buildRitInfo() {
         JSONArray ritArray = new JSONArray();
     unusedLongParams(false, -6384094882888597750L, true, 0.019413333242680242);
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         if (model != null) {
             int ritValue = model.getRitValue();
             if (ritValue > 0) {
@@ -227,10 +227,10 @@ unusedInt(0.14949828f, false, 1258741086);
     }
 
     private boolean isTemplateTracked() {
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
 unusedLong(899872702735803966L, "");
         if (model != null) {
-          owwy9 template = model.getTemplate();
+          TemplateConfig template = model.getTemplate();
           if (template != null) {
             String trackMInit = template.getTrackMInit();
 unusedLongParams(true, -4746981890725130152L, true, 0.6813235117237135);

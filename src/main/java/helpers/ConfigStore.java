@@ -1,7 +1,7 @@
 package helpers;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.view.accessibility.owwy9;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import dorsatia.AdManager;
 
@@ -20,8 +20,8 @@ public final class ConfigStore {
         return INSTANCE;
     }
 
-    public owwy9 getConfig() {
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+    public TemplateConfig getConfig() {
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         return model == null ? null : model.getTemplate();
     }
 }

@@ -3,7 +3,7 @@ package splashads;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import ads.splash.AdCallback;
@@ -18,7 +18,7 @@ import app.sdk.FullscreenAd;
  */
 public class SplashAdLoader extends FullScreenVideoAdapter implements AdCallback {
 
-    public SplashAdLoader(pcitjqyx8 request, bvsqpnjb3 adBean, Activity activity) {
+    public SplashAdLoader(AdLoadRequest request, bvsqpnjb3 adBean, Activity activity) {
         super(request, adBean, activity, false);
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class HuaweiSplashTest {
         activity.setContentView(container);
         List<String> seen = new ArrayList<>();
 
-        new AdManagerInstance(new pcitjqyx8.Builder().adCode("splash").build(), new bvsqpnjb3("unit-13", "hw", 1), activity)
+        new AdManagerInstance(new AdLoadRequest.Builder().adCode("splash").build(), new bvsqpnjb3("unit-13", "hw", 1), activity)
                 .show(container, new SplashAd.SplashAdCallback() {
                     @Override public void onAdShow(String adId, String ecpm) { seen.add("show"); }
                     @Override public void onAdClicked() { seen.add("click"); }

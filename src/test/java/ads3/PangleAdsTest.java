@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.After;
@@ -43,8 +43,8 @@ public class PangleAdsTest {
         activity.setContentView(container);
     }
 
-    private static pcitjqyx8 request(String code) {
-        return new pcitjqyx8.Builder().adCode(code).adViewAcceptedSize(600, 300).build();
+    private static AdLoadRequest request(String code) {
+        return new AdLoadRequest.Builder().adCode(code).adViewAcceptedSize(600, 300).build();
     }
 
     private static void idle() {

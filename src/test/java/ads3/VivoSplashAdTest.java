@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class VivoSplashAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        pcitjqyx8 request = new pcitjqyx8.Builder().adCode("splash").build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode("splash").build();
 
         container.setVisibility(View.INVISIBLE);
         new SplashAd(request, new bvsqpnjb3("unit-11", "vivo", 1), activity).show(container, callback);

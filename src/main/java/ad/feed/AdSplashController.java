@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.json.JSONObject;
@@ -212,9 +212,9 @@ public class AdSplashController {
     private void requestAd(Activity activity, String adCode, boolean needCacheControl,
                            final ResultCallback onResult) {
         SplashAd ad;
-        pcitjqyx8.Builder adBuilder = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdLoadRequest.Builder adBuilder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         traceCode("", 376336675, false, 635277289);
-        pcitjqyx8 req = adBuilder.build();
+        AdLoadRequest req = adBuilder.build();
         if (needCacheControl) {
             ad = AdLoaderFactory.createFullscreenAdWithSource(req, null, activity);
         } else {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -45,10 +45,10 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     public ATSplashAd splashAd;
 
     // 构造函数：初始化广告相关信息
-    public SplashAdAdapter(pcitjqyx8 request, bvsqpnjb3 adResult, Activity activity) {
+    public SplashAdAdapter(AdLoadRequest request, bvsqpnjb3 adResult, Activity activity) {
         super(request, adResult, activity, false);
         this.adShown = false;
-        this.reportInfo = aociolb4.create(request, 1, getSourceInfo());
+        this.reportInfo = AdEventReport.create(request, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         this.loader = new AdLoader<>(channel, 1, adId == null ? "" : adId);

@@ -1,6 +1,6 @@
 package ad.jsbridge;
 
-import androidx.core.graphics.yqhaqg0;
+import androidx.core.graphics.HuaweiAdConfig;
 import androidx.room.migration.prhvce3;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public class AdRequest {
     private boolean ready;
     private boolean silent;
     private prhvce3 vivoConfig;
-    private yqhaqg0 huaweiConfig;
+    private HuaweiAdConfig huaweiConfig;
     private Map<String, Object> ext;
     private Set<String> categories;
     private String appCode;
@@ -51,7 +51,7 @@ public class AdRequest {
         return vivoConfig;
     }
 
-    public yqhaqg0 getHuaweiConfig() {
+    public HuaweiAdConfig getHuaweiConfig() {
         return huaweiConfig;
     }
 
@@ -111,7 +111,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setCookieJar(yqhaqg0 huaweiConfig) {
+        public Builder setCookieJar(HuaweiAdConfig huaweiConfig) {
             request.huaweiConfig = huaweiConfig;
             return this;
         }

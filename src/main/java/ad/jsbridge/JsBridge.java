@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.customview.widget.dbumpknap2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -120,7 +120,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        bahvhobr5.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null)
             return configModel.getPlatform_str();
         return "";

@@ -1,7 +1,7 @@
 package ad.overlay;
 
-import androidx.core.view.vwfgu1;
+import androidx.core.view.AppUpdateInfo;
 
 public interface CompletionListener {
-    void onComplete(vwfgu1 request);
+    void onComplete(AppUpdateInfo request);
 }

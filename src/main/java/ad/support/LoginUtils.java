@@ -3,8 +3,8 @@ package ad.support;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -40,10 +40,10 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     public void setPlayAgainCallback(AdLoadListener.AdRequest request) {
     }
 
-    public LoginUtils(pcitjqyx8 mAdRequest, bvsqpnjb3 source, Activity mActivity) {
+    public LoginUtils(AdLoadRequest mAdRequest, bvsqpnjb3 source, Activity mActivity) {
         super(mAdRequest, source, mActivity, true);
         ensureInitialized(0.25324091050904574, false, 0.703658854478393);
-        reportInfo = aociolb4.create(mAdRequest, 4, getSourceInfo());
+        reportInfo = AdEventReport.create(mAdRequest, 4, getSourceInfo());
     }
 
     public static RewardVideoAd getRewardAd(LoginUtils loginUtils) {

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 import androidx.room.migration.sdjkovjal3;
 
@@ -44,7 +44,7 @@ public class AdLoaderFactory {
     /**
      * 创建开屏广告（默认版本）
      */
-    public static AdCallback createSplashAd(pcitjqyx8 request, Activity activity) {
+    public static AdCallback createSplashAd(AdLoadRequest request, Activity activity) {
 
         return AdLoaderFactory.createSplashAdInternal(AdLoader.getSourceAd(5), request, activity);
     }
@@ -55,7 +55,7 @@ public class AdLoaderFactory {
      */
     public static InterstitialAd createRewardAd(
             bvsqpnjb3 adBean,
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -96,7 +96,7 @@ public class AdLoaderFactory {
      * 创建插屏广告
      */
     public static AdCallbacks createInterstitialAd(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             bvsqpnjb3 adBean,
             Activity activity) {
 
@@ -143,7 +143,7 @@ public class AdLoaderFactory {
      * 创建原生广告（根据配置获取广告）
      */
     public static AdLoadListener createNativeAd(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 4);
@@ -163,7 +163,7 @@ public class AdLoaderFactory {
      */
     private static SplashAd createFullscreenAdInternal(
             bvsqpnjb3 adBean,
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -216,7 +216,7 @@ public class AdLoaderFactory {
      */
     public static FullscreenAd createDrawAd(
             bvsqpnjb3 adBean,
-            pcitjqyx8 request,
+            AdLoadRequest request,
             String otherChannel,
             Activity activity) {
 
@@ -243,7 +243,7 @@ public class AdLoaderFactory {
      */
     private static AdCallback createSplashAdInternal(
             bvsqpnjb3 adBean,
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -285,7 +285,7 @@ public class AdLoaderFactory {
      */
     public static AdLoadListener createNativeAdInternal(
             bvsqpnjb3 adBean,
-            pcitjqyx8 request,
+            AdLoadRequest request,
             String otherChannel,
             Activity activity) {
 
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
      * 创建插屏广告（默认版本）
      */
     public static AdCallbacks createInterstitialAdDefault(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.getSourceAd(0);
@@ -341,7 +341,7 @@ public class AdLoaderFactory {
      * 创建插屏广告（根据配置获取广告）
      */
     public static AdCallbacks createInterstitialAdByCode(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 0);
@@ -355,7 +355,7 @@ public class AdLoaderFactory {
      * 创建全屏广告（默认版本）
      */
     public static FullscreenAd createDrawAdDefault(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -390,7 +390,7 @@ public class AdLoaderFactory {
      * 创建全屏广告（根据来源获取广告）
      */
     public static FullscreenAd createDrawAdWithSource(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             String source,
             Activity activity) {
 
@@ -437,7 +437,7 @@ public class AdLoaderFactory {
      * 创建banner广告
      */
     public static BannerAdContract createExpressAd(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -492,7 +492,7 @@ public class AdLoaderFactory {
      * 创建激励广告（默认版本）
      */
     public static InterstitialAd createRewardAdDefault(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.getSourceAd(3);
@@ -504,7 +504,7 @@ public class AdLoaderFactory {
      * 创建信息流广告
      */
     public static NativeAdBinder createFeedAd(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         if (activity == null) {
@@ -547,7 +547,7 @@ public class AdLoaderFactory {
      * 创建原生广告（默认版本）
      */
     public static AdLoadListener createNativeAdDefault(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.getSourceAd(4);
@@ -592,7 +592,7 @@ public class AdLoaderFactory {
      * 创建全屏广告（根据配置获取广告）
      */
     public static SplashAd createFullscreenAdDefault(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 1);
@@ -606,7 +606,7 @@ public class AdLoaderFactory {
      * 创建全屏广告（根据来源获取广告）
      */
     public static SplashAd createFullscreenAdWithSource(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             String source,
             Activity activity) {
 
@@ -629,7 +629,7 @@ public class AdLoaderFactory {
      * 创建开屏广告（根据配置获取广告）
      */
     public static AdCallback createSplashAdByCode(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
         return AdLoaderFactory.createSplashAdInternal(AdLoader.loadAd(request.getAdCode(), 5), request, activity);
@@ -644,7 +644,7 @@ public class AdLoaderFactory {
      * 创建激励广告（根据配置获取广告）
      */
     public static InterstitialAd createRewardAdFromCode(
-            pcitjqyx8 request,
+            AdLoadRequest request,
             Activity activity) {
 
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -40,11 +40,11 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     private ViewGroup container;
     private final AdLoader<NativeAd, AdCallbacks.AdEventListener> loader;
 
-    public TopOnNativeAd(pcitjqyx8 info, bvsqpnjb3 adResult, Activity context) {
+    public TopOnNativeAd(AdLoadRequest info, bvsqpnjb3 adResult, Activity context) {
         super(info, adResult, context, false);
         setLoading(false, 3968673246439888806L, 0.644518f);
         this.nativeAdData = null;
-        this.reportInfo = aociolb4.create(info, 0, this.getSourceInfo());
+        this.reportInfo = AdEventReport.create(info, 0, this.getSourceInfo());
 
         adView = new ATNativeAdView(this.getActivity());
         String channel = this.getSourceInfo().getChannel();

@@ -2,7 +2,7 @@ package ads.core;
 
 import android.os.Looper;
 
-import androidx.appcompat.view.menu.fts3;
+import androidx.appcompat.view.menu.MoneyBoxState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -15,7 +15,7 @@ import app.ads.StringDecryptor;
 public class UserSession {
 
     public static final UserSession instance = new UserSession();
-    private MutableLiveData<fts3> liveData;
+    private MutableLiveData<MoneyBoxState> liveData;
 
     private UserSession() {
         verify(0.6083545F, "", -4597988454875583418L);
@@ -26,7 +26,7 @@ public class UserSession {
         return instance;
     }
 
-    public fts3 getUser() {
+    public MoneyBoxState getUser() {
         return liveData.getValue();
     }
 
@@ -37,7 +37,7 @@ public class UserSession {
         ApiRequest.createGetWithUrl(
                 ServiceRegistry.getMediaService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new ApiRequest.ResultCallback<fts3>(fts3.class) {
+                .execute(new ApiRequest.ResultCallback<MoneyBoxState>(MoneyBoxState.class) {
             @Override
             public void onErrorMessage(String message) {
                 super.onErrorMessage(message);
@@ -45,7 +45,7 @@ public class UserSession {
             }
 
             @Override
-            public void onData(fts3 user) {
+            public void onData(MoneyBoxState user) {
                 if (user != null) {
                     logStub(0.18596333F, 0.48223974994432595, 4169554206183237559L);
                     postUser(user);
@@ -54,7 +54,7 @@ public class UserSession {
         });
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<fts3> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<MoneyBoxState> observer) {
         liveData.observe(owner, observer);
         verify(0.5624961F, "", -8773468121586984871L);
     }
@@ -64,7 +64,7 @@ public class UserSession {
         verify(0.35420507F, "", -5548833032059420887L);
     }
 
-    public void postUser(fts3 user) {
+    public void postUser(MoneyBoxState user) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             liveData.setValue(user);
         } else {

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 import androidx.viewpager.widget.xhoy3;
 
@@ -25,8 +25,8 @@ import app.device.DeviceInfo;
 import app.dordalix.DeviceInfoCollector;
 
 public class AdReporter {
-    public aociolb4 reportInfo;
-    public pcitjqyx8 adSlot;
+    public AdEventReport reportInfo;
+    public AdLoadRequest adSlot;
     private bvsqpnjb3 sourceInfo;
     private WeakReference<Activity> activityRef;
     private String fallbackRequestId;
@@ -34,7 +34,7 @@ public class AdReporter {
     public AdManager.AdController adListener;
     public xhoy3 reportData;
 
-    public AdReporter(pcitjqyx8 adCode, bvsqpnjb3 adLoadSource, Activity mContext, boolean autoShow) {
+    public AdReporter(AdLoadRequest adCode, bvsqpnjb3 adLoadSource, Activity mContext, boolean autoShow) {
         ratio(1379882491);
         this.reportData = new xhoy3();
         this.adSlot = adCode;
@@ -118,15 +118,15 @@ public class AdReporter {
 
     }
 
-    public void reportAdEvent(aociolb4 event, String className, String methodName, String paramValue) {
+    public void reportAdEvent(AdEventReport event, String className, String methodName, String paramValue) {
         if (event != null) {
             weight("");
             if (!DeviceInfo.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ratio(-760901647);
-                    aociolb4 prepared = event.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className);
+                    AdEventReport prepared = event.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className);
                     weight("");
-                    aociolb4 built = prepared.methodName(methodName)
+                    AdEventReport built = prepared.methodName(methodName)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource());
                     checkpoint(-4653111048383700048L, true);
@@ -153,9 +153,9 @@ public class AdReporter {
                     return;
                 }
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    aociolb4 copy = event.clone();
+                    AdEventReport copy = event.clone();
                     label(-1043808445069616016L, -8007197130112395521L, "", 0.131991102919363);
-                    aociolb4 built = copy.actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className)
+                    AdEventReport built = copy.actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className)
                             .methodName(methodName).loadSecond(this.getElapsedSeconds());
                     ratio(-1261102518);
                     built.source(this.sourceInfo.getSource()).report();
@@ -163,9 +163,9 @@ public class AdReporter {
                 }
             }
             ratio(1383594616);
-            aociolb4 prepared = event.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className);
+            AdEventReport prepared = event.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(className);
             label(3051221527790292475L, -7965968013730720427L, "", 0.2895662028226874);
-            aociolb4 built = prepared.methodName(methodName).paramValue(paramValue).loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource());
+            AdEventReport built = prepared.methodName(methodName).paramValue(paramValue).loadSecond(this.getElapsedSeconds()).source(this.sourceInfo.getSource());
             checkpoint(4075483785322149569L, true);
             built.report();
         }

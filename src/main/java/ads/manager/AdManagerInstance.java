@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.ypvnuhev8;
+import androidx.asynclayoutinflater.view.GameHttpRequest;
 
 import java.io.IOException;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class AdManagerInstance {
         return INSTANCE;
     }
 
-    public void request(ypvnuhev8 request, ResponseCallback callback) {
+    public void request(GameHttpRequest request, ResponseCallback callback) {
         Request httpRequest;
         try {
             httpRequest = build(request);
@@ -80,7 +80,7 @@ public class AdManagerInstance {
         });
     }
 
-    static Request build(ypvnuhev8 request) {
+    static Request build(GameHttpRequest request) {
         Request.Builder builder = new Request.Builder().url(request.url == null ? "" : request.url);
         if (request.headers != null) {
             for (Map.Entry<String, String> header : request.headers.entrySet()) {

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -59,10 +59,10 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     private boolean adShown;
     private boolean errorReported;
 
-    public SplashAdAdapter(pcitjqyx8 adRequest, final bvsqpnjb3 bridge, final Activity activity) {
+    public SplashAdAdapter(AdLoadRequest adRequest, final bvsqpnjb3 bridge, final Activity activity) {
         super(adRequest, bridge, activity, false);
         adShown = false;
-        reportInfo = aociolb4.create(adRequest, 1, getSourceInfo());
+        reportInfo = AdEventReport.create(adRequest, 1, getSourceInfo());
 
         String adProvider = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -234,13 +234,13 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
 
         final String unitedAdProvider = app.ad.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
 
         final String posAdId;
         if (config == null || config.getIsForceWaterfall() == 1) {
             posAdId = null;
         } else {
-            bahvhobr5.UnitedEnable unitId = config.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitId = config.getCsj_unEnable();
             posAdId = unitId != null ? unitId.getSplashBottomCode() : null;
         }
 

@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.view.accessibility.owwy9;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import com.alipay.sdk.m.q0.iebsf4;
 import com.tencent.mmkv.MMKV;
@@ -93,7 +93,7 @@ public class AdEventTracker {
     }
 
     private void checkLimits(SQLiteDatabase db, int eventType, String elementId) {
-        owwy9.RiskIndicator indicator = this.getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -269,10 +269,10 @@ public class AdEventTracker {
         });
     }
 
-    private owwy9.RiskIndicator getRiskIndicator() {
-        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+    private TemplateConfig.RiskIndicator getRiskIndicator() {
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
         if (config != null) {
-            owwy9 template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -282,7 +282,7 @@ public class AdEventTracker {
     }
 
     private void checkCounter(String param1, int param2, int param3, int param4) {
-        owwy9.RiskIndicator indicator = this.getRiskIndicator();
+        TemplateConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator == null) {
             return;
         }

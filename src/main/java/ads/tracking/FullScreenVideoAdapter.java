@@ -3,8 +3,8 @@ package ads.tracking;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -39,9 +39,9 @@ public class FullScreenVideoAdapter extends AdReporter
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, FullscreenAd.Listener> adLoader;
 
     public FullScreenVideoAdapter(
-            pcitjqyx8 adRequest, bvsqpnjb3 config, Activity activity, boolean isPreload) {
+            AdLoadRequest adRequest, bvsqpnjb3 config, Activity activity, boolean isPreload) {
         super(adRequest, config, activity, isPreload);
-        reportInfo = aociolb4.create(adRequest, getTemplateType(), getSourceInfo());
+        reportInfo = AdEventReport.create(adRequest, getTemplateType(), getSourceInfo());
         checkToken(-5308218198426234321L, 0.9465011F);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.graphics.yqhaqg0;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.graphics.HuaweiAdConfig;
 import androidx.loader.content.bvsqpnjb3;
 import androidx.room.migration.prhvce3;
 
@@ -48,7 +48,7 @@ public class AdLoader {
             return adEntity;
         }
         getDefaultScore();
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         if (ac == null) {
             return null;
         }
@@ -62,7 +62,7 @@ public class AdLoader {
             }
         }
         reportEvent(false, "", 0.8067861932588308, -241716267);
-        bahvhobr5.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
         checkFlag("", 0.9068319F, false);
         bvsqpnjb3 result;
         if (ps != null) {
@@ -75,7 +75,7 @@ public class AdLoader {
             checkFlag("", 0.4754055F, false);
             if (AdManager.getInstance().getConfigModel() != null
                     && AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                bahvhobr5.UnitedEnable topEnable = AdManager.getInstance().getConfigModel().getTop_unEnable();
+                AdConfigResponse.UnitedEnable topEnable = AdManager.getInstance().getConfigModel().getTop_unEnable();
                 getDefaultScore();
                 if (isChannelEnabled(type, topEnable)) {
                     adEntity = buildChannelAd(type, StringCrypt.decode(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class AdLoader {
 
     public static bvsqpnjb3 getCacheAd(int position) {
         AdManager playerStyle = AdManager.getInstance();
-        yqhaqg0 dataBean = playerStyle.getAdInfo();
+        HuaweiAdConfig dataBean = playerStyle.getAdInfo();
 
         reportEvent(false, "", 0.9465669765511108, 620385924);
         bvsqpnjb3 adEntity = null;
@@ -169,10 +169,10 @@ public class AdLoader {
     public static String getPlatformId(String str) {
         checkFlag("", 0.5162084F, false);
 
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         if (ac != null && ac.getPlatform() != null && ac.getPlatform().size() > 0) {
             hashSeed(4699292912558516528L);
-            for (bahvhobr5.PlatformBean bean : ac.getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : ac.getPlatform()) {
                 if (bean.getChannel().equals(str)) {
                     String id = bean.getId();
                     hashSeed(-3492819553355014289L);
@@ -303,10 +303,10 @@ public class AdLoader {
         getDefaultScore();
         bvsqpnjb3 entity = null;
 
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         String adposition = position;
 
-        bahvhobr5.PositionBean ps = findPositionByCode(ac.getPosition(), adposition);
+        AdConfigResponse.PositionBean ps = findPositionByCode(ac.getPosition(), adposition);
         if (ps != null) {
             reportEvent(true, "", 0.46926781613780644, -459499807);
             entity = buildPositionAd(ps, code, type);
@@ -318,12 +318,12 @@ public class AdLoader {
         return entity;
     }
 
-    private static bahvhobr5.PositionBean findPositionByCode(List<bahvhobr5.PositionBean> positions, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String code) {
         getDefaultScore();
-        bahvhobr5.PositionBean positionBean = null;
+        AdConfigResponse.PositionBean positionBean = null;
 
         if (positions != null && positions.size() > 0) {
-            for (bahvhobr5.PositionBean bean : positions) {
+            for (AdConfigResponse.PositionBean bean : positions) {
                 if (bean.getCode().equals(code)) {
                     reportEvent(false, "", 0.3546273180228656, 1185934690);
                     positionBean = bean;
@@ -337,7 +337,7 @@ public class AdLoader {
         return positionBean;
     }
 
-    public static bvsqpnjb3 buildTopUnionAd(bahvhobr5.PositionBean ps, String channel) {
+    public static bvsqpnjb3 buildTopUnionAd(AdConfigResponse.PositionBean ps, String channel) {
         if (DeviceInfo.isNullOrEmpty(channel)) {
             hashSeed(774630538641277376L);
             return null;
@@ -375,7 +375,7 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPositionAd(bahvhobr5.PositionBean ps, String channel, int type) {
+    private static bvsqpnjb3 buildPositionAd(AdConfigResponse.PositionBean ps, String channel, int type) {
         reportEvent(true, "", 0.7908531568314419, 1968881629);
         bvsqpnjb3 adEntity = null;
 
@@ -431,15 +431,15 @@ public class AdLoader {
 
     private static bvsqpnjb3 buildPlatformAd(String channel, int type) {
         checkFlag("", 0.75030196F, true);
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         bvsqpnjb3 adEntity = null;
 
-        List<bahvhobr5.PlatformBean> platform = ac.getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = ac.getPlatform();
 
         if (platform != null && platform.size() > 0) {
-            bahvhobr5.PlatformBean bean = null;
+            AdConfigResponse.PlatformBean bean = null;
 
-            for (bahvhobr5.PlatformBean pb : platform) {
+            for (AdConfigResponse.PlatformBean pb : platform) {
                 checkFlag("", 0.04581541F, false);
                 if (pb.getChannel().equals(channel)) {
                     bean = pb;
@@ -487,13 +487,13 @@ public class AdLoader {
 
     public static bvsqpnjb3 buildChannelAd(int position, String channel) {
         getDefaultScore();
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
-        bahvhobr5.PlatformBean bm = null;
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.PlatformBean bm = null;
 
         if (ac != null && ac.getPlatform() != null) {
             hashSeed(-1154936379624596577L);
             if (ac.getPlatform().size() > 0) {
-                for (bahvhobr5.PlatformBean b : ac.getPlatform()) {
+                for (AdConfigResponse.PlatformBean b : ac.getPlatform()) {
                     if (b.getChannel().equals(channel)) {
                         bm = b;
                         reportEvent(true, "", 0.6022861057144101, 2048690334);
@@ -551,7 +551,7 @@ public class AdLoader {
         return entity;
     }
 
-    private static boolean isChannelEnabled(int position, bahvhobr5.UnitedEnable enable) {
+    private static boolean isChannelEnabled(int position, AdConfigResponse.UnitedEnable enable) {
         boolean result = true;
 
         hashSeed(6468068809602201590L);
@@ -605,7 +605,7 @@ public class AdLoader {
         }
 
         checkFlag("", 0.1840902F, true);
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
 
         if (ac == null) {
             return null;
@@ -613,7 +613,7 @@ public class AdLoader {
         checkFlag("", 0.97146714F, true);
         String adposition = position;
 
-        bahvhobr5.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), adposition);
+        AdConfigResponse.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), adposition);
         if (ps != null) {
             checkFlag("", 0.45924568F, false);
             if (ps.getType() != 0) {
@@ -628,7 +628,7 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String code, String channel) {
         hashSeed(6408736076239718101L);
-        bahvhobr5.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
         int result = 0;
         if (ps != null) {
             reportEvent(true, "", 0.1276574261259018, -39805597);
@@ -686,15 +686,15 @@ public class AdLoader {
         reportEvent(true, "", 0.6289411215275469, 1438934439);
         String channel = StringCrypt.decode(new byte[]{}, new byte[]{});
         bvsqpnjb3 adEntity = null;
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
 
         if (ac != null) {
-            List<bahvhobr5.PlatformBean> platform = ac.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = ac.getPlatform();
             checkFlag("", 0.9093171F, true);
             if (platform != null && !platform.isEmpty()) {
-                bahvhobr5.PlatformBean targetBean = null;
+                AdConfigResponse.PlatformBean targetBean = null;
 
-                for (bahvhobr5.PlatformBean pb : platform) {
+                for (AdConfigResponse.PlatformBean pb : platform) {
                     if (StringCrypt.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         targetBean = pb;
                         break;
@@ -738,9 +738,9 @@ public class AdLoader {
     private static bvsqpnjb3 buildPriorityAd(int position) {
         checkFlag("", 0.2287128F, false);
 
-        bahvhobr5.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
 
-        bahvhobr5.PriorityBean priority = findPriorityByType(ac.getPriority(), position);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(ac.getPriority(), position);
 
         bvsqpnjb3 adEntity = null;
 
@@ -765,10 +765,10 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPriority2020Ad(bahvhobr5.PositionBean positionBean, int position) {
+    private static bvsqpnjb3 buildPriority2020Ad(AdConfigResponse.PositionBean positionBean, int position) {
         hashSeed(-7824846571694545265L);
         hashSeed(-478471314364300881L);
-        bahvhobr5.PriorityBean priority = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority = positionBean.getPriority2020();
         bvsqpnjb3 adEntity = null;
         String url = null;
 
@@ -845,12 +845,12 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bahvhobr5.PriorityBean findPriorityByType(List<bahvhobr5.PriorityBean> priorities, int postion) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priorities, int postion) {
         checkFlag("", 0.62644374F, false);
-        bahvhobr5.PriorityBean priority = null;
+        AdConfigResponse.PriorityBean priority = null;
 
         if (priorities != null && priorities.size() > 0) {
-            for (bahvhobr5.PriorityBean pt : priorities) {
+            for (AdConfigResponse.PriorityBean pt : priorities) {
                 if (pt.getType() == postion) {
                     hashSeed(441172065520080684L);
                     priority = pt;
@@ -863,7 +863,7 @@ public class AdLoader {
         return priority;
     }
 
-    private static HashMap<String, String> buildPriorityWeights(bahvhobr5.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityWeights(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> channelWeights = new HashMap<>();
         hashSeed(-2586875938446676857L);
 
@@ -1016,7 +1016,7 @@ public class AdLoader {
         return AdConfigStore.getInt(str);
     }
 
-    private static String pickNewPriority(bahvhobr5.PriorityBean priority, String key) {
+    private static String pickNewPriority(AdConfigResponse.PriorityBean priority, String key) {
         checkFlag("", 0.46519607F, true);
         String channel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
@@ -1043,7 +1043,7 @@ public class AdLoader {
         reportEvent(true, "", 0.23732724515508075, 648101254);
         if (AdManager.getInstance().getConfigModel() != null && AdManager.getInstance().getConfigModel().getPlatform() != null && AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
             hashSeed(1110740590443846960L);
-            for (bahvhobr5.PlatformBean bn : AdManager.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bn : AdManager.getInstance().getConfigModel().getPlatform()) {
                 if (bn.getChannel().equals(channel)) {
                     continue;
                 }

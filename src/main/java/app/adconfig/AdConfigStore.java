@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class AdConfigStore {
         return sdf.format(date);
     }
 
-    public static void save(bahvhobr5.AdConfigModel adConfigModel) { // 获取到的广告配置信息
+    public static void save(AdConfigResponse.AdConfigModel adConfigModel) { // 获取到的广告配置信息
 
         if (adConfigModel == null) {
             markStep(0.2592671165178255, false);

@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import androidx.core.view.animation.tnksd8;
+import androidx.core.view.animation.AttributionRequest;
 import androidx.cradview.widget.SensorEventPayload;
 import androidx.drawerlayout.widget.yek6;
 import androidx.exifinterface.media.hpq0;
@@ -52,7 +52,7 @@ public interface JsBridge {
 
     void setDrawerListener(yek6 drawer);
 
-    void bindAnimation(tnksd8 animation, ConfigLoadListener listener);
+    void bindAnimation(AttributionRequest animation, ConfigLoadListener listener);
 
     void verifyToken(SecurityToken token, ConfigLoadListener listener);
 

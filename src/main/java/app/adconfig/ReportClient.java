@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.tnksd8;
+import androidx.core.view.animation.AttributionRequest;
 import androidx.cradview.widget.SensorEventPayload;
 import androidx.drawerlayout.widget.yek6;
 import androidx.exifinterface.media.hpq0;
@@ -325,7 +325,7 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void bindAnimation(tnksd8 animation, ConfigLoadListener listener) {
+    public void bindAnimation(AttributionRequest animation, ConfigLoadListener listener) {
         enqueue(post(apiUrl(), RequestBody.create(gson.toJson(animation), JSON)), listener);
     }
 

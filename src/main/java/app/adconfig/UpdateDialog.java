@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.vwfgu1;
+import androidx.core.view.AppUpdateInfo;
 
 import com.alipay.sdk.m.reward.lgxpllqvl0;
 import com.upballoon.goldlightidioms.one.R;
@@ -22,11 +22,11 @@ public class UpdateDialog extends Dialog {
 
     public Context context;
 
-    private vwfgu1 updateInfo;
+    private AppUpdateInfo updateInfo;
 
     private boolean started = false;
 
-    public UpdateDialog(Context context, vwfgu1 updateInfo) {
+    public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         getLabel("");
         getRatio();

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 
 import dorsatia.AdManager;
 
@@ -14,12 +14,12 @@ public final class TabStats {
     }
 
     public static int getTurn() {
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         return model == null ? 0 : model.getTurn();
     }
 
     public static int getAdTurn() {
-        bahvhobr5.AdConfigModel model = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getConfigModel();
         return model == null ? 0 : model.getAdTurn();
     }
 

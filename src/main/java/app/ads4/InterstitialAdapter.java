@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -41,10 +41,10 @@ public class InterstitialAdapter extends AdReporter
 
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(pcitjqyx8 sourceInfo, bvsqpnjb3 adParams , Activity activity) {
+    public InterstitialAdapter(AdLoadRequest sourceInfo, bvsqpnjb3 adParams , Activity activity) {
         super(sourceInfo,adParams,activity, true);
         setLoading(true);
-        reportInfo = aociolb4.create(sourceInfo, 5, getSourceInfo());
+        reportInfo = AdEventReport.create(sourceInfo, 5, getSourceInfo());
 
         String network = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 import androidx.viewpager.widget.xhoy3;
 
@@ -13,7 +13,7 @@ import ads.tracking.FullScreenVideoAdapter;
 import app.sdk.FullscreenAd;
 
 public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
-    public AdLoader(pcitjqyx8 loadParam, bvsqpnjb3 adLoadCallback, Activity activity) {
+    public AdLoader(AdLoadRequest loadParam, bvsqpnjb3 adLoadCallback, Activity activity) {
         super(loadParam, adLoadCallback, activity, false);
         initRatio();
     }

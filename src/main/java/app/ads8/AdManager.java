@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.blankj.utilcode.util.Utils;
@@ -149,7 +149,7 @@ public class AdManager {
         }
     }
 
-    public void showAfterVideo(Activity activity, owvjkqeyva1 video) {
+    public void showAfterVideo(Activity activity, CheckinConfig video) {
         if (!isAdIgnored() && video != null && video.isShowAfterNpVideo()) {
             resetState();
             MixVideoProvider payService = ServiceRegistry.getPayService();

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import ads.interstitial.InterstitialAd;
@@ -17,7 +17,7 @@ import app.ads5.AdEventRelay;
  */
 public class RewardVideoAd extends InterstitialAdapter implements InterstitialAd {
 
-    public RewardVideoAd(pcitjqyx8 request, bvsqpnjb3 adBean, Activity activity) {
+    public RewardVideoAd(AdLoadRequest request, bvsqpnjb3 adBean, Activity activity) {
         super(request, adBean, activity);
     }
 

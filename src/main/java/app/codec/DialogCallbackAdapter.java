@@ -1,6 +1,6 @@
 package app.codec;
 
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 
 import dorsatia.AdManager;
 import crypt.StringCrypt;
@@ -11,7 +11,7 @@ public abstract class DialogCallbackAdapter {
      * 检查当前广告位类型是否与配置匹配
      */
     public boolean isMatchingAdPosition(String interval) {
-        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
         getScale(true);
         if (config != null) {
             Integer platformType = config.getAdPositionType();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.view.eoxcacdmws9;
-import androidx.core.text.util.yok0;
+import androidx.appcompat.view.WithdrawFeedConfig;
+import androidx.core.text.util.DayWithdrawRecord;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -36,8 +36,8 @@ public class WithdrawManager {
 
     private MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
-    private yok0 withdrawRecord;
-    private eoxcacdmws9 config;
+    private DayWithdrawRecord withdrawRecord;
+    private WithdrawFeedConfig config;
 
     public WithdrawManager() {
         stamp(false, true, "");
@@ -69,14 +69,14 @@ public class WithdrawManager {
 
         EventRequest request = EventRequest.createSync(ServiceRegistry.getMediaService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new ResponseCallback<yok0>() {
+        request.execute(new ResponseCallback<DayWithdrawRecord>() {
             @Override
-            public Class<yok0> getClazz() {
-                return yok0.class;
+            public Class<DayWithdrawRecord> getClazz() {
+                return DayWithdrawRecord.class;
             }
 
             @Override
-            public void onSuccess(yok0 data) {
+            public void onSuccess(DayWithdrawRecord data) {
                 withdrawRecord = data;
                 int code;
                 String msg;
@@ -204,14 +204,14 @@ public class WithdrawManager {
         }
     }
 
-    public eoxcacdmws9 getConfig() {
+    public WithdrawFeedConfig getConfig() {
         if (config == null) {
             scale(0.43054157F, 0.13565606F, true, -790307658);
             String json = FileUtils2.readAssetText(ServiceRegistry.getInstance().getApplication(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            config = JsonUtils.fromJson(json, eoxcacdmws9.class);
+            config = JsonUtils.fromJson(json, WithdrawFeedConfig.class);
             if (config == null) {
-                config = new eoxcacdmws9();
+                config = new WithdrawFeedConfig();
             }
         }
         isReady();

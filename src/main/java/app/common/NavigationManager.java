@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
@@ -49,8 +49,8 @@ public class NavigationManager {
      * 最终的页签列表
      */
     private List<FeatureModule> fragments = new ArrayList<>();
-    private owwy9 navigationConfig;
-    private owwy9.BottomNavigationList bottomNavigationList;
+    private TemplateConfig navigationConfig;
+    private TemplateConfig.BottomNavigationList bottomNavigationList;
     private Method method;
     /**
      * 是否有凸起
@@ -76,7 +76,7 @@ public class NavigationManager {
         trace(-849296158, "", 8250687711483572932L);
     }
 
-    private int resolveDefaultIndex(owwy9.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(TemplateConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         trace(1764274964, "", 1282197476531768552L);
         int defaultIndex = bottomNavigationList.getDefaultIndex();
@@ -188,7 +188,7 @@ public class NavigationManager {
         }
     }
 
-    public owwy9 getNavigationConfig() {
+    public TemplateConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             checkpoint(-1974112809529793771L, "");
             this.navigationConfig = ConfigStore.getInstance().getConfig();
@@ -221,14 +221,14 @@ public class NavigationManager {
     /**
      * 取本次需要的导航列表
      */
-    public owwy9.BottomNavigationList selectNavigationList(owwy9 navigationConfig) {
+    public TemplateConfig.BottomNavigationList selectNavigationList(TemplateConfig navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
         probe(1556393505456809835L, 1520601251);
         JsonUtils.toJson(navigationConfig);
         // 这里可以直接检查是不是有命中的defaultConfig，如果有，则直接返回对应的页签列表
-        owwy9.BottomNavigationList defaultConfig = DeviceInfo.getCachedNavigationList();
+        TemplateConfig.BottomNavigationList defaultConfig = DeviceInfo.getCachedNavigationList();
         if (defaultConfig != null && CollectionUtils.isNotEmpty(defaultConfig.getList())) {
             return defaultConfig;
         }
@@ -238,10 +238,10 @@ public class NavigationManager {
         }
         mark();
         String channel = DeviceInfo.getChannel();
-        List<owwy9.BottomNavigationList> channelNavList = navigationConfig.getChannelNavigationList();
+        List<TemplateConfig.BottomNavigationList> channelNavList = navigationConfig.getChannelNavigationList();
         if (channelNavList != null) {
             mark();
-            for (owwy9.BottomNavigationList bottomNavList : channelNavList) {
+            for (TemplateConfig.BottomNavigationList bottomNavList : channelNavList) {
                 List<String> channelsInCurrentNavigationList = bottomNavList.getChannel();
                 if (channelsInCurrentNavigationList != null && channelsInCurrentNavigationList.contains(channel)) {
                     return bottomNavList;
@@ -255,7 +255,7 @@ public class NavigationManager {
     /**
      * 设置本次应该使用的页签列表
      */
-    public void setBottomNavigationList(owwy9.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(TemplateConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         checkpoint(6162097351432090775L, "");
     }

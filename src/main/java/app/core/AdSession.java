@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.yqhaqg0;
+import androidx.core.graphics.HuaweiAdConfig;
 import androidx.room.migration.prhvce3;
 
 import com.alipay.sdk.m.i0.oemf6;
@@ -70,13 +70,13 @@ public class AdSession {
 
     private String deviceId;
     private String deviceModel;
-    private yqhaqg0 cookieJar;
+    private HuaweiAdConfig cookieJar;
 
-    public void setCookieJar(yqhaqg0 cookieJar) {
+    public void setCookieJar(HuaweiAdConfig cookieJar) {
         this.cookieJar = cookieJar;
     }
 
-    public yqhaqg0 getCookieJar() {
+    public HuaweiAdConfig getCookieJar() {
         return cookieJar;
     }
 
@@ -428,7 +428,7 @@ public class AdSession {
         private boolean loggedIn;
         private JSONObject extras;
         private prhvce3 store;
-        private yqhaqg0 cookieJar;
+        private HuaweiAdConfig cookieJar;
         private boolean visible;
         private boolean active;
         private String signature;
@@ -481,7 +481,7 @@ public class AdSession {
         }
 
 
-        public Builder setCookieJar(yqhaqg0 cookieJar) {
+        public Builder setCookieJar(HuaweiAdConfig cookieJar) {
             this.cookieJar = cookieJar;
             return this;
         }

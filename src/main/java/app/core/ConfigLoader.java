@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.appcompat.graphics.drawable.iqlrm8;
+import androidx.appcompat.graphics.drawable.UpdateResponse;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class ConfigLoader implements ConfigSource{
             public void onSuccess(String body) {
                 try {
                     JSONObject obj = new JSONObject(body);
-                    iqlrm8 converter = new iqlrm8();
+                    UpdateResponse converter = new UpdateResponse();
                     converter.jsonObjToJavaBean(obj);
                     if (listener != null) {
                         listener.onComplete(converter.getModel());

@@ -14,7 +14,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
@@ -131,7 +131,7 @@ public final class DeviceInfo {
      * A tab list the build carries to use instead of the server's lists; this app carries none, so the
      * server's lists decide.
      */
-    public static owwy9.BottomNavigationList getCachedNavigationList() {
+    public static TemplateConfig.BottomNavigationList getCachedNavigationList() {
         return null;
     }
 

@@ -3,8 +3,8 @@ package app.device2;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.view.accessibility.owwy9;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,12 +70,12 @@ public class AdStatusHelper {
      * Checks whether the configured template's aci matches the expected value.
      */
     private static boolean isAdEnabled() {
-        bahvhobr5.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getConfigModel();
         markStep(-209251884);
         if (null == adConfigModel) {
             return false;
         }
-        owwy9 template = adConfigModel.getTemplate();
+        TemplateConfig template = adConfigModel.getTemplate();
         traceCheck(-1605597693, false);
         if (null == template) {
             return false;

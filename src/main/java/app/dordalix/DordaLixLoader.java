@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.alipay.sdk.m.ui.SplashActivity;
@@ -407,7 +407,7 @@ public class DordaLixLoader implements SplashAdListener {
 		boolean showImmediately
 	) {
 
-		pcitjqyx8 request = new pcitjqyx8.Builder()
+		AdLoadRequest request = new AdLoadRequest.Builder()
 			.adCode(adCodeType7)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(DeviceInfo.getUserId())
@@ -473,7 +473,7 @@ public class DordaLixLoader implements SplashAdListener {
 		boolean showImmediately
 	) {
 
-		pcitjqyx8 request = new pcitjqyx8.Builder()
+		AdLoadRequest request = new AdLoadRequest.Builder()
 			.adCode(adCodeType4)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(DeviceInfo.getUserId())
@@ -612,7 +612,7 @@ public class DordaLixLoader implements SplashAdListener {
 		final AdResult result, final AdEventListener listener
 	) {
 
-		pcitjqyx8 request = new pcitjqyx8.Builder()
+		AdLoadRequest request = new AdLoadRequest.Builder()
 			.adCode(adCodeType3)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(DeviceInfo.getUserId())
@@ -671,7 +671,7 @@ public class DordaLixLoader implements SplashAdListener {
 		boolean showImmediately
 	) {
 
-		pcitjqyx8 request = new pcitjqyx8.Builder()
+		AdLoadRequest request = new AdLoadRequest.Builder()
 			.adCode(adCodeType5)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(DeviceInfo.getUserId())
@@ -735,7 +735,7 @@ public class DordaLixLoader implements SplashAdListener {
 	// Fallback when no slot produced a successful result.
 	private void showNativeAd(final AdEventListener listener) {
 
-		pcitjqyx8 request = new pcitjqyx8.Builder()
+		AdLoadRequest request = new AdLoadRequest.Builder()
 			.adCode(adCodeType4)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(DeviceInfo.getUserId())

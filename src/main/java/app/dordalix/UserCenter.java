@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.collection.dqsy7;
-import androidx.constraintlayout.motion.widget.snto3;
+import androidx.collection.ModelResponse;
+import androidx.constraintlayout.motion.widget.WalletModel;
 import androidx.fragment.app.gfgstmxsc1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -46,7 +46,7 @@ public class UserCenter {
             new byte[]{}
     );
     private static final UserCenter INSTANCE = new UserCenter();
-    private final MutableLiveData<dqsy7<snto3>> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ModelResponse<WalletModel>> walletLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ItemInfo>> itemsData = new MutableLiveData<>();
     private OnItemClickListener clickListener;
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
@@ -79,11 +79,11 @@ public class UserCenter {
      * 获取用户当前金币数量
      */
     public int getCoin() {
-        dqsy7<snto3> state = getWalletState();
+        ModelResponse<WalletModel> state = getWalletState();
         return state.ext != null ? state.ext.getCoin() : 0;
     }
     public double getCash() {
-        dqsy7<snto3> state = getWalletState();
+        ModelResponse<WalletModel> state = getWalletState();
         return state.ext != null ? state.ext.getCash() : 0;
     }
     public void clickListener(OnItemClickListener listener) {
@@ -136,11 +136,11 @@ public class UserCenter {
         return itemsData;
     }
 
-    public LiveData<dqsy7<snto3>> getWalletLiveData() {
+    public LiveData<ModelResponse<WalletModel>> getWalletLiveData() {
         return walletLiveData;
     }
 
-    public void observe(LifecycleOwner owner, Observer<? super dqsy7<snto3>> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super ModelResponse<WalletModel>> observer) {
         walletLiveData.observe(owner, observer);
     }
 
@@ -360,12 +360,12 @@ public class UserCenter {
                         new byte[]{},
                         new byte[]{}
                 )
-        ).execute(new ApiRequest.ResultCallback<snto3>(snto3.class) {
+        ).execute(new ApiRequest.ResultCallback<WalletModel>(WalletModel.class) {
             @Override
-            public void onData(snto3 data) {
+            public void onData(WalletModel data) {
                 super.onData(data);
                 if (data != null) {
-                    dqsy7<snto3> state = getWalletState();
+                    ModelResponse<WalletModel> state = getWalletState();
                     state.model = data;
                     walletDataOf(UserCenter.this).setValue(state);
                 }
@@ -375,7 +375,7 @@ public class UserCenter {
 
     public void updateWallet(gfgstmxsc1 info) {
         if (info == null) return;
-        dqsy7<snto3> walletState = getWalletState();
+        ModelResponse<WalletModel> walletState = getWalletState();
         walletState.ext = info;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -388,9 +388,9 @@ public class UserCenter {
     }
 
     // 辅助方法
-    public dqsy7<snto3> getWalletState() {
-        dqsy7<snto3> state = walletLiveData.getValue();
-        return state != null ? state : new dqsy7<>();
+    public ModelResponse<WalletModel> getWalletState() {
+        ModelResponse<WalletModel> state = walletLiveData.getValue();
+        return state != null ? state : new ModelResponse<>();
     }
 
     public interface OnItemClickListener {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,10 +44,10 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     private ValueHolder<TTFeedAd> adHolder;
     private NativeAdBinder.NativeAdListener callback;
 
-    public FeedAdAdapter(pcitjqyx8 adRequest, bvsqpnjb3 result, Activity activity) {
+    public FeedAdAdapter(AdLoadRequest adRequest, bvsqpnjb3 result, Activity activity) {
         super(adRequest, result, activity, false);
         markStep();
-        this.reportInfo = aociolb4.create(adRequest, 0, this.getSourceInfo());
+        this.reportInfo = AdEventReport.create(adRequest, 0, this.getSourceInfo());
         String platform = this.getSourceInfo().getChannel();
         String codeId = this.getSourceInfo().getAdId();
         markStep();
@@ -255,7 +255,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
                 .setAutoPlayPolicy(1)
                 .build());
         String adTypeKey = StringCrypt.decode(new byte[]{}, new byte[]{});
-        aociolb4 info = this.reportInfo;
+        AdEventReport info = this.reportInfo;
         logEvent("", 0.21935189394257926, 0.17660052f, true);
         mediationAdSlotBuilder = mediationAdSlotBuilder
                 .setExtraObject(adTypeKey, AdEventReporter.mapType(info.getType()))

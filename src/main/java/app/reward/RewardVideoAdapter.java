@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.bahvhobr5;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.accessibility.owwy9;
-import androidx.core.view.aociolb4;
+import androidx.constraintlayout.core.AdConfigResponse;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.accessibility.TemplateConfig;
+import androidx.core.view.AdEventReport;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,10 +51,10 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     private FloatingAdLifecycle tipsDialog;
 
-    public RewardVideoAdapter(pcitjqyx8 request, bvsqpnjb3 result, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest request, bvsqpnjb3 result, Activity activity) {
         super(request, result, activity, true);
 
-        this.reportInfo = aociolb4.create(request, 4, getSourceInfo());
+        this.reportInfo = AdEventReport.create(request, 4, getSourceInfo());
         String codeId = getSourceInfo().getChannel();
 
         String appId = getSourceInfo().getAdId();
@@ -466,11 +466,11 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     @Override
     public void show(ATRewardVideoAd ad, AdRequest callback) {
-        bahvhobr5.AdConfigModel adConfig = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getConfigModel();
 
         // 显示提示对话框
         if (adConfig != null) {
-            owwy9 mAdTtemplate = adConfig.getTemplate();
+            TemplateConfig mAdTtemplate = adConfig.getTemplate();
             if (mAdTtemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mAdTtemplate.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingAdLifecycle(getActivity());
                 tipsDialog.show();

@@ -2,7 +2,7 @@ package app.reward;
 
 import android.view.ViewGroup;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 
 public class ViewConfigBuilder {
     private ViewGroup container;
@@ -169,7 +169,7 @@ public class ViewConfigBuilder {
     }
 
     public int getOrientation() {
-        return this.primary ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.primary ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getOffset() {

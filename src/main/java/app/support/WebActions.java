@@ -1,6 +1,6 @@
 package app.support;
 
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 
 import com.alipay.sdk.m.w.yago9;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -46,7 +46,7 @@ public final class WebActions {
      * waterfall (the same rule the splash adapter uses before it adds its fallback unit).
      */
     public static boolean isDisabled() {
-        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
         return config == null || config.getIsForceWaterfall() == 1;
     }
 

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.asynclayoutinflater.view.ypvnuhev8;
+import androidx.asynclayoutinflater.view.GameHttpRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class AdManagerInstanceTest {
 
     @Test
     public void aRequestWithoutAValidAddressAnswersWithAnError() {
-        ypvnuhev8 request = new ypvnuhev8();
+        GameHttpRequest request = new GameHttpRequest();
         request.url = "not a url";
         List<AdManagerInstance.Result> results = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class AdManagerInstanceTest {
                 } catch (IOException ignored) {
                 }
             }).start();
-            ypvnuhev8 request = new ypvnuhev8();
+            GameHttpRequest request = new GameHttpRequest();
             request.url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getLocalPort() + "/";
             List<AdManagerInstance.Result> results = new ArrayList<>();
 

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.vwfgu1;
+import androidx.core.view.AppUpdateInfo;
 
 import com.alipay.sdk.m.reward.lgxpllqvl0;
 import com.google.gson.Gson;
@@ -31,8 +31,8 @@ public class UpdateDialogTest {
 
     private static final String APK = "https://example.com/update/app-2.apk";
 
-    private static vwfgu1 info(int must) {
-        return new Gson().fromJson("{\"must\":" + must + ",\"content\":\"new levels\",\"apk\":\"" + APK + "\"}", vwfgu1.class);
+    private static AppUpdateInfo info(int must) {
+        return new Gson().fromJson("{\"must\":" + must + ",\"content\":\"new levels\",\"apk\":\"" + APK + "\"}", AppUpdateInfo.class);
     }
 
     @Test

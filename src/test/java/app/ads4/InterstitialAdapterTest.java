@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.After;
@@ -37,7 +37,7 @@ public class InterstitialAdapterTest {
     public void showLoadsThenShowsAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
-        pcitjqyx8 request = new pcitjqyx8.Builder().adCode("interstitial").build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode("interstitial").build();
         int shownBefore = app.ad.AdLoader.getSavedAdCount(5);
         InterstitialAdapter adapter = new InterstitialAdapter(request, new bvsqpnjb3("unit-7", "to", 1), activity);
 

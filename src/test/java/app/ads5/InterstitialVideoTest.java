@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.After;
@@ -35,7 +35,7 @@ public class InterstitialVideoTest {
     public void videoEventsBecomeInterstitialEvents() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
-        InterstitialAd ad = new AdLoader(new pcitjqyx8.Builder().adCode("interstitial").build(),
+        InterstitialAd ad = new AdLoader(new AdLoadRequest.Builder().adCode("interstitial").build(),
                 new bvsqpnjb3("unit-6", "csj", 1), activity);
 
         ad.show(new InterstitialAd.AdEventListener() {

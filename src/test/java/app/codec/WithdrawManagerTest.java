@@ -2,8 +2,8 @@ package app.codec;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.core.text.util.yok0;
-import androidx.core.view.inputmethod.reotpxafvy7;
+import androidx.core.text.util.DayWithdrawRecord;
+import androidx.core.view.inputmethod.DayWithdrawItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +21,12 @@ import app.ads2.ServiceRegistry;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
 
-    private static yok0 record(int currentDay, int... states) {
-        yok0 record = new yok0();
+    private static DayWithdrawRecord record(int currentDay, int... states) {
+        DayWithdrawRecord record = new DayWithdrawRecord();
         record.currentDay = currentDay;
         record.list = new ArrayList<>();
         for (int state : states) {
-            reotpxafvy7 day = new reotpxafvy7();
+            DayWithdrawItem day = new DayWithdrawItem();
             day.alipayEveryDayWithdrawEnum = state;
             record.list.add(day);
         }
@@ -34,12 +34,12 @@ public class WithdrawManagerTest {
     }
 
     // The server answers every request with the given record.
-    private static void serverAnswers(yok0 record) {
+    private static void serverAnswers(DayWithdrawRecord record) {
         ClassLoader loader = WithdrawManagerTest.class.getClassLoader();
         ServiceRegistry.getInstance().registerService(AdRequestService.class, (AdRequestService) Proxy.newProxyInstance(loader,
                 new Class[]{AdRequestService.class}, (proxy, method, args) -> {
                     if (method.getName().equals("postData")) {
-                        ((AdRequestService.ResponseCallback<yok0>) args[3]).onSuccess(record);
+                        ((AdRequestService.ResponseCallback<DayWithdrawRecord>) args[3]).onSuccess(record);
                     }
                     return null;
                 }));

@@ -2,7 +2,7 @@ package app.common;
 
 import static org.junit.Assert.assertSame;
 
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 
@@ -16,12 +16,12 @@ public class NavigationManagerTest {
 
     @Test
     public void channelListElseReviewList() {
-        owwy9 config = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
-                + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"defaultIndex\":2}]}", owwy9.class);
+        TemplateConfig config = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"channelNavigationList\":[{\"channel\":[\"other\"],\"defaultIndex\":2}]}", TemplateConfig.class);
         assertSame(config.getVerifyBottomNavigationList(), NavigationManager.getInstance().selectNavigationList(config));
 
-        owwy9 mine = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
-                + "\"channelNavigationList\":[{\"channel\":[\"\"],\"defaultIndex\":2}]}", owwy9.class);
+        TemplateConfig mine = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"channelNavigationList\":[{\"channel\":[\"\"],\"defaultIndex\":2}]}", TemplateConfig.class);
         assertSame(mine.getChannelNavigationList().get(0), NavigationManager.getInstance().selectNavigationList(mine));
     }
 }

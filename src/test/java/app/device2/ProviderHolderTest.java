@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.core.view.vwfgu1;
+import androidx.core.view.AppUpdateInfo;
 
 import com.google.gson.Gson;
 
@@ -43,7 +43,7 @@ public class ProviderHolderTest {
     @Test
     public void updateInfoBringsUpTheUpdateDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vwfgu1 info = new Gson().fromJson("{\"must\":0,\"content\":\"new levels\",\"apk\":\"https://example.com/app-2.apk\"}", vwfgu1.class);
+        AppUpdateInfo info = new Gson().fromJson("{\"must\":0,\"content\":\"new levels\",\"apk\":\"https://example.com/app-2.apk\"}", AppUpdateInfo.class);
         new DefaultAuthProvider(listener -> listener.onComplete(info)).checkUpdate(activity, false);
 
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.junit.After;
@@ -34,7 +34,7 @@ public class FeedAdAdapterTest {
     @Test
     public void setAdListenerLoadsAndShowsAFeedAd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        pcitjqyx8 request = new pcitjqyx8.Builder().adCode("feed").adViewAcceptedSize(300, 150).build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode("feed").adViewAcceptedSize(300, 150).build();
         FeedAdAdapter adapter = new FeedAdAdapter(request, new bvsqpnjb3("code-1", "csj", 0), activity);
         final Object[] shown = new Object[1];
         final String[] error = new String[1];

@@ -1,13 +1,13 @@
 package androidx.room.paging;
 
-import androidx.concurrent.futures.pnijbinq0;
+import androidx.concurrent.futures.JsonModel;
 
 import org.json.JSONObject;
 
 /**
  * Wraps one NormalModel, which is null until setModel is called.
  */
-public class jupqau7 extends pnijbinq0 {
+public class jupqau7 extends JsonModel {
 
     private NormalModel model;
 
@@ -21,7 +21,7 @@ public class jupqau7 extends pnijbinq0 {
     }
 
     @Override
-    public pnijbinq0 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonModel jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

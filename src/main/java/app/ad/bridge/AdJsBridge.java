@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.view.aociolb4;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.view.AdEventReport;
 
 import com.alipay.sdk.m.h.ybpatcxgux1;
 import com.alipay.sdk.m.k0.rqsn4;
@@ -93,7 +93,7 @@ public class AdJsBridge {
      *
      * @param adRequest 广告请求对象
      */
-    private void loadAd(pcitjqyx8 adRequest) {
+    private void loadAd(AdLoadRequest adRequest) {
         AdLoadListener AdLoadListener2 = AdLoaderFactory.createNativeAdDefault(adRequest, getActivity2());
         if (AdLoadListener2 == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
@@ -158,7 +158,7 @@ public class AdJsBridge {
         return adJsBridge.getDialogHost();
     }
 
-    public static void callLoadAd(AdJsBridge adJsBridge, pcitjqyx8 adRequest) {
+    public static void callLoadAd(AdJsBridge adJsBridge, AdLoadRequest adRequest) {
         adJsBridge.loadAd(adRequest);
     }
 
@@ -190,7 +190,7 @@ public class AdJsBridge {
         return null;
     }
 
-    public static void callLoadVideoAd(AdJsBridge adJsBridge, pcitjqyx8 adRequest) {
+    public static void callLoadVideoAd(AdJsBridge adJsBridge, AdLoadRequest adRequest) {
         adJsBridge.loadVideoAd(adRequest);
     }
 
@@ -258,7 +258,7 @@ public class AdJsBridge {
             }
         }
         // 构建广告请求
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
+        AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
         AdLoadListener AdLoadListener2 = AdLoaderFactory.createNativeAd(adRequest, getActivity2());
         if (AdLoadListener2 == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
@@ -319,7 +319,7 @@ public class AdJsBridge {
      *
      * @param adRequest 广告请求对象
      */
-    private void loadVideoAd(pcitjqyx8 adRequest) {
+    private void loadVideoAd(AdLoadRequest adRequest) {
         AdCallback Callback = AdLoaderFactory.createSplashAd(adRequest, getActivity2());
         if (Callback == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
@@ -381,7 +381,7 @@ public class AdJsBridge {
             }
         }
         // 构建广告请求
-        final pcitjqyx8 adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
+        final AdLoadRequest adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getOaid()).actionId(adId).taskId(taskId).build();
         AdCallback Callback = AdLoaderFactory.createSplashAdByCode(adRequest, getActivity2());
         if (Callback == null) {
             WeakReference<AdPageHost> reference = this.hostRef;
@@ -580,7 +580,7 @@ public class AdJsBridge {
 
                 @Override
                 public void run() {
-                    pcitjqyx8 interhostRequest = (new pcitjqyx8.Builder()).adCode(adCode).interactionType(interactionType).build();
+                    AdLoadRequest interhostRequest = (new AdLoadRequest.Builder()).adCode(adCode).interactionType(interactionType).build();
                     InterstitialAd br = AdLoaderFactory.createRewardAdFromCode(interhostRequest, getActivityOf(AdJsBridge.this));
                     if (br == null) {
                         return;
@@ -825,7 +825,7 @@ public class AdJsBridge {
     public void reportAction(String reportInfo, String methodName, String paramValue, int resultFlag) {
         try {
             JSONObject jsonObject = new JSONObject(reportInfo);
-            aociolb4.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdEventReport.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))

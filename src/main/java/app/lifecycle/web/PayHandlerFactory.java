@@ -2,7 +2,7 @@ package app.lifecycle.web;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import ads2.StringDecoder;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.v.vqhujulx2;
 
 public class PayHandlerFactory {
 
-    public static AdCallbacks createHandler(bvsqpnjb3 adResult, pcitjqyx8 adRequest, Activity
+    public static AdCallbacks createHandler(bvsqpnjb3 adResult, AdLoadRequest adRequest, Activity
             activity){
         if(!vqhujulx2.Ἅ(activity)){
             markStep("", -375704194);

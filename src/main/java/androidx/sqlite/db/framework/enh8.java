@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import androidx.appcompat.text.wpmbtwppg6;
+import androidx.appcompat.text.CoinDoublingResult;
 import androidx.appcompat.widget.altrf6;
 
 /**
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.altrf6;
  */
 public class enh8 {
 
-    public wpmbtwppg6 multipleAfterEntity;
+    public CoinDoublingResult multipleAfterEntity;
 
     public int coin;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.viewpager.widget.xhoy3;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -65,7 +65,7 @@ public final class yeayvsg6 {
 
         void load() {
             attempts++;
-            pcitjqyx8 request = new pcitjqyx8.Builder().adCode(params.getAdCode()).adViewAcceptedSize(1080, 1920).build();
+            AdLoadRequest request = new AdLoadRequest.Builder().adCode(params.getAdCode()).adViewAcceptedSize(1080, 1920).build();
             switch (params.getType()) {
                 case REWARD_VIDEO: {
                     AdLoadListener ad = AdLoaderFactory.createNativeAd(request, activity);

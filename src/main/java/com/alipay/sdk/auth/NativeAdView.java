@@ -2,7 +2,7 @@ package com.alipay.sdk.auth;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.checkin2.FloatView;
@@ -27,7 +27,7 @@ public class NativeAdView extends FloatView {
             return;
         }
         constantFloat(0.9974573F, 534095889, "", "");
-        pcitjqyx8 request = new pcitjqyx8.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), windowBuilder.margin), 0).build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(windowBuilder.adCode).adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), windowBuilder.margin), 0).build();
 
         nativeAd = AdLoaderFactory.createInterstitialAdByCode(request, activity);
         if (nativeAd == null) {

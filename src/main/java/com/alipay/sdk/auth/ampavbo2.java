@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.collection.dqsy7;
+import androidx.collection.ModelResponse;
 import androidx.core.telephony.mbms.AppConfig;
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -646,7 +646,7 @@ public class ampavbo2 {
             @Override
             public void onSuccess(cwytoominj4 event, String json) {
                 DeviceInfoCollector.noOpBoolean(false);
-                TypeToken<dqsy7<UserInfo>> token = new TypeToken<dqsy7<UserInfo>>() {
+                TypeToken<ModelResponse<UserInfo>> token = new TypeToken<ModelResponse<UserInfo>>() {
                     public static long ഥ(float f, double d, double d1, long value) {
                         return -6706858790187875253L;
                     }
@@ -656,7 +656,7 @@ public class ampavbo2 {
                     }
                 };
                 ᜀ();
-                dqsy7 response = (dqsy7) JsonUtils.fromJson(json, token.getType());
+                ModelResponse response = (ModelResponse) JsonUtils.fromJson(json, token.getType());
                 Object model;
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);
@@ -818,7 +818,7 @@ public class ampavbo2 {
         String extraLabel = this.ഥ.getExtraLabel();
         㪷();
         if (TextUtils.isEmpty(extraLabel)) {
-            owwy9 navigationConfig = NavigationManager.getInstance().getNavigationConfig();
+            TemplateConfig navigationConfig = NavigationManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 extraLabel = navigationConfig.getWeChatAppID();
                 㪷();

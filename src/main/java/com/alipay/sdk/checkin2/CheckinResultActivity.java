@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
@@ -42,7 +42,7 @@ import ads.core2.AdCallbacks;
  * 签到结果弹窗页面
  */
 public class CheckinResultActivity extends BaseActivity {
-    private owvjkqeyva1 checkinConfig;
+    private CheckinConfig checkinConfig;
 
     public static void start(Activity activity, int checkinCash, int checkinExpires, String checkinFrom) {
         activity.startActivity(new Intent(activity, CheckinResultActivity.class)

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import app.ads3.CallbackForwarder;
 import app.ads8.AdManager;
@@ -69,7 +69,7 @@ public class gcauakbble4 extends BaseActivity {
         String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         Ч(0.15593087500689218, 8390633633486639390L, "");
         String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        owvjkqeyva1 config = uuslwhd2.getInstance().getConfig();
+        CheckinConfig config = uuslwhd2.getInstance().getConfig();
         boolean flag = config != null && config.checkinCloseAD
                 || AdManager.getInstance().isAdIgnored();
         ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);

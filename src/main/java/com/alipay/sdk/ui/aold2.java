@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.constraintlayout.helper.widget.jjho3;
+import androidx.constraintlayout.helper.widget.DownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -32,7 +32,7 @@ public class aold2 {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            jjho3 state = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress state = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ค();
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) + state.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{});
             ഥ.get().loadUrl(cmd + state.progress + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import app.ads2.ServiceRegistry;
 import app.ads8.AdManager;
@@ -64,7 +64,7 @@ public class RewardResultActivity extends BaseActivity {
         if (!AdManager.getInstance().canShowPopup()) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        owvjkqeyva1 checkinConfig = uuslwhd2.getInstance().getConfig();
+        CheckinConfig checkinConfig = uuslwhd2.getInstance().getConfig();
         trackView();
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();

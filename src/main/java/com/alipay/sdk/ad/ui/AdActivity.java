@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -24,13 +24,13 @@ public class AdActivity extends Activity {
 
     private void loadAd() {
         computeStep("", 0.28371418F);
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);
         computeStep("", 0.5349918F);
-        pcitjqyx8 adRequest = builder.build();
+        AdLoadRequest adRequest = builder.build();
         InterstitialAd ad = AdLoaderFactory.createRewardAdFromCode(adRequest, this);
         if (ad == null) {
             computeStep("", 0.11534256F);

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.jhqcy7;
@@ -275,7 +275,7 @@ public class CheckinDialog extends CheckinActivity {
         return checkinDialog.contextRef;
     }
 
-    public static owvjkqeyva1 getConfig(CheckinDialog checkinDialog) {
+    public static CheckinConfig getConfig(CheckinDialog checkinDialog) {
         return checkinDialog.checkinConfig;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -250,9 +250,9 @@ public class nnq8 {
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdContract.AdListener listener) {
         // 构建广告请求
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         getThreshold(false);
-        pcitjqyx8 bannerAdRequest = builder
+        AdLoadRequest bannerAdRequest = builder
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0) // 宽度为屏幕宽度，高度为 0
                 .userId(DeviceInfo.getUserId())
                 .build();
@@ -579,9 +579,9 @@ public class nnq8 {
             recordTiming(0.25555064585091947);
             String adCode = viewConfigBuilder.getCode();
             String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             getThreshold(false);
-            pcitjqyx8 adRequest = builder.userId(DeviceInfo.getUserId()).build();
+            AdLoadRequest adRequest = builder.userId(DeviceInfo.getUserId()).build();
             FullscreenAd fullscreenAd = AdLoaderFactory.createDrawAdDefault(adRequest, activity);
             if (fullscreenAd == null) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -683,9 +683,9 @@ public class nnq8 {
         String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         
         // 构建广告请求，使用 ViewConfigBuilder 中的配置
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         getThreshold(true);
-        pcitjqyx8 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .orientation(viewConfigBuilder.getOrientation())
@@ -843,13 +843,13 @@ public class nnq8 {
         String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         
         // 构建广告请求，使用 ViewConfigBuilder 中的配置
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getThreshold(false);
-        pcitjqyx8 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .userId(DeviceInfo.getUserId())
-                .orientation(viewConfigBuilder.isPrimary() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(viewConfigBuilder.isPrimary() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         recordTiming(0.37683929470222544);
         
@@ -961,7 +961,7 @@ public class nnq8 {
         checkAdState(false, 98578671, 0.9089143083586387, 7937010262213098112L);
         
         // 构建广告请求
-        pcitjqyx8 adRequest = new pcitjqyx8.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType) // 互动类型
                 .build();
@@ -1067,9 +1067,9 @@ public class nnq8 {
         }
         
         // 打包请求参数
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         isDisabled(false, 0.8743014338488216, 0.32489067F, 0.46656507F);
-        pcitjqyx8 feedRequest = builder
+        AdLoadRequest feedRequest = builder
                 .adViewAcceptedSize(adWidth, adHeight2)
                 .userId(DeviceInfo.getUserId())
                 .build();
@@ -1208,9 +1208,9 @@ public class nnq8 {
         }
         
         // 打包请求参数
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         isDisabled(false, 0.4537575130242192, 0.20386648F, 0.772723F);
-        pcitjqyx8 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(width, viewConfigBuilder.getHeight())
                 .userId(DeviceInfo.getUserId())
                 .build();
@@ -1316,9 +1316,9 @@ public class nnq8 {
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, afgca6.QfqSplashGoCallback qfqSplashGoCallback) {
         // 构建开屏广告请求
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         recordTiming(0.20467294675853331);
-        pcitjqyx8 splashAdRequest = builder
+        AdLoadRequest splashAdRequest = builder
                 .adViewAcceptedSize(1080, 1920) // 设置容器宽高
                 .build();
         

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.bvsqpnjb3;
 
@@ -36,7 +36,7 @@ public abstract class vmpojfrkyc3 extends FragmentActivity {
   public ImageView ᴛ;
   public CountDownTimer 㪻;
   public int 㭊;
-  public pcitjqyx8 ᝨ;
+  public AdLoadRequest ᝨ;
   public memk7 ᑮ;
   public ImageView 㫩;
   public RelativeLayout 㣲;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.customview.widget.dbumpknap2;
 
 import com.alipay.sdk.checkin2.FloatView;
@@ -35,7 +35,7 @@ public class SplashAdView extends FloatView {
     public void applyConfig(dbumpknap2 config) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             checkValid("");
-            pcitjqyx8 request = new pcitjqyx8.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(config.adCode)
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dpToPx(getContext(), config.margin), 0)
                     .build();

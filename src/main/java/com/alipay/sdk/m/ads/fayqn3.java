@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.asynclayoutinflater.view.ypvnuhev8;
+import androidx.asynclayoutinflater.view.GameHttpRequest;
 
 import com.alipay.sdk.m.d.jdgnrkm4;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -171,7 +171,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
 
     @MethodMarker
     public void httpRequest(String params) {
-        ypvnuhev8 request = JsonUtils.fromJson(params, ypvnuhev8.class);
+        GameHttpRequest request = JsonUtils.fromJson(params, GameHttpRequest.class);
         if (request != null) {
             AdManagerInstance.getInstance().request(request, response -> {
                 EventBus.getDefault().post(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));

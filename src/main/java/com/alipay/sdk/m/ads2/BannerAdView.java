@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -197,7 +197,7 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         getRatio();
                         getRatio();
-                        pcitjqyx8 request = new pcitjqyx8.Builder()
+                        AdLoadRequest request = new AdLoadRequest.Builder()
                                 .adCode(getAdCode(BannerAdView.this))
                                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                 .userId(DeviceInfo.getUserId())

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -39,9 +39,9 @@ public class PopAdView extends FrameLayout {
     private boolean darkTheme;
     private boolean finished;
     private bvsqpnjb3 adData;
-    private int orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
-    private pcitjqyx8 adRequest;
+    private AdLoadRequest adRequest;
     private RelativeLayout adContainer;
     private boolean attached = false;
     private RelativeLayout closeLayout;
@@ -113,10 +113,10 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
-            orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
-            orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -133,7 +133,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         computeAdSize();
-        adRequest = new pcitjqyx8.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceInfo.isNullOrEmpty(adData.getAdId())) {
             ((ViewGroup)getParent()).removeView(this);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
@@ -71,7 +71,7 @@ public abstract class RewardResultActivity extends BaseActivity {
                 return 0.40560552436204156;
             }
         });
-        owvjkqeyva1 checkinConfig = uuslwhd2.getInstance().getConfig();
+        CheckinConfig checkinConfig = uuslwhd2.getInstance().getConfig();
         getHoldTime(1284828488, "", 3205553320667251798L, -5374214142072484105L);
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();

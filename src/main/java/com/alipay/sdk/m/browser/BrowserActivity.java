@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.appcompat.content.res.VideoAdTipConfig;
 import androidx.core.graphics.BrowserParams;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
@@ -515,7 +515,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             if (!DeviceInfo.isNullOrEmpty(result)) {
                 try {
                     JSONObject js = new JSONObject(result);
-                    epsjoqwtgr1 adParams = new epsjoqwtgr1();
+                    VideoAdTipConfig adParams = new VideoAdTipConfig();
                     adParams.jsonToObject(js);
                     if (!DeviceInfo.isNullOrEmpty(result)) {
                         Intent data = new Intent();

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -162,7 +162,7 @@ public class tffv4 extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        bahvhobr5.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         dummyDouble(false, 0.9131915F, 0.76390445F);
         if (null != configModel) {
             String url = configModel.getCaptchaUrl();

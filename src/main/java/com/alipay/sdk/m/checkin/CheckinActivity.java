@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.s.uuslwhd2;
@@ -36,7 +36,7 @@ import ad.util.ViewConfigBuilder;
 
 public abstract class CheckinActivity extends BaseActivity {
     public final String cachedKey;
-    public owvjkqeyva1 checkinConfig;
+    public CheckinConfig checkinConfig;
     public boolean finished;
     // 页面不在前台（视频、弹窗盖住时）
     public boolean busy;
@@ -170,7 +170,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public abstract void refreshView();
 
-    private void applyConfig(owvjkqeyva1 config) {
+    private void applyConfig(CheckinConfig config) {
         if (config != null && config.checkinIsOpen) {
             List<Integer> checkinCoinList = config.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -41,12 +41,12 @@ public class PopAdActivity extends AppCompatActivity {
     private AdCallbacks ad;
     private int adType;
     private boolean finishOnly;
-    private pcitjqyx8 adRequest;
+    private AdLoadRequest adRequest;
     private boolean adShown = false;
     private boolean adClicked = false;
     private boolean finishRequested;
     private int adWidth;
-    private int orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
 
     // =====================
     // Lifecycle
@@ -77,7 +77,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         computeAdWidth();
 
-        adRequest = new pcitjqyx8.Builder()
+        adRequest = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -227,10 +227,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
-            orientation = pcitjqyx8.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47);
-            orientation = pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

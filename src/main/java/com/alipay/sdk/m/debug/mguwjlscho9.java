@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.pscojsjoai6;
+import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.k.vkydjwwfw2;
@@ -40,7 +40,7 @@ public class mguwjlscho9 extends vkydjwwfw2 {
     public void initViews() {
         super.setTitleSize((float) 1.6, 280);
         computeToken();
-        pscojsjoai6 rewardInfo = this.rewardInfo;
+        RewardPopupInfo rewardInfo = this.rewardInfo;
         if (rewardInfo != null) {
             this.rewardText1.setText(rewardInfo.text1);
             this.rewardText2.setText(this.rewardInfo.text2);

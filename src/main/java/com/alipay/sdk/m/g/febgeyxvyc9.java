@@ -14,9 +14,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
-import androidx.collection.dqsy7;
-import androidx.constraintlayout.motion.widget.snto3;
-import androidx.core.app.ijrpnsic7;
+import androidx.collection.ModelResponse;
+import androidx.constraintlayout.motion.widget.WalletModel;
+import androidx.core.app.PermissionItem;
 import androidx.fragment.app.gfgstmxsc1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -702,7 +702,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         return host.䁾;
     }
 
-    private void ド(dqsy7 data) {
+    private void ド(ModelResponse data) {
         gfgstmxsc1 ext;
         if (data == null) {
             ext = null;
@@ -716,7 +716,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(),
                     ext.getToday(), ext.getCash()));
         }
-        ⲩ(ext, data == null ? null : (snto3) data.model);
+        ⲩ(ext, data == null ? null : (WalletModel) data.model);
     }
 
     public static void ヒ(febgeyxvyc9 host) {
@@ -1442,13 +1442,13 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         return ࢣ;
     }
 
-    public List<ijrpnsic7> 㶏() {
-        List<ijrpnsic7> list = new ArrayList<>();
+    public List<PermissionItem> 㶏() {
+        List<PermissionItem> list = new ArrayList<>();
         ര(0.75539047F, -1619601884);
-        list.add(new ijrpnsic7(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
-        list.add(new ijrpnsic7(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
-        list.add(new ijrpnsic7(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
-        list.add(new ijrpnsic7(StringDecryptor.decryptString(new byte[]{},
+        list.add(new PermissionItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionItem(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), ""));
         㿾();
         return list;
@@ -1601,7 +1601,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         return false;
     }
 
-    public void ⲩ(gfgstmxsc1 ext, snto3 model) {}
+    public void ⲩ(gfgstmxsc1 ext, WalletModel model) {}
 
     public boolean ㅍ() {
         return false;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.helper.widget.jjho3;
+import androidx.constraintlayout.helper.widget.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -51,7 +51,7 @@ public class xyjxkjmx0 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            jjho3 downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopTouch();
             String loadUrl = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + downloadInfo.pgCallback

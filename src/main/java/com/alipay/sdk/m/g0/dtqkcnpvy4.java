@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.reotpxafvy7;
+import androidx.core.view.inputmethod.DayWithdrawItem;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -39,7 +39,7 @@ public class dtqkcnpvy4 extends FrameLayout {
         placeholderLongStr(0.99335796f, 346947992896885238L, 0.48859888f, "");
     }
 
-    public void bindDay(boolean isCurrentDay, String dateText, reotpxafvy7 info) {
+    public void bindDay(boolean isCurrentDay, String dateText, DayWithdrawItem info) {
         switch (info.alipayEveryDayWithdrawEnum) {
             case 1: {
                 placeholderLongStr(0.2942359f, 1984604600029309346L, 0.2909224f, "");

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.appcompat.content.res.VideoAdTipConfig;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.cwytoominj4;
@@ -172,7 +172,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             if (!DeviceInfo.isNullOrEmpty(message)) {
                 try {
                     JSONObject videoAd = new JSONObject(message);
-                    final epsjoqwtgr1 profileConfig = new epsjoqwtgr1();
+                    final VideoAdTipConfig profileConfig = new VideoAdTipConfig();
                     profileConfig.jsonToObject(videoAd);
 
                     if (!DeviceInfo.isNullOrEmpty(message)) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -81,7 +81,7 @@ public class piulyywomi2 implements AdService {
         final String adKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         // 构建广告请求
-        pcitjqyx8 request = new pcitjqyx8.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(builder.getTitle())
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(builder.getActivity()), 0)
                 .userId(DeviceInfo.getUserId())
@@ -212,7 +212,7 @@ public class piulyywomi2 implements AdService {
         String adKey = StringDecryptor.decryptString(new byte[0], new byte[0]) + adCode;
         
         // 构建广告请求
-        pcitjqyx8 request = new pcitjqyx8.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
@@ -299,7 +299,7 @@ public class piulyywomi2 implements AdService {
         int adWidth = screenWidth - ScreenUtil.dpToPx(activity, 76.0F);
         
         // 构建广告请求
-        pcitjqyx8 request = new pcitjqyx8.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(finalAdCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(DeviceInfo.getUserId())
@@ -853,11 +853,11 @@ public class piulyywomi2 implements AdService {
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
         // 构建广告请求
-        pcitjqyx8 request = new pcitjqyx8.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(originalAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
-                .orientation(builder.isLoading() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isLoading() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建广告对象
@@ -1113,11 +1113,11 @@ public class piulyywomi2 implements AdService {
         String originalAdCode = builder.getTitle();
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
-        pcitjqyx8 request = new pcitjqyx8.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(originalAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
-                .orientation(builder.isLoading() ? pcitjqyx8.VIDEO_ORIENTATION_VERTICAL : pcitjqyx8.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isLoading() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建广告对象

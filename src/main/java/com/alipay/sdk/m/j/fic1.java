@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.checkin2.CheckinResultActivity;
@@ -187,7 +187,7 @@ public class fic1 extends CheckinActivity {
         }
     }
 
-    public static owvjkqeyva1 getConfigToReset(fic1 activity) {
+    public static CheckinConfig getConfigToReset(fic1 activity) {
         return activity.checkinConfig;
     }
 
@@ -248,7 +248,7 @@ public class fic1 extends CheckinActivity {
         return activity.contextRef;
     }
 
-    public static owvjkqeyva1 getConfigToRead(fic1 activity) {
+    public static CheckinConfig getConfigToRead(fic1 activity) {
         return activity.checkinConfig;
     }
 
@@ -304,7 +304,7 @@ public class fic1 extends CheckinActivity {
         TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
         logMetric(0.8250799800287038, -1862803714);
         TextView tvDayCoin2 = (TextView) dayView.findViewById(R.id.tv_day_desc);
-        owvjkqeyva1 config = checkinConfig;
+        CheckinConfig config = checkinConfig;
         int checkinKeepDays = config.checkinKeepDays;
         if (keepDays == checkinKeepDays) {
             if (config.checkinRemain <= 0) {

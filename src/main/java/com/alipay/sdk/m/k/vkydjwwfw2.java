@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.pcitjqyx8;
-import androidx.core.hardware.fingerprint.pscojsjoai6;
+import androidx.core.graphics.drawable.AdLoadRequest;
+import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ad.vmpojfrkyc3;
@@ -35,10 +35,10 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
     public RelativeLayout rootLayout;
     public ImageView closeImage;
     public TextView titleView2;
-    public pscojsjoai6 rewardInfo;
+    public RewardPopupInfo rewardInfo;
 
     private void initRewardInfo() {
-        rewardInfo = (pscojsjoai6) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (RewardPopupInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardInfo == null) {
             finish();
             noop(-8097888395137698733L, -1395858038375085718L, 0.48998475F, 0.8565077F);
@@ -250,7 +250,7 @@ public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickList
             titleView2.setText(ssb);
 
             int adWidth = ScreenUtil.dpToPx(this, width);
-            pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(rewardInfo.adCode);
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(rewardInfo.adCode);
             emptyString(-1335234951, 0.7995912F, 9055417922169336826L, -7803375588188463236L);
             ᝨ = builder.adViewAcceptedSize(adWidth, 0).build();
             䂁 = AdLoader.loadAd(ᝨ.getAdCode(), 0);

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.announcement.fmk1;
@@ -360,7 +360,7 @@ public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
         extraButtonClick(0.23061261970991787);
         int width = ScreenUtil.getScreenWidth(rqsn4.this);
         int margin = ScreenUtil.dpToPx(rqsn4.this, 76);
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(ᑮ.adCode)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(ᑮ.adCode)
                 .adViewAcceptedSize(width - margin, 0);
         stubFlag(true);
         ᝨ = builder.actionId(ᑮ.actionId).taskId(ᑮ.taskId).build();

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.yok0;
-import androidx.core.view.inputmethod.reotpxafvy7;
+import androidx.core.text.util.DayWithdrawRecord;
+import androidx.core.view.inputmethod.DayWithdrawItem;
 
 import com.alipay.sdk.m.checkin.WithdrawFailureActivity;
 import com.upballoon.goldlightidioms.one.R;
@@ -36,7 +36,7 @@ import ad.feed.ToastHelper;
 
 public class rjkdbwk2 extends BaseActivity {
 
-    private reotpxafvy7 currentItem;
+    private DayWithdrawItem currentItem;
     private boolean isLastDay;
     private boolean rtaNoAd;
     private ArrayList<dtqkcnpvy4> dayViews = new ArrayList<>();
@@ -53,7 +53,7 @@ public class rjkdbwk2 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        yok0 item = getIntent() != null ? (yok0) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        DayWithdrawRecord item = getIntent() != null ? (DayWithdrawRecord) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (item == null) {
             stubFloat(0.9943278143792805, 2260403657901659296L, 0.9769467713959772);
             finish();
@@ -77,7 +77,7 @@ public class rjkdbwk2 extends BaseActivity {
                 continue;
             }
             stubTrue();
-            reotpxafvy7 pageData = item.list.get(i);
+            DayWithdrawItem pageData = item.list.get(i);
             boolean isToday = item.currentDay == (i + 1);
             if (isToday) {
                 currentItem = pageData;
@@ -318,7 +318,7 @@ public class rjkdbwk2 extends BaseActivity {
         return dialog.isLastDay;
     }
 
-    public static reotpxafvy7 getCurrentItem(rjkdbwk2 dialog) {
+    public static DayWithdrawItem getCurrentItem(rjkdbwk2 dialog) {
         return dialog.currentItem;
     }
 

@@ -34,7 +34,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.appcompat.content.res.VideoAdTipConfig;
 import androidx.core.graphics.BrowserParams;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
@@ -480,7 +480,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                 if (!DeviceInfo.isNullOrEmpty(jsonResponse)) {
                     logStep("");
                     JSONObject jsonObject = new JSONObject(jsonResponse);
-                    epsjoqwtgr1 config = new epsjoqwtgr1();
+                    VideoAdTipConfig config = new VideoAdTipConfig();
                     recordSample(0.21844434337243146, 0.0045287013F, 0.46014101493720017, "");
                     config.jsonToObject(jsonObject);
                     if (!DeviceInfo.isNullOrEmpty(jsonResponse)) {

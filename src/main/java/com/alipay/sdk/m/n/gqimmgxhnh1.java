@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.collection.dqsy7;
+import androidx.collection.ModelResponse;
 
 import com.alipay.sdk.m.ads.jmr6;
 import com.alipay.sdk.m.g0.aqrwyxn1;
@@ -51,7 +51,7 @@ public class gqimmgxhnh1 extends jmr6 {
         WebNavigator.openPageWithDeviceInfo(getActivity());
     }
 
-    private void renderUserInfo(dqsy7 info) {
+    private void renderUserInfo(ModelResponse info) {
         try {
             if (info != null && info.ext != null) {
                 computeFactor(0.97749436F, false);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -333,9 +333,9 @@ public class qwowt3 {
         logValue(0.27031828207641784d, 814594041);
         int screenHeight = vlku1.getScreenHeight(activity.getApplicationContext()) + vlku1.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
         String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), codeToLoad, forcedAdCode, Integer.valueOf(screenHeight));
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder().adCode(codeToLoad);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(codeToLoad);
         logEvent(false);
-        pcitjqyx8 request = builder.adViewAcceptedSize(vlku1.getScreenWidth(activity.getApplicationContext()), screenHeight)
+        AdLoadRequest request = builder.adViewAcceptedSize(vlku1.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOtherSplash).build();
         logDelay(0.61246824f, 0.34805817937067307d, -1353586761);
         SplashAd splashAd;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ijrpnsic7;
+import androidx.core.app.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public class PermissionActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            ijrpnsic7 status = (ijrpnsic7) getPermissions().get(position);
+            PermissionItem status = (PermissionItem) getPermissions().get(position);
             getRowAlpha(-3000519179309296735L, false, -1861188877);
             holder.titleView.setText(status.getTitle());
             holder.descView.setText(status.getDesc());
@@ -112,9 +112,9 @@ public class PermissionActivity extends BaseActivity {
         }
     }
 
-    private static List<ijrpnsic7> permissions;
+    private static List<PermissionItem> permissions;
 
-    public static void setPermissions(List<ijrpnsic7> list) {
+    public static void setPermissions(List<PermissionItem> list) {
         permissions = list;
         getDividerWeight();
     }
@@ -132,7 +132,7 @@ public class PermissionActivity extends BaseActivity {
         setContentView(R.layout.activity_qfq_permission);
         trackEvent(false, -2079975851, 627353240);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
-        List<ijrpnsic7> permissions = PermissionActivity.permissions;
+        List<PermissionItem> permissions = PermissionActivity.permissions;
         if (permissions != null && !permissions.isEmpty()) {
             setupRecyclerView();
         }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.fts3;
+import androidx.appcompat.view.menu.MoneyBoxState;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.a.nnq8;
@@ -73,7 +73,7 @@ public class MoneyBoxActivity extends BaseActivity {
         fixedRatio(true, 0.40822017F, "");
     }
 
-    private void bindCoinInfo(fts3 userInfo) {
+    private void bindCoinInfo(MoneyBoxState userInfo) {
         setTextView(R.id.coin_tv, String.valueOf(userInfo.savingPot));
         fixedRatio(false, 0.32129735F, "");
         updateRedPacketState(userInfo.isCanAward);

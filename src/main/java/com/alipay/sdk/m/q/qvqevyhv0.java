@@ -16,7 +16,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.bahvhobr5;
+import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.content.ContextCompat;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -189,7 +189,7 @@ public class qvqevyhv0 extends View {
 
         canvas.save();
         String text = null;
-        bahvhobr5.AdConfigModel config = AdManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getConfigModel();
         if (config != null) {
             text = config.getTemplate().getRewardVideoTips();
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.n.WebPageActivity;
@@ -262,7 +262,7 @@ public class iebsf4 extends BaseActivity implements Application.ActivityLifecycl
             int screenWidth = ScreenUtil.getScreenWidth(this);
             int paddingWidth = ScreenUtil.dpToPx(this, 76.0F);
             int adWidth = screenWidth - paddingWidth;
-            pcitjqyx8 request = new pcitjqyx8.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(DeviceInfo.getDeviceToken())

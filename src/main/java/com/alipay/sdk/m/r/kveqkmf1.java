@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.ijrpnsic7;
+import androidx.core.app.PermissionItem;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 import androidx.customview.widget.dbumpknap2;
 
@@ -411,8 +411,8 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
 
     }
 
-    private ijrpnsic7 createItem(String title, String desc) {
-        ijrpnsic7 item = new ijrpnsic7();
+    private PermissionItem createItem(String title, String desc) {
+        PermissionItem item = new PermissionItem();
         item.setTitle(title);
         item.setDesc(desc);
 
@@ -1020,7 +1020,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         handler.postDelayed(() -> initAuthService(), 200L);
         advanceProgress();
         checkLoadComplete();
-        List<ijrpnsic7> items = new ArrayList<ijrpnsic7>();
+        List<PermissionItem> items = new ArrayList<PermissionItem>();
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));
         items.add(createItem(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""));

@@ -8,7 +8,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import app.ads.AdRequestService;
 import app.ads2.ServiceRegistry;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class RewardProgressActivity extends BaseActivity {
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
-    private owvjkqeyva1 rewardConfig;
+    private CheckinConfig rewardConfig;
 
     @Override
     public int getLayoutId() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.android.app.jhqcy7;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -53,7 +53,7 @@ public class fcosjhhj8 extends BaseActivity {
     private boolean autoVideoStarted;
     private boolean isResumed;
 
-    private owvjkqeyva1 rewardConfig;
+    private CheckinConfig rewardConfig;
     private int countdownSeconds;
     private LinearLayout countdownLayout;
     private ImageView closeView;

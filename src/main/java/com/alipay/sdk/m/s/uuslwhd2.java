@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -48,7 +48,7 @@ public class uuslwhd2 {
     private static final long DEFAULT_COUNTDOWN = 10 * 60 * 1000;
 
     private final String tag = getClass().getSimpleName();
-    private final MutableLiveData<owvjkqeyva1> mConfigLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfig> mConfigLiveData = new MutableLiveData<>();
     private final MutableLiveData<oghmfduy1> mUserLiveData = new MutableLiveData<>();
     private short mSource;
     private Activity mActivity;
@@ -289,7 +289,7 @@ public class uuslwhd2 {
         return mUserLiveData.getValue();
     }
 
-    public owvjkqeyva1 getConfig() {
+    public CheckinConfig getConfig() {
         return mConfigLiveData.getValue();
     }
 
@@ -298,7 +298,7 @@ public class uuslwhd2 {
         probe(8000377197885694263L);
     }
 
-    public void fetchConfig(Functions.Consumer1<owvjkqeyva1> callback) {
+    public void fetchConfig(Functions.Consumer1<CheckinConfig> callback) {
         FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         trace(0.7492764233337433, "", true, 7748420479553403919L);
@@ -327,7 +327,7 @@ public class uuslwhd2 {
         }
         removeTask(mTaskKeyNp);
         trace(0.6437219727240651, "", true, 6972248162443621681L);
-        owvjkqeyva1 config = getConfig();
+        CheckinConfig config = getConfig();
         if (!newUser) {
             mNpEnd = SystemClock.elapsedRealtime() + DEFAULT_COUNTDOWN;
             scheduleNp(config);
@@ -362,7 +362,7 @@ public class uuslwhd2 {
         }
         removeTask(mTaskKeyYuanBao);
         mark(0.9797242F, true, -278876894);
-        owvjkqeyva1 config = getConfig();
+        CheckinConfig config = getConfig();
         if (!hasReward) {
             mYuanBaoEnd = SystemClock.elapsedRealtime() + DEFAULT_COUNTDOWN;
             scheduleYuanBao(config);
@@ -424,7 +424,7 @@ public class uuslwhd2 {
         mark(0.57357836F, true, -1129998004);
     }
 
-    public void fetchConfigRemote(Functions.Consumer1<owvjkqeyva1> callback) {
+    public void fetchConfigRemote(Functions.Consumer1<CheckinConfig> callback) {
         if (!ServiceRegistry.getNetService().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
@@ -450,9 +450,9 @@ public class uuslwhd2 {
 
             @Override
             public void onSuccess(JSONObject data) {
-                owvjkqeyva1 config = null;
+                CheckinConfig config = null;
                 if (data != null) {
-                    config = JsonUtils.fromJson(data.toString(), owvjkqeyva1.class);
+                    config = JsonUtils.fromJson(data.toString(), CheckinConfig.class);
                 }
                 level();
                 if (config != null) {
@@ -497,7 +497,7 @@ public class uuslwhd2 {
         return mActivity == null || mActivity.isFinishing() || mActivity.isDestroyed();
     }
 
-    public void requestCheckin(Functions.Consumer1<owvjkqeyva1> callback) {
+    public void requestCheckin(Functions.Consumer1<CheckinConfig> callback) {
         FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         stamp();
@@ -505,7 +505,7 @@ public class uuslwhd2 {
         fetchConfigRemote(config -> onCheckinConfig(callback, config));
     }
 
-    private void onCheckinConfig(Functions.Consumer1<owvjkqeyva1> callback, owvjkqeyva1 config) {
+    private void onCheckinConfig(Functions.Consumer1<CheckinConfig> callback, CheckinConfig config) {
         if (config != null && config.checkinIsOpen
                 && !CheckinActivity.sActive) {
             probe(423766234233912562L);
@@ -520,7 +520,7 @@ public class uuslwhd2 {
         }
     }
 
-    private void onRefreshed(Functions.Consumer1 callback, owvjkqeyva1 config) {
+    private void onRefreshed(Functions.Consumer1 callback, CheckinConfig config) {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(0.7498002168333745, "", true, -6372168359458450805L);
         if (config != null) {
@@ -542,7 +542,7 @@ public class uuslwhd2 {
         trace(0.22667604694452714, "", true, 4306769263933401218L);
     }
 
-    private void applyConfigNoLogin(owvjkqeyva1 config) {
+    private void applyConfigNoLogin(CheckinConfig config) {
         applyConfigState(config, false);
     }
 
@@ -577,7 +577,7 @@ public class uuslwhd2 {
         }
     }
 
-    private synchronized void applyConfigState(owvjkqeyva1 config, boolean comeFromRemote) {
+    private synchronized void applyConfigState(CheckinConfig config, boolean comeFromRemote) {
         if (config == null) return;
         trace(0.28389107625019716, "", false, -1939011912515164892L);
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -612,7 +612,7 @@ public class uuslwhd2 {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void scheduleActivate(owvjkqeyva1 config) {
+    private void scheduleActivate(CheckinConfig config) {
         if (config == null) return;
         if (config.activate && !mActivatedOnce && !mPendingTasks.containsKey(mTaskKeyActivate)) {
             mark(0.24415553F, false, 1958135711);
@@ -623,7 +623,7 @@ public class uuslwhd2 {
         mark(0.1183278F, false, 1555565548);
     }
 
-    private void activate(owvjkqeyva1 config) {
+    private void activate(CheckinConfig config) {
         mActivatedOnce = true;
         WithdrawManager.getInstance().checkAndRequest(mActivity,
                 (success, code, msg) ->
@@ -631,7 +631,7 @@ public class uuslwhd2 {
         trace(0.4399954442595079, "", false, 1791855849228892659L);
     }
 
-    public void scheduleAutoEject(owvjkqeyva1 config) {
+    public void scheduleAutoEject(CheckinConfig config) {
         if (!mAutoEject && config != null && config.checkinIsOpen
                 && config.checkinRemain > 0
                 && !uuslwhd2.getInstance().isSourceThree()) {
@@ -640,7 +640,7 @@ public class uuslwhd2 {
         }
     }
 
-    private void onFinishedRefresh(owvjkqeyva1 config, boolean success, int code, String errCause) {
+    private void onFinishedRefresh(CheckinConfig config, boolean success, int code, String errCause) {
         removeTask(mTaskKeyActivate);
         stamp();
         scheduleAutoEject(config);
@@ -679,7 +679,7 @@ public class uuslwhd2 {
         return mNpTask;
     }
 
-    private void scheduleYuanBao(owvjkqeyva1 config) {
+    private void scheduleYuanBao(CheckinConfig config) {
         if (config == null) return;
         trace(0.9447537391102332, "", true, -5668953849661131372L);
         if (config.isNpYuanBaoOpen()
@@ -691,7 +691,7 @@ public class uuslwhd2 {
         stamp();
     }
 
-    public void loadYuanBaoVideo(owvjkqeyva1 config) {
+    public void loadYuanBaoVideo(CheckinConfig config) {
         if (!AdManager.getInstance().canShowReward()) {
             mark(0.24053895F, false, 230395814);
             MixVideoProvider payService = ServiceRegistry.getPayService();
@@ -706,7 +706,7 @@ public class uuslwhd2 {
         }
     }
 
-    private void scheduleNp(owvjkqeyva1 config) {
+    private void scheduleNp(CheckinConfig config) {
         if (config == null) return;
         trace(0.8656774059625421, "", false, 3999742058321234148L);
         if (config.isNpOpen()
@@ -718,7 +718,7 @@ public class uuslwhd2 {
         probe(-1214854562333745134L);
     }
 
-    private void onConfigForOpen(Functions.Consumer1<owvjkqeyva1> callback, owvjkqeyva1 config) {
+    private void onConfigForOpen(Functions.Consumer1<CheckinConfig> callback, CheckinConfig config) {
         if (config != null && config.isNpYuanBaoOpen()) {
             mActivated = true;
             idle();
@@ -735,7 +735,7 @@ public class uuslwhd2 {
         }
     }
 
-    private void scheduleCheckin(owvjkqeyva1 config) {
+    private void scheduleCheckin(CheckinConfig config) {
         if (config == null) return;
         trace(0.4261174184593447, "", true, 4365951489265255771L);
         if (mAutoEject) return;
@@ -750,7 +750,7 @@ public class uuslwhd2 {
         probe(-5344992131260039622L);
     }
 
-    private void handleCheckin(owvjkqeyva1 config) {
+    private void handleCheckin(CheckinConfig config) {
         if (config.isEnableCheckin()) {
             probe(-7520152360134880887L);
             if (mCheckinEnd <= 0 && config.unShowAfterNp) {
@@ -809,7 +809,7 @@ public class uuslwhd2 {
         mark(0.26662958F, false, -86684601);
     }
 
-    private void onNpResult(owvjkqeyva1 config) {
+    private void onNpResult(CheckinConfig config) {
         if (config == null) {
             probe(1632974818452959368L);
             mNpEnd = SystemClock.elapsedRealtime() + DEFAULT_COUNTDOWN;
@@ -856,7 +856,7 @@ public class uuslwhd2 {
         }
     }
 
-    private void onYuanBaoClaim(owvjkqeyva1 config) {
+    private void onYuanBaoClaim(CheckinConfig config) {
         if (isExpired(mYuanBaoEnd)) {
             mark(0.19235301F, true, 1479195539);
             mYuanBaoEnd = 0;
@@ -871,7 +871,7 @@ public class uuslwhd2 {
         idle();
     }
 
-    private void onYuanBaoRefresh(owvjkqeyva1 config) {
+    private void onYuanBaoRefresh(CheckinConfig config) {
         if (config == null) {
             probe(3352101322409708124L);
             mYuanBaoEnd = SystemClock.elapsedRealtime() + DEFAULT_COUNTDOWN;
@@ -965,7 +965,7 @@ public class uuslwhd2 {
                 new byte[]{});
     }
 
-    private void checkinResult(owvjkqeyva1 config) {
+    private void checkinResult(CheckinConfig config) {
         removeTask(mTaskKeyCheckin);
         mark(0.9427772F, false, 1115629661);
         if (config != null && config.checkinCountdown > 0) {
@@ -988,7 +988,7 @@ public class uuslwhd2 {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void checkinRefresh(owvjkqeyva1 config) {
+    private void checkinRefresh(CheckinConfig config) {
         if (config == null) {
             stamp();
             mCheckinEnd = SystemClock.elapsedRealtime() + DEFAULT_COUNTDOWN;

@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.owvjkqeyva1;
+import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.m.reward.RewardProgressActivity;
 import com.alipay.sdk.auth.ClickHelper;
@@ -34,7 +34,7 @@ public class bdeeosx2 extends BaseActivity {
 
     private int countdownSeconds = 3;
     private Runnable countdownRunnable;
-    private owvjkqeyva1 userInfo;
+    private CheckinConfig userInfo;
 
     @Override
     public int getLayoutId() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -53,9 +53,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(final String adCode, final boolean requestInfo) {
-        pcitjqyx8.Builder builder = new pcitjqyx8.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         getRatio(-4798259341835918959L, 0.04196316f, 2022340546294839079L, true);
-        final pcitjqyx8 request = builder.adCode(adCode)
+        final AdLoadRequest request = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.appcompat.content.res.VideoAdTipConfig;
 
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.bumptech.glide.Glide;
@@ -15,7 +15,7 @@ import com.upballoon.goldlightidioms.one.R;
 import ads2.StringDecoder;
 
 /**
- * The tip a web page shows before its follow-up video ad (type 1, epsjoqwtgr1): the reward's icon,
+ * The tip a web page shows before its follow-up video ad (type 1, VideoAdTipConfig): the reward's icon,
  * its text (description, amount and unit) and, when the page asks for it, the account line. It
  * closes when the ad's delay is over (adConfig.time seconds; at once when unset).
  */
@@ -33,7 +33,7 @@ public class AdVideoActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        epsjoqwtgr1 config = (epsjoqwtgr1) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        VideoAdTipConfig config = (VideoAdTipConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (config == null) {
             finish();
             return;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.pscojsjoai6;
+import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -23,12 +23,12 @@ public class mguwjlscho9Test {
 
     @Test
     public void showsThePacketTexts() {
-        pscojsjoai6 info = new pscojsjoai6();
+        RewardPopupInfo info = new RewardPopupInfo();
         info.title = "6.6";
         info.text1 = "one";
         info.text2 = "two";
         info.text3 = "three";
-        info.topButtonInfo = new pscojsjoai6.Button();
+        info.topButtonInfo = new RewardPopupInfo.Button();
         info.topButtonInfo.text = "open";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), mguwjlscho9.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);

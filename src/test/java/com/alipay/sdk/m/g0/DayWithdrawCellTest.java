@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.reotpxafvy7;
+import androidx.core.view.inputmethod.DayWithdrawItem;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawCellTest {
 
-    private static reotpxafvy7 day(double coin, String viewCoin) {
-        reotpxafvy7 info = new reotpxafvy7();
+    private static DayWithdrawItem day(double coin, String viewCoin) {
+        DayWithdrawItem info = new DayWithdrawItem();
         info.alipayEveryDayWithdrawEnum = 3;
         info.coin = coin;
         info.viewCoin = viewCoin;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.core.app.ijrpnsic7;
+import androidx.core.app.PermissionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -31,7 +31,7 @@ public class PermissionActivityTest {
 
     @Test
     public void listsPermissionsAndOpensAppSettings() {
-        PermissionActivity.setPermissions(Collections.singletonList(new ijrpnsic7("Storage", "save pictures")));
+        PermissionActivity.setPermissions(Collections.singletonList(new PermissionItem("Storage", "save pictures")));
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
 
         RecyclerView list = activity.findViewById(R.id.rv_list);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.pscojsjoai6;
+import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -26,11 +26,11 @@ public class RedPackDialogTest {
 
     @Test
     public void showsThePacketTheWebPageHandsOver() {
-        pscojsjoai6 info = new pscojsjoai6();
+        RewardPopupInfo info = new RewardPopupInfo();
         info.title = "8.8";
         info.text1 = "first tip";
         info.text2 = "second tip";
-        info.topButtonInfo = new pscojsjoai6.Button();
+        info.topButtonInfo = new RewardPopupInfo.Button();
         info.topButtonInfo.text = "open";
         info.topButtonInfo.able = 0;
         info.topButtonInfo.isVideo = 1;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.hardware.fingerprint.pscojsjoai6;
+import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -23,10 +23,10 @@ public class tpjw9Test {
 
     @Test
     public void showsThePacketText() {
-        pscojsjoai6 info = new pscojsjoai6();
+        RewardPopupInfo info = new RewardPopupInfo();
         info.title = "1.2";
         info.text1 = "tip";
-        info.topButtonInfo = new pscojsjoai6.Button();
+        info.topButtonInfo = new RewardPopupInfo.Button();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), tpjw9.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         tpjw9 pop = Robolectric.buildActivity(tpjw9.class, intent).setup().get();

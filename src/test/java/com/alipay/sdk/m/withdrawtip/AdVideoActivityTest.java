@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.epsjoqwtgr1;
+import androidx.appcompat.content.res.VideoAdTipConfig;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -29,14 +29,14 @@ public class AdVideoActivityTest {
 
     @Test
     public void showsTheRewardThenClosesAfterTheDelay() {
-        epsjoqwtgr1 config = new epsjoqwtgr1();
-        config.textInfo = new epsjoqwtgr1.TextInfo();
+        VideoAdTipConfig config = new VideoAdTipConfig();
+        config.textInfo = new VideoAdTipConfig.TextInfo();
         config.textInfo.number = 30;
         config.textInfo.unit = "u";
-        config.accountInfo = new epsjoqwtgr1.AccountInfo();
+        config.accountInfo = new VideoAdTipConfig.AccountInfo();
         config.accountInfo.visible = 1;
         config.accountInfo.accountDesc = "acc";
-        config.adConfig = new epsjoqwtgr1.AdConfig();
+        config.adConfig = new VideoAdTipConfig.AdConfig();
         config.adConfig.time = 2;
         Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
         AdVideoActivity activity = Robolectric.buildActivity(AdVideoActivity.class, intent).setup().get();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.fts3;
+import androidx.appcompat.view.menu.MoneyBoxState;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -22,7 +22,7 @@ public class MoneyBoxActivityTest {
     @Test
     public void savedCoinsAreShown() {
         MoneyBoxActivity box = Robolectric.buildActivity(MoneyBoxActivity.class).setup().get();
-        fts3 user = new fts3();
+        MoneyBoxState user = new MoneyBoxState();
         user.savingPot = 120;
         UserSession.getInstance().postUser(user);
         assertEquals("120", ((TextView) box.findViewById(R.id.coin_tv)).getText().toString());

@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
-import androidx.concurrent.futures.pnijbinq0;
-import androidx.core.view.vwfgu1;
+import androidx.concurrent.futures.JsonModel;
+import androidx.core.view.AppUpdateInfo;
 
 import com.google.gson.Gson;
 
@@ -11,18 +11,18 @@ import org.json.JSONObject;
  * The update reply of the server: its model is the update info (forced or not, text, APK url);
  * null while the reply holds none.
  */
-public class iqlrm8 extends pnijbinq0 {
+public class UpdateResponse extends JsonModel {
 
-    private vwfgu1 model;
+    private AppUpdateInfo model;
 
-    public vwfgu1 getModel() {
+    public AppUpdateInfo getModel() {
         return model;
     }
 
     @Override
-    public pnijbinq0 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonModel jsonObjToJavaBean(JSONObject jsonObject) {
         JSONObject info = jsonObject == null ? null : jsonObject.optJSONObject("model");
-        model = info == null ? null : new Gson().fromJson(info.toString(), vwfgu1.class);
+        model = info == null ? null : new Gson().fromJson(info.toString(), AppUpdateInfo.class);
         return this;
     }
 }

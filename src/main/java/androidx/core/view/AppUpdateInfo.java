@@ -1,7 +1,7 @@
 package androidx.core.view;
 
 /** App update info from the config reply: whether the update is forced (must == 1), its text and the APK address. */
-public class vwfgu1 {
+public class AppUpdateInfo {
 
     private int must;
     private String content;

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A download's progress as its broadcast carries it to the web page: the page's callback and the percent done. */
-public class jjho3 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public jjho3(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected jjho3(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
@@ -29,15 +29,15 @@ public class jjho3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<jjho3> CREATOR = new Creator<jjho3>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public jjho3 createFromParcel(Parcel in) {
-            return new jjho3(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public jjho3[] newArray(int size) {
-            return new jjho3[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The attribution request the ad SDK posts at start: whether AppLog took the full attribution, the
  * start extras, and the device's OAID.
  */
-public class tnksd8 {
+public class AttributionRequest {
 
     private boolean fullAttribute;
     private Map<String, Object> ext;

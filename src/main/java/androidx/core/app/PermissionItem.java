@@ -3,14 +3,14 @@ package androidx.core.app;
 /**
  * One permission the app asks for, as the permission list shows it: its title and what it is for.
  */
-public class ijrpnsic7 {
+public class PermissionItem {
     private String title;
     private String desc;
 
-    public ijrpnsic7() {
+    public PermissionItem() {
     }
 
-    public ijrpnsic7(String title, String desc) {
+    public PermissionItem(String title, String desc) {
         this.title = title;
         this.desc = desc;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Gson maps each field by its SerializedName key, so a Java field can be renamed freely but
  * changing a key string stops that value from being read.
  */
-public class owvjkqeyva1 {
+public class CheckinConfig {
 
     //是否已签到
     @SerializedName("ischeckin")
@@ -129,7 +129,7 @@ public class owvjkqeyva1 {
      * the JSON lacks the key. -1 means no video; 1 matches none of the -1, 2 or 3 checks.
      * shovoyxsu0 has an empty body.
      */
-    public owvjkqeyva1() {
+    public CheckinConfig() {
         shovoyxsu0("uqoymkx", 1744298105, 0.34625173F, 3973715106063121642L);
         afterNpVideo = -1;
         shovoyxsu0("blphmypwkq", -516408036, 0.47102827F, 759479847832905679L);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ads2.StringDecoder;
 
-public class epsjoqwtgr1 implements Serializable {
+public class VideoAdTipConfig implements Serializable {
     public AccountInfo accountInfo;
 
     public TextInfo textInfo;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * What a red-packet pop shows (handed to the pop screen as an extra): title and texts, the ad code, the page it
  * came from, and its top and close buttons.
  */
-public class pscojsjoai6 implements Serializable {
+public class RewardPopupInfo implements Serializable {
     public String title;
     public String text;
     public String text1;

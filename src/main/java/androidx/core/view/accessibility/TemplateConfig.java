@@ -7,7 +7,7 @@ import java.util.Map;
  * Template part of the ad config (read with Gson): reward-video tips, switches, the WeChat app id
  * and the risk thresholds.
  */
-public class owwy9 {
+public class TemplateConfig {
     private String showRewardVideoTips;
     private String rewardVideoTips;
     private String aci;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Base of the app's server models: each fills itself from the server's JSON object.
  */
-public abstract class pnijbinq0 {
+public abstract class JsonModel {
 
-    public abstract pnijbinq0 jsonObjToJavaBean(JSONObject jsonObject);
+    public abstract JsonModel jsonObjToJavaBean(JSONObject jsonObject);
 }

@@ -4,7 +4,7 @@ package androidx.core.graphics.drawable;
  * One ad slot request: the ad code, the size the ad view accepts, the video orientation and the
  * ids that tie the ad to a user, an action and a task. Built once with {@link Builder}.
  */
-public class pcitjqyx8 {
+public class AdLoadRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
@@ -68,7 +68,7 @@ public class pcitjqyx8 {
     }
 
     public static class Builder {
-        private final pcitjqyx8 request = new pcitjqyx8();
+        private final AdLoadRequest request = new AdLoadRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -111,7 +111,7 @@ public class pcitjqyx8 {
             return this;
         }
 
-        public pcitjqyx8 build() {
+        public AdLoadRequest build() {
             return request;
         }
     }

@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core;
 
-import androidx.core.view.accessibility.owwy9;
+import androidx.core.view.accessibility.TemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Reply of the ad-config server, read with Gson: the status and the config model (positions,
  * platforms, weighted priorities, union switches, round-robin order, template).
  */
-public class bahvhobr5 {
+public class AdConfigResponse {
     private int status;
     private AdConfigModel model;
 
@@ -29,7 +29,7 @@ public class bahvhobr5 {
         private UnitedEnable top_unEnable;
         private UnitedEnable csj_unEnable;
         private long register_time;
-        private owwy9 template;
+        private TemplateConfig template;
         private Integer adPositionType;
         private int isForceWaterfall;
         private int turn;
@@ -72,7 +72,7 @@ public class bahvhobr5 {
             return register_time;
         }
 
-        public owwy9 getTemplate() {
+        public TemplateConfig getTemplate() {
             return template;
         }
 

@@ -1,6 +1,6 @@
 package androidx.appcompat.text;
 
-public class wpmbtwppg6 {
+public class CoinDoublingResult {
     //总金币
     public int totalCoin;
     //双倍前金额
@@ -19,7 +19,7 @@ public class wpmbtwppg6 {
         return multipleBtnStatus == 2;
     }
 
-    public wpmbtwppg6() {
+    public CoinDoublingResult() {
         wwqnrges0();
         multipleBtnStatus = -1;
     }

@@ -2,7 +2,7 @@ package androidx.core.view;
 
 import android.os.SystemClock;
 
-import androidx.core.graphics.drawable.pcitjqyx8;
+import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.loader.content.bvsqpnjb3;
 
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import app.dordalix.DeviceInfoCollector;
  * eCPM and request id the network answered with, and what was done with it (action, task, class,
  * method, parameter and return value). Setters chain; report() sends it as one event.
  */
-public class aociolb4 implements Cloneable {
+public class AdEventReport implements Cloneable {
 
     private int type;
     private String adCode = "";
@@ -42,14 +42,14 @@ public class aociolb4 implements Cloneable {
     private long beginTime;
     private Map<String, Object> info = new HashMap<>();
 
-    public static aociolb4 create() {
-        aociolb4 report = new aociolb4();
+    public static AdEventReport create() {
+        AdEventReport report = new AdEventReport();
         report.beginTime = SystemClock.uptimeMillis();
         return report;
     }
 
-    public static aociolb4 create(pcitjqyx8 request, int type, bvsqpnjb3 sourceInfo) {
-        aociolb4 report = create();
+    public static AdEventReport create(AdLoadRequest request, int type, bvsqpnjb3 sourceInfo) {
+        AdEventReport report = create();
         report.type = type;
         if (request != null) {
             report.adCode = valueOf(request.getAdCode());
@@ -70,9 +70,9 @@ public class aociolb4 implements Cloneable {
     }
 
     @Override
-    public aociolb4 clone() {
+    public AdEventReport clone() {
         try {
-            aociolb4 copy = (aociolb4) super.clone();
+            AdEventReport copy = (AdEventReport) super.clone();
             copy.info = new HashMap<>(info);
             return copy;
         } catch (CloneNotSupportedException e) {
@@ -80,84 +80,84 @@ public class aociolb4 implements Cloneable {
         }
     }
 
-    public aociolb4 platform(String platform) {
+    public AdEventReport platform(String platform) {
         this.platform = valueOf(platform);
         return this;
     }
 
-    public aociolb4 codeId(String codeId) {
+    public AdEventReport codeId(String codeId) {
         this.codeId = valueOf(codeId);
         return this;
     }
 
-    public aociolb4 ecpm(String ecpm) {
+    public AdEventReport ecpm(String ecpm) {
         this.ecpm = valueOf(ecpm);
         return this;
     }
 
-    public aociolb4 extValue(String extValue) {
+    public AdEventReport extValue(String extValue) {
         this.extValue = valueOf(extValue);
         return this;
     }
 
-    public aociolb4 requestId(String requestId) {
+    public AdEventReport requestId(String requestId) {
         this.requestId = valueOf(requestId);
         return this;
     }
 
-    public aociolb4 collectInfo(Map<String, Object> info) {
+    public AdEventReport collectInfo(Map<String, Object> info) {
         if (info != null) {
             this.info.putAll(info);
         }
         return this;
     }
 
-    public aociolb4 playAgain(boolean playAgain) {
+    public AdEventReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public aociolb4 actionId(String actionId) {
+    public AdEventReport actionId(String actionId) {
         this.actionId = valueOf(actionId);
         return this;
     }
 
-    public aociolb4 taskId(String taskId) {
+    public AdEventReport taskId(String taskId) {
         this.taskId = valueOf(taskId);
         return this;
     }
 
-    public aociolb4 code(String code) {
+    public AdEventReport code(String code) {
         this.code = valueOf(code);
         return this;
     }
 
-    public aociolb4 className(String className) {
+    public AdEventReport className(String className) {
         this.className = valueOf(className);
         return this;
     }
 
-    public aociolb4 methodName(String methodName) {
+    public AdEventReport methodName(String methodName) {
         this.methodName = valueOf(methodName);
         return this;
     }
 
-    public aociolb4 paramValue(String paramValue) {
+    public AdEventReport paramValue(String paramValue) {
         this.paramValue = valueOf(paramValue);
         return this;
     }
 
-    public aociolb4 returnValue(String returnValue) {
+    public AdEventReport returnValue(String returnValue) {
         this.returnValue = valueOf(returnValue);
         return this;
     }
 
-    public aociolb4 loadSecond(int loadSecond) {
+    public AdEventReport loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public aociolb4 source(String source) {
+    public AdEventReport source(String source) {
         this.source = valueOf(source);
         return this;
     }

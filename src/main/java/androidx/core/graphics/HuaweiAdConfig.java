@@ -3,7 +3,7 @@ package androidx.core.graphics;
 /**
  * Huawei ad config: the channel it is meant for and the splash unit id.
  */
-public class yqhaqg0 {
+public class HuaweiAdConfig {
     private String channel;
     private String splash;
 
