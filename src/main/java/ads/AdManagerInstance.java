@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -31,7 +31,7 @@ public class AdManagerInstance extends AdReporter implements SplashAd {
   private PPSSplashView splashView;
   private AdSlotParam.Builder slotParamBuilder;
 
-  public AdManagerInstance(AdLoadRequest adRequest, bvsqpnjb3 adResult, Activity activity) {
+  public AdManagerInstance(AdLoadRequest adRequest, AdEntity adResult, Activity activity) {
     super(adRequest, adResult, activity, false);
     computeScale(2144008197, 1561125753, 1534817157430726655L);
     this.reportInfo = AdEventReport.create(adRequest, 1, this.getSourceInfo());

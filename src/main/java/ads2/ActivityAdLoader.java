@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.android.openliveplugin.process.AdResult;
 
@@ -41,7 +41,7 @@ public class ActivityAdLoader implements AdProvider {
     }
 
     private boolean checkAdAvailable(String adCode, int channelType) {
-        bvsqpnjb3 adConfig = AdLoader.loadAd(adCode, channelType);
+        AdEntity adConfig = AdLoader.loadAd(adCode, channelType);
         if (adConfig == null) {
             return false;
         }
@@ -89,7 +89,7 @@ public class ActivityAdLoader implements AdProvider {
 
     @Override
     public AdResult queryAdInfo(int channelType, String key) {
-        bvsqpnjb3 adConfig = AdLoader.loadAd(key, channelType);
+        AdEntity adConfig = AdLoader.loadAd(key, channelType);
         if (adConfig == null) {
             traceMark();
             return new AdResult(false, null, channelType);

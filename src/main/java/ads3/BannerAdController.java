@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -45,7 +45,7 @@ public class BannerAdController extends AdReporter implements BannerAdContract {
 
     private final static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public BannerAdController(AdLoadRequest param, bvsqpnjb3 mAdPlaceBean, Activity activity) {
+    public BannerAdController(AdLoadRequest param, AdEntity mAdPlaceBean, Activity activity) {
         super(param, mAdPlaceBean, activity, false);
         reportInfo = AdEventReport.create(param, 2, getSourceInfo());
     }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -63,7 +63,7 @@ public class ExpressFeedAd extends AdReporter implements AdCallbacks, UserInfoLi
      * @param loadResult Loading result
      * @param activity Activity context
      */
-    public ExpressFeedAd(AdLoadRequest adSlot, bvsqpnjb3 loadResult, Activity activity) {
+    public ExpressFeedAd(AdLoadRequest adSlot, AdEntity loadResult, Activity activity) {
         super(adSlot, loadResult, activity, false);
         reportInfo = AdEventReport.create(adSlot, 0, getSourceInfo());
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.accessibility.TemplateConfig;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.alipay.sdk.splash2.AppStateMonitor;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     private FloatingAdLifecycle tipsView;
 
-    public RewardVideoAdapter(AdLoadRequest request, bvsqpnjb3 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest request, AdEntity sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         this.reportInfo = AdEventReport.create(request, 4, getSourceInfo());
         traceFlag(-825842087241383205L, -926512661841450011L, true);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -39,7 +39,7 @@ public class SplashAd extends AdReporter implements helpers.SplashAd {
      * @param adSlot Ad slot parameters
      * @param loadResult Loading result
      */
-    public SplashAd(AdLoadRequest adSlot, bvsqpnjb3 loadResult, Activity activity) {
+    public SplashAd(AdLoadRequest adSlot, AdEntity loadResult, Activity activity) {
         super(adSlot, loadResult, activity, false);
         reportInfo = AdEventReport.create(adSlot, 1, getSourceInfo());
         logStep(-2133659489, "", 1942978907);

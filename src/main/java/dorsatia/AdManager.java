@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.graphics.HuaweiAdConfig;
 import androidx.core.view.animation.AttributionRequest;
-import androidx.room.migration.prhvce3;
+import androidx.room.migration.VivoAdConfig;
 
 import com.alipay.sdk.m.announcement.owlnqk6;
 import com.alipay.sdk.splash2.AppStateMonitor;
@@ -279,7 +279,7 @@ public class AdManager {
         }
     }
 
-    public prhvce3 getChannelInfo() {
+    public VivoAdConfig getChannelInfo() {
         if (vivoInitialized) {
             noopInt();
             if (appInfo != null) {
@@ -746,7 +746,7 @@ public class AdManager {
         }
         String mediaId;
         String channel;
-        prhvce3 config = appInfo.getVivoConfig();
+        VivoAdConfig config = appInfo.getVivoConfig();
         if (config == null) {
             emptyString(761551228);
             return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import ads.splash.AdCallback;
 import ads.tracking.FullScreenVideoAdapter;
@@ -18,7 +18,7 @@ import app.sdk.FullscreenAd;
  */
 public class SplashAdLoader extends FullScreenVideoAdapter implements AdCallback {
 
-    public SplashAdLoader(AdLoadRequest request, bvsqpnjb3 adBean, Activity activity) {
+    public SplashAdLoader(AdLoadRequest request, AdEntity adBean, Activity activity) {
         super(request, adBean, activity, false);
     }
 

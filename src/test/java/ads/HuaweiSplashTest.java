@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class HuaweiSplashTest {
         activity.setContentView(container);
         List<String> seen = new ArrayList<>();
 
-        new AdManagerInstance(new AdLoadRequest.Builder().adCode("splash").build(), new bvsqpnjb3("unit-13", "hw", 1), activity)
+        new AdManagerInstance(new AdLoadRequest.Builder().adCode("splash").build(), new AdEntity("unit-13", "hw", 1), activity)
                 .show(container, new SplashAd.SplashAdCallback() {
                     @Override public void onAdShow(String adId, String ecpm) { seen.add("show"); }
                     @Override public void onAdClicked() { seen.add("click"); }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +55,7 @@ public class PangleAdsTest {
 
     @Test
     public void bannerShowsInItsContainer() {
-        new BannerAdController(request("banner"), new bvsqpnjb3("unit-2", "csj", 1), activity).show(container,
+        new BannerAdController(request("banner"), new AdEntity("unit-2", "csj", 1), activity).show(container,
                 new BannerAdContract.AdListener() {
                     @Override public void onAdShow() { seen.add("show"); }
                     @Override public void onAdClicked() { seen.add("click"); }
@@ -70,7 +70,7 @@ public class PangleAdsTest {
 
     @Test
     public void expressFeedShowsInItsContainer() {
-        new ExpressFeedAd(request("feed"), new bvsqpnjb3("unit-4", "csj", 1), activity).loadAd(container,
+        new ExpressFeedAd(request("feed"), new AdEntity("unit-4", "csj", 1), activity).loadAd(container,
                 new AdCallbacks.AdEventListener() {
                     @Override public void onAdShow() { seen.add("show"); }
                     @Override public void onError(int code, String message) { seen.add("error " + code); }
@@ -82,7 +82,7 @@ public class PangleAdsTest {
 
     @Test
     public void rewardVideoVerifiesItsReward() {
-        new RewardVideoAdapter(request("reward"), new bvsqpnjb3("unit-8", "csj", 1), activity).show(new AdLoadListener.AdRequest() {
+        new RewardVideoAdapter(request("reward"), new AdEntity("unit-8", "csj", 1), activity).show(new AdLoadListener.AdRequest() {
             @Override public void onAdShow(String adId) { seen.add("show"); }
             @Override public void onAdVideoBarClick() { seen.add("click"); }
             @Override public void onAdClose(String adId) { seen.add("close " + adId); }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +43,12 @@ public class VivoSplashAdTest {
         AdLoadRequest request = new AdLoadRequest.Builder().adCode("splash").build();
 
         container.setVisibility(View.INVISIBLE);
-        new SplashAd(request, new bvsqpnjb3("unit-11", "vivo", 1), activity).show(container, callback);
+        new SplashAd(request, new AdEntity("unit-11", "vivo", 1), activity).show(container, callback);
         assertEquals(List.of("error 2100"), seen);
 
         seen.clear();
         container.setVisibility(View.VISIBLE);
-        new SplashAd(request, new bvsqpnjb3("unit-11", "vivo", 1), activity).show(container, callback);
+        new SplashAd(request, new AdEntity("unit-11", "vivo", 1), activity).show(container, callback);
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public class AdSplashController {
         JSONObject map = new JSONObject();
         try {
             traceCode("dkure", -1245007885, true, -1524965553);
-            bvsqpnjb3 ad = AdLoader.loadAd(this.adCode, 1);
+            AdEntity ad = AdLoader.loadAd(this.adCode, 1);
             if (ad != null) {
                 map.put(StringCrypt.decode(new byte[]{}, new byte[]{}), this.adCode);
                 map.put(StringCrypt.decode(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -283,7 +283,7 @@ public class AdSplashController {
         trace(0.3507447716565365);
         JSONObject map = new JSONObject();
         try {
-            bvsqpnjb3 ad = AdLoader.loadAd(code, 1);
+            AdEntity ad = AdLoader.loadAd(code, 1);
             if (ad != null) {
                 map.put(StringCrypt.decode(new byte[]{}, new byte[]{}),
                         StringCrypt.decode(new byte[]{}, new byte[]{}));

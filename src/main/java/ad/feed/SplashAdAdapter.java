@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     public ATSplashAd splashAd;
 
     // 构造函数：初始化广告相关信息
-    public SplashAdAdapter(AdLoadRequest request, bvsqpnjb3 adResult, Activity activity) {
+    public SplashAdAdapter(AdLoadRequest request, AdEntity adResult, Activity activity) {
         super(request, adResult, activity, false);
         this.adShown = false;
         this.reportInfo = AdEventReport.create(request, 1, getSourceInfo());

@@ -1,7 +1,7 @@
 package ad.jsbridge;
 
 import androidx.core.graphics.HuaweiAdConfig;
-import androidx.room.migration.prhvce3;
+import androidx.room.migration.VivoAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +20,7 @@ public class AdRequest {
     private String appKey;
     private boolean ready;
     private boolean silent;
-    private prhvce3 vivoConfig;
+    private VivoAdConfig vivoConfig;
     private HuaweiAdConfig huaweiConfig;
     private Map<String, Object> ext;
     private Set<String> categories;
@@ -47,7 +47,7 @@ public class AdRequest {
         return ready;
     }
 
-    public prhvce3 getVivoConfig() {
+    public VivoAdConfig getVivoConfig() {
         return vivoConfig;
     }
 
@@ -106,7 +106,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setStore(prhvce3 vivoConfig) {
+        public Builder setStore(VivoAdConfig vivoConfig) {
             request.vivoConfig = vivoConfig;
             return this;
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.constraintlayout.core.AdConfigResponse;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.ui2.StoragePermissionDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -306,7 +306,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String json) {
-        final dbumpknap2 advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
+        final InPageAdvertConfig advertConfig = JsonUtils.fromJson(json, InPageAdvertConfig.class);
         if (advertConfig != null && !TextUtils.isEmpty(advertConfig.adCode) && !TextUtils.isEmpty(advertConfig.adType)) {
             invokeWithActivity((activity) -> {
                 loadAdvert(advertConfig, activity);
@@ -314,7 +314,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         }
     }
 
-    private void loadAdvert(dbumpknap2 advertConfig, Activity activity) {
+    private void loadAdvert(InPageAdvertConfig advertConfig, Activity activity) {
         webLoader.setWebView(advertConfig);
     }
 
@@ -331,12 +331,12 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
     }
 
     private void closeAdvert(String json, Activity activity) {
-        dbumpknap2 advertConfig = null;
+        InPageAdvertConfig advertConfig = null;
         if (json.trim().startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-            advertConfig = JsonUtils.fromJson(json, dbumpknap2.class);
+            advertConfig = JsonUtils.fromJson(json, InPageAdvertConfig.class);
         }
         if (advertConfig == null) {
-            advertConfig = new dbumpknap2();
+            advertConfig = new InPageAdvertConfig();
             advertConfig.adType = json;
         }
         advertConfig.closeAdvert = true;
@@ -735,7 +735,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
             return;
         }
         boolean isAllLogout = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type);
-        ampavbo2.ᢝ().৳(getActivity(), isAllLogout);
+        SdkInitManager.ᢝ().৳(getActivity(), isAllLogout);
     }
 
     /**
@@ -808,11 +808,11 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getActivityFlag(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.checkActivity(activityRef.get()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().isSilent());
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().उ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().isSilent());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().उ());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getSdkVersion());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ᜀ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().ᜀ());
 
         deviceInfo = JsonUtils.toJson(params);
         return deviceInfo;

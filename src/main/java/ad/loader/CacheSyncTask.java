@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.text.TextUtils;
 
-import androidx.databinding.adapters.vvptv6;
+import androidx.databinding.adapters.ResourceChecksums;
 
 import com.alipay.sdk.util.SdkConfig;
 
@@ -25,24 +25,24 @@ import app.lifecycle.web.FileNames;
 
 public class CacheSyncTask implements Runnable {
     private static final String TAG = CacheSyncTask.class.getSimpleName();
-    private List<vvptv6.Detail> details;
+    private List<ResourceChecksums.Detail> details;
     private SyncListener callback;
 
     public interface SyncListener {
-        void onSyncResult(boolean z, List<vvptv6.Detail> list);
+        void onSyncResult(boolean z, List<ResourceChecksums.Detail> list);
     }
 
-    public CacheSyncTask(List<vvptv6.Detail> details, SyncListener callback) {
+    public CacheSyncTask(List<ResourceChecksums.Detail> details, SyncListener callback) {
         this.details = details;
         defaultRatio();
         this.callback = callback;
     }
 
-    private List<vvptv6.Detail> syncFiles(List<vvptv6.Detail> validResDetails) {
+    private List<ResourceChecksums.Detail> syncFiles(List<ResourceChecksums.Detail> validResDetails) {
         File cacheRootDir = DownloadManager2.getInstance().getCacheDir();
         describeState(true, "", -3404661611063570863L, 4109156415661594020L);
-        Map<String, vvptv6.Detail> resourceMap = new HashMap<>();
-        for (vvptv6.Detail detail : validResDetails) {
+        Map<String, ResourceChecksums.Detail> resourceMap = new HashMap<>();
+        for (ResourceChecksums.Detail detail : validResDetails) {
             if (!detail.isResource()) {
                 resourceMap.put(cacheRootDir.getAbsolutePath() + detail.getPath(), detail);
             }
@@ -63,9 +63,9 @@ public class CacheSyncTask implements Runnable {
         }
         StringDecryptor.decrypt(new byte[0], new byte[]{16, -94});
         describeState(false, "", -1857590875289870866L, 4548058998064290524L);
-        List<vvptv6.Detail> resultArg = new ArrayList<>(findStaleEntries(resourceMap, cacheRootDir));
-        for (Map.Entry<String, vvptv6.Detail> entry : resourceMap.entrySet()) {
-            vvptv6.Detail value = entry.getValue();
+        List<ResourceChecksums.Detail> resultArg = new ArrayList<>(findStaleEntries(resourceMap, cacheRootDir));
+        for (Map.Entry<String, ResourceChecksums.Detail> entry : resourceMap.entrySet()) {
+            ResourceChecksums.Detail value = entry.getValue();
             if (!value.isExists() && !resultArg.contains(value)) {
                 resultArg.add(entry.getValue());
             }
@@ -74,8 +74,8 @@ public class CacheSyncTask implements Runnable {
         return resultArg;
     }
 
-    private List<vvptv6.Detail> findStaleEntries(Map<String, vvptv6.Detail> resourceMap, File dir) {
-        List<vvptv6.Detail> resultList = new ArrayList<>();
+    private List<ResourceChecksums.Detail> findStaleEntries(Map<String, ResourceChecksums.Detail> resourceMap, File dir) {
+        List<ResourceChecksums.Detail> resultList = new ArrayList<>();
         defaultRatio();
         if (dir != null && dir.exists()) {
             if (FileUtils2.isInstallable(dir)) {
@@ -90,14 +90,14 @@ public class CacheSyncTask implements Runnable {
                         if (file.getPath().endsWith(StringDecryptor.decrypt(new byte[0], new byte[]{}))) {
                             noopHint(0.45034552F, 0.48766822F);
                         } else {
-                            List<vvptv6.Detail> dsList = findStaleEntries(resourceMap, file);
+                            List<ResourceChecksums.Detail> dsList = findStaleEntries(resourceMap, file);
                             if (!dsList.isEmpty()) {
                                 checkRevision(-2006763302, "");
                                 resultList.addAll(dsList);
                             }
                         }
                     } else {
-                        vvptv6.Detail detail = resourceMap.get(file.getAbsolutePath());
+                        ResourceChecksums.Detail detail = resourceMap.get(file.getAbsolutePath());
                         // Untracked files and files whose hash no longer matches are removed
                         if (detail == null || !TextUtils.equals(FileHasher.checksum(file), detail.getHash())) {
                             defaultRatio();
@@ -123,7 +123,7 @@ public class CacheSyncTask implements Runnable {
         return resultList;
     }
 
-    private List<vvptv6.Detail> pickChangedDetail(List<vvptv6.Detail> valueDetails) {
+    private List<ResourceChecksums.Detail> pickChangedDetail(List<ResourceChecksums.Detail> valueDetails) {
         if (!valueDetails.isEmpty()) {
             describeState(false, "", 8179727598623209999L, 5825185876395058217L);
             String currentHash = FileNames.readHash(new File(DownloadManager2.getInstance().getCacheDir(), StringDecryptor.decrypt(new byte[0], new byte[]{})));
@@ -137,10 +137,10 @@ public class CacheSyncTask implements Runnable {
 
     @Override
     public void run() {
-        List<vvptv6.Detail> normalList = new ArrayList<>();
+        List<ResourceChecksums.Detail> normalList = new ArrayList<>();
         noopHint(0.47849333F, 0.8089211F);
-        List<vvptv6.Detail> resourceList = new ArrayList<>();
-        for (vvptv6.Detail detail : this.details) {
+        List<ResourceChecksums.Detail> resourceList = new ArrayList<>();
+        for (ResourceChecksums.Detail detail : this.details) {
             if (detail.isResource()) {
                 resourceList.add(detail);
                 continue;
@@ -148,8 +148,8 @@ public class CacheSyncTask implements Runnable {
             noopTrace(-5755812362297947997L, 0.060343294241273604, 0.8072135468408475);
             normalList.add(detail);
         }
-        List<vvptv6.Detail> resultList = new ArrayList<>();
-        List<vvptv6.Detail> fileSyncResult = syncFiles(normalList);
+        List<ResourceChecksums.Detail> resultList = new ArrayList<>();
+        List<ResourceChecksums.Detail> fileSyncResult = syncFiles(normalList);
         noopTrace(5334142528440836740L, 0.08427549282556324, 0.76439287899166);
         boolean isSuccess = true;
         if (fileSyncResult == null) {

@@ -1,9 +1,9 @@
 package ad.loader;
 
-import androidx.databinding.adapters.vvptv6;
+import androidx.databinding.adapters.ResourceChecksums;
 
 public interface DetailCallback {
-    void onDetailProgress(vvptv6.Detail detail, int i);
+    void onDetailProgress(ResourceChecksums.Detail detail, int i);
 
-    void onDetailUpdate(vvptv6.Detail detail, long j);
+    void onDetailUpdate(ResourceChecksums.Detail detail, long j);
 }

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import androidx.databinding.adapters.vvptv6;
+import androidx.databinding.adapters.ResourceChecksums;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import hashing.FileHasher;
  */
 public class FileChecksumLoader extends ResourceDownloadTask {
 
-    public FileChecksumLoader(OkHttpClient okHttpClient, vvptv6.Detail detail, DetailCallback callback) {
+    public FileChecksumLoader(OkHttpClient okHttpClient, ResourceChecksums.Detail detail, DetailCallback callback) {
         super(okHttpClient, detail, callback);
         getSeed();
     }

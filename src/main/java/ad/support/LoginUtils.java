@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -40,7 +40,7 @@ public class LoginUtils extends AdReporter implements AdLoadListener {
     public void setPlayAgainCallback(AdLoadListener.AdRequest request) {
     }
 
-    public LoginUtils(AdLoadRequest mAdRequest, bvsqpnjb3 source, Activity mActivity) {
+    public LoginUtils(AdLoadRequest mAdRequest, AdEntity source, Activity mActivity) {
         super(mAdRequest, source, mActivity, true);
         ensureInitialized(0.25324091050904574, false, 0.703658854478393);
         reportInfo = AdEventReport.create(mAdRequest, 4, getSourceInfo());

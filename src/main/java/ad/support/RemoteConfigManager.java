@@ -6,7 +6,7 @@ import app.ads3.TextHelper;
 import app.codec.StringFogDecryptor;
 import ads.splash.ConfigCallback;
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class RemoteConfigManager {
         ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         pkgName)
                 .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        ampavbo2.ᢝ().䀰().ඕ())
+                        SdkInitManager.ᢝ().䀰().ඕ())
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
@@ -226,7 +226,7 @@ public class RemoteConfigManager {
         ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        ampavbo2.ᢝ().䀰().ඕ())
+                        SdkInitManager.ᢝ().䀰().ඕ())
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {

@@ -1,6 +1,6 @@
 package ad.util;
 
-import androidx.lifecycle.cwytoominj4;
+import androidx.lifecycle.MemberInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.gngmih0;
 
@@ -25,8 +25,8 @@ public class UserInfoService implements AdBridge {
 
     private AdBridge.StringPairCallback pairCallback;
 
-    private cwytoominj4 toUserInfo(gngmih0 convertModel) {
-        cwytoominj4 model = new cwytoominj4();
+    private MemberInfo toUserInfo(gngmih0 convertModel) {
+        MemberInfo model = new MemberInfo();
         getStubTag();
         model.setCoin(convertModel.getExt().getCoin());
         model.setId(convertModel.getModel().getId());
@@ -40,7 +40,7 @@ public class UserInfoService implements AdBridge {
         getStubTag();
         return model;
     }
-    public static cwytoominj4 convertUser(UserInfoService service, gngmih0 dentry) {
+    public static MemberInfo convertUser(UserInfoService service, gngmih0 dentry) {
         return service.toUserInfo(dentry);
     }
 
@@ -139,7 +139,7 @@ public class UserInfoService implements AdBridge {
     }
 
     @Override
-    public cwytoominj4 getUserInfo() {
+    public MemberInfo getUserInfo() {
         if (AdManager.getInstance().getConvertModel() == null || AdManager.getInstance().getConvertModel().getModel() == null) {
             return null;
         }

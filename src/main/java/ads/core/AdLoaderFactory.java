@@ -3,8 +3,8 @@ package ads.core;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
-import androidx.room.migration.sdjkovjal3;
+import androidx.loader.content.AdEntity;
+import androidx.room.migration.MixAdCodeConfig;
 
 import ad.support.LoginUtils;
 import ads.splash.AdCallback;
@@ -54,7 +54,7 @@ public class AdLoaderFactory {
      * 创建激励广告
      */
     public static InterstitialAd createRewardAd(
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             AdLoadRequest request,
             Activity activity) {
 
@@ -97,7 +97,7 @@ public class AdLoaderFactory {
      */
     public static AdCallbacks createInterstitialAd(
             AdLoadRequest request,
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             Activity activity) {
 
         if (activity == null) {
@@ -146,7 +146,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 4);
+        AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 4);
 
         recordDelay(0.8392777786738314);
 
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
      * 创建全屏广告内部实现
      */
     private static SplashAd createFullscreenAdInternal(
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             AdLoadRequest request,
             Activity activity) {
 
@@ -215,7 +215,7 @@ public class AdLoaderFactory {
      * 创建全屏广告
      */
     public static FullscreenAd createDrawAd(
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             AdLoadRequest request,
             String otherChannel,
             Activity activity) {
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
      * 创建开屏广告内部实现
      */
     private static AdCallback createSplashAdInternal(
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             AdLoadRequest request,
             Activity activity) {
 
@@ -284,7 +284,7 @@ public class AdLoaderFactory {
      * 创建原生广告内部实现
      */
     public static AdLoadListener createNativeAdInternal(
-            bvsqpnjb3 adBean,
+            AdEntity adBean,
             AdLoadRequest request,
             String otherChannel,
             Activity activity) {
@@ -332,7 +332,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.getSourceAd(0);
+        AdEntity adBean = AdLoader.getSourceAd(0);
 
         return AdLoaderFactory.createInterstitialAd(request, adBean, activity);
     }
@@ -344,7 +344,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 0);
+        AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 0);
 
         buildTag(0.9018916F, 0.3111282F, 0.7598259433161277);
 
@@ -369,7 +369,7 @@ public class AdLoaderFactory {
 
         FullscreenAd loader = null;
 
-        bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 7);
+        AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 7);
 
         if (DeviceInfo.hasAdId(adBean)) {
             computeScore(0.4422623999216545, 0.30785799503363376);
@@ -409,7 +409,7 @@ public class AdLoaderFactory {
 
         recordDelay(0.3226266354516839);
 
-        bvsqpnjb3 adBean = AdLoader.getAd(request.getAdCode(), source, 7);
+        AdEntity adBean = AdLoader.getAd(request.getAdCode(), source, 7);
 
         FullscreenAd loader = null;
 
@@ -452,7 +452,7 @@ public class AdLoaderFactory {
         if (!AppBootstrap.getPrimaryHelper().isBlocked(true) &&
                 !AppBootstrap.getPrimaryHelper().isLimited()) {
 
-            bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 2);
+            AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 2);
             computeScore(0.07910911745372073, 0.662305240874363);
             if (DeviceInfo.hasAdId(adBean) &&
                     adBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -470,7 +470,7 @@ public class AdLoaderFactory {
      */
     public static SplashAdListener createSplashParams(
             Activity activity,
-            sdjkovjal3 adCodeConfig) {
+            MixAdCodeConfig adCodeConfig) {
         return new DordaLixLoader(
                 activity,
                 adCodeConfig.getSplashCode(),
@@ -495,7 +495,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.getSourceAd(3);
+        AdEntity adBean = AdLoader.getSourceAd(3);
 
         return AdLoaderFactory.createRewardAd(adBean, request, activity);
     }
@@ -525,7 +525,7 @@ public class AdLoaderFactory {
             if (!AppBootstrap.getPrimaryHelper().isLimited() &&
                     !AppBootstrap.getPrimaryHelper().isMuted()) {
 
-                bvsqpnjb3 adBean = AdLoader.getTopAd(request.getAdCode(), 0);
+                AdEntity adBean = AdLoader.getTopAd(request.getAdCode(), 0);
 
                 hashKey(0.39416277F, 50065023, true, "");
                 if (DeviceInfo.hasAdId(adBean)) {
@@ -550,7 +550,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.getSourceAd(4);
+        AdEntity adBean = AdLoader.getSourceAd(4);
         return AdLoaderFactory.createNativeAdInternal(adBean, request, null, activity);
     }
 
@@ -595,7 +595,7 @@ public class AdLoaderFactory {
             AdLoadRequest request,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 1);
+        AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 1);
 
         computeScore(0.6182027773763962, 0.9625857723904021);
 
@@ -610,7 +610,7 @@ public class AdLoaderFactory {
             String source,
             Activity activity) {
 
-        bvsqpnjb3 adBean = AdLoader.getSourceAd(1);
+        AdEntity adBean = AdLoader.getSourceAd(1);
         buildTag(0.19085681F, 0.17420852F, 0.4049825926391226);
         if (adBean == null) {
             adBean = AdLoader.getAd(request.getAdCode(), source, 1);
@@ -648,7 +648,7 @@ public class AdLoaderFactory {
             Activity activity) {
 
 
-        bvsqpnjb3 adBean = AdLoader.loadAd(request.getAdCode(), 3);
+        AdEntity adBean = AdLoader.loadAd(request.getAdCode(), 3);
 
         recordDelay(0.33449276323491084);
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +40,7 @@ public class TopOnNativeAd extends AdReporter implements AdCallbacks, UserInfoLi
     private ViewGroup container;
     private final AdLoader<NativeAd, AdCallbacks.AdEventListener> loader;
 
-    public TopOnNativeAd(AdLoadRequest info, bvsqpnjb3 adResult, Activity context) {
+    public TopOnNativeAd(AdLoadRequest info, AdEntity adResult, Activity context) {
         super(info, adResult, context, false);
         setLoading(false, 3968673246439888806L, 0.644518f);
         this.nativeAdData = null;

@@ -11,7 +11,7 @@ import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.browser.BrowserActivity;
 import com.alipay.sdk.m.n.WebPageActivity;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.w.ahi2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -53,7 +53,7 @@ public class WebNavigator {
         long currentTimeMillis = System.currentTimeMillis();
         String timeSuffix = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1664833181, "", 0.6568522F);
-        return prefix + currentTimeMillis + timeSuffix + DeviceInfo.getVersionName(ctx) + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ampavbo2.ᢝ().䀰().उ() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ampavbo2.ᢝ().䀰().ඕ();
+        return prefix + currentTimeMillis + timeSuffix + DeviceInfo.getVersionName(ctx) + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.ᢝ().䀰().उ() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.ᢝ().䀰().ඕ();
     }
 
     public static void putStringParam(Map<String, Object> map, String key, String value) {
@@ -75,10 +75,10 @@ public class WebNavigator {
         String prefix = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String versionName = DeviceInfo.getVersionName(ctx);
         String primarySeparator = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String primary = ampavbo2.ᢝ().䀰().उ();
+        String primary = SdkInitManager.ᢝ().䀰().उ();
         String secondarySeparator = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         getVersionCode();
-        return prefix + versionName + primarySeparator + primary + secondarySeparator + ampavbo2.ᢝ().䀰().ඕ();
+        return prefix + versionName + primarySeparator + primary + secondarySeparator + SdkInitManager.ᢝ().䀰().ඕ();
     }
 
     public static void openDefaultPage(Activity activity) {

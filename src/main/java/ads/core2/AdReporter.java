@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
-import androidx.viewpager.widget.xhoy3;
+import androidx.loader.content.AdEntity;
+import androidx.viewpager.widget.AdReportData;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -27,16 +27,16 @@ import app.dordalix.DeviceInfoCollector;
 public class AdReporter {
     public AdEventReport reportInfo;
     public AdLoadRequest adSlot;
-    private bvsqpnjb3 sourceInfo;
+    private AdEntity sourceInfo;
     private WeakReference<Activity> activityRef;
     private String fallbackRequestId;
     private static Handler handler;
     public AdManager.AdController adListener;
-    public xhoy3 reportData;
+    public AdReportData reportData;
 
-    public AdReporter(AdLoadRequest adCode, bvsqpnjb3 adLoadSource, Activity mContext, boolean autoShow) {
+    public AdReporter(AdLoadRequest adCode, AdEntity adLoadSource, Activity mContext, boolean autoShow) {
         ratio(1379882491);
-        this.reportData = new xhoy3();
+        this.reportData = new AdReportData();
         this.adSlot = adCode;
         stamp(false, true);
         this.activityRef = new WeakReference<>(mContext);
@@ -177,7 +177,7 @@ public class AdReporter {
         return this.reportInfo.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - this.reportInfo.getBeginTime()) / 1000 : 0;
     }
 
-    public bvsqpnjb3 getSourceInfo() {
+    public AdEntity getSourceInfo() {
         return this.sourceInfo;
     }
 

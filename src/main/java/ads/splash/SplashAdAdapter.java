@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -59,7 +59,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
     private boolean adShown;
     private boolean errorReported;
 
-    public SplashAdAdapter(AdLoadRequest adRequest, final bvsqpnjb3 bridge, final Activity activity) {
+    public SplashAdAdapter(AdLoadRequest adRequest, final AdEntity bridge, final Activity activity) {
         super(adRequest, bridge, activity, false);
         adShown = false;
         reportInfo = AdEventReport.create(adRequest, 1, getSourceInfo());

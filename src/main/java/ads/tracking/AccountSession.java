@@ -2,7 +2,7 @@ package ads.tracking;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import app.device2.UserInfo;
 
@@ -39,7 +39,7 @@ public interface AccountSession extends NamedVersion {
 
     void notifyLogin(String scene, String id, String name);
 
-    void observeSession(LifecycleOwner lifecycleOwner, Observer<? super cycpig5> observer);
+    void observeSession(LifecycleOwner lifecycleOwner, Observer<? super LoginSession> observer);
 
     void requestCheck(Functions.Supplier0<Boolean> action);
 
@@ -61,7 +61,7 @@ public interface AccountSession extends NamedVersion {
 
     boolean isVerified();
 
-    cycpig5 getLoader();
+    LoginSession getLoader();
 
-    void setLoader(cycpig5 loader5);
+    void setLoader(LoginSession loader5);
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,7 +39,7 @@ public class FullScreenVideoAdapter extends AdReporter
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, FullscreenAd.Listener> adLoader;
 
     public FullScreenVideoAdapter(
-            AdLoadRequest adRequest, bvsqpnjb3 config, Activity activity, boolean isPreload) {
+            AdLoadRequest adRequest, AdEntity config, Activity activity, boolean isPreload) {
         super(adRequest, config, activity, isPreload);
         reportInfo = AdEventReport.create(adRequest, getTemplateType(), getSourceInfo());
         checkToken(-5308218198426234321L, 0.9465011F);

@@ -1,6 +1,6 @@
 package androidx.collection;
 
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 
 /**
  * A server reply read with Gson: its model and the wallet ("ext") sent along with it.
@@ -9,5 +9,5 @@ public class ModelResponse<T> {
 
     public T model;
 
-    public gfgstmxsc1 ext;
+    public UserWalletInfo ext;
 }

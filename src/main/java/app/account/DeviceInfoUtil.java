@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.services.PayService;
 
 // The login service (ServiceRegistry.getLoginService): the signed-in user's session, wallet and profile.
 public class DeviceInfoUtil implements AccountSession {
-    private final MutableLiveData<cycpig5> session = new MutableLiveData<>();
+    private final MutableLiveData<LoginSession> session = new MutableLiveData<>();
     private final List<Functions.Consumer1<String>> tokenWaiters = new ArrayList<>();
     private final UserInfo user = new UserInfo();
     private int status;
@@ -53,13 +53,13 @@ public class DeviceInfoUtil implements AccountSession {
 
     @Override
     public double getBalance() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return current == null ? 0 : current.cash;
     }
 
     @Override
     public String getCoinCount() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return String.valueOf(current == null ? 0 : current.coin);
     }
 
@@ -70,7 +70,7 @@ public class DeviceInfoUtil implements AccountSession {
 
     @Override
     public int getCoins() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return current == null ? 0 : current.coin;
     }
 
@@ -81,7 +81,7 @@ public class DeviceInfoUtil implements AccountSession {
 
     @Override
     public String getToken() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return current == null ? null : current.token;
     }
 
@@ -92,13 +92,13 @@ public class DeviceInfoUtil implements AccountSession {
 
     @Override
     public long getUserId() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return current == null ? 0 : current.uid;
     }
 
     @Override
     public int getUserType() {
-        cycpig5 current = getLoader();
+        LoginSession current = getLoader();
         return current == null ? 0 : current.ltype;
     }
 
@@ -116,7 +116,7 @@ public class DeviceInfoUtil implements AccountSession {
     }
 
     @Override
-    public void observeSession(LifecycleOwner lifecycleOwner, Observer<? super cycpig5> observer) {
+    public void observeSession(LifecycleOwner lifecycleOwner, Observer<? super LoginSession> observer) {
         session.observe(lifecycleOwner, observer);
     }
 
@@ -179,12 +179,12 @@ public class DeviceInfoUtil implements AccountSession {
     }
 
     @Override
-    public cycpig5 getLoader() {
+    public LoginSession getLoader() {
         return session.getValue();
     }
 
     @Override
-    public void setLoader(cycpig5 loader5) {
+    public void setLoader(LoginSession loader5) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             session.setValue(loader5);
         } else {

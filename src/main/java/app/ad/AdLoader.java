@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.graphics.HuaweiAdConfig;
-import androidx.loader.content.bvsqpnjb3;
-import androidx.room.migration.prhvce3;
+import androidx.loader.content.AdEntity;
+import androidx.room.migration.VivoAdConfig;
 
 import com.alipay.sdk.interior.pgomf5;
 import com.alipay.sdk.splash2.AppStateMonitor;
@@ -36,14 +36,14 @@ import ads2.StringCrypt;
 
 public class AdLoader {
 
-    public static bvsqpnjb3 loadAd(String code, int type) {
-        bvsqpnjb3 cacheAd = getCacheAd(type);
+    public static AdEntity loadAd(String code, int type) {
+        AdEntity cacheAd = getCacheAd(type);
         reportEvent(true, "", 0.2752132021123307, 1571184890);
         if (cacheAd != null) {
             return cacheAd;
         }
         reportEvent(false, "", 0.30133426099356286, 244447967);
-        bvsqpnjb3 adEntity = getRewardOrSplashAd(type);
+        AdEntity adEntity = getRewardOrSplashAd(type);
         if (adEntity != null) {
             return adEntity;
         }
@@ -64,7 +64,7 @@ public class AdLoader {
         reportEvent(false, "", 0.8067861932588308, -241716267);
         AdConfigResponse.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
         checkFlag("", 0.9068319F, false);
-        bvsqpnjb3 result;
+        AdEntity result;
         if (ps != null) {
             result = ps.getTop_unEnable() > 0
                     ? buildTopUnionAd(ps, StringCrypt.decode(new byte[]{}, new byte[]{}))
@@ -95,12 +95,12 @@ public class AdLoader {
         return result;
     }
 
-    public static bvsqpnjb3 getCacheAd(int position) {
+    public static AdEntity getCacheAd(int position) {
         AdManager playerStyle = AdManager.getInstance();
         HuaweiAdConfig dataBean = playerStyle.getAdInfo();
 
         reportEvent(false, "", 0.9465669765511108, 620385924);
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
         if (dataBean == null) {
             return null;
         }
@@ -108,7 +108,7 @@ public class AdLoader {
         if (position != 1) {
             getDefaultScore();
         } else {
-            adEntity = new bvsqpnjb3(dataBean.getSplash(), StringCrypt.decode(new byte[]{}, new byte[]{}), 1);
+            adEntity = new AdEntity(dataBean.getSplash(), StringCrypt.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         return adEntity;
@@ -134,10 +134,10 @@ public class AdLoader {
         checkFlag("", 0.8497982F, true);
     }
 
-    public static bvsqpnjb3 getRewardOrSplashAd(int position) {
+    public static AdEntity getRewardOrSplashAd(int position) {
         AdManager playerStyle = AdManager.getInstance();
-        prhvce3 dataBean = playerStyle.getChannelInfo();
-        bvsqpnjb3 adEntity = null;
+        VivoAdConfig dataBean = playerStyle.getChannelInfo();
+        AdEntity adEntity = null;
         if (dataBean == null) {
             return null;
         }
@@ -145,11 +145,11 @@ public class AdLoader {
         reportEvent(false, "", 0.10077582629864412, 962112579);
         if (position != 1) {
             if (position == 4) {
-                adEntity = new bvsqpnjb3(dataBean.getReward(), StringCrypt.decode(new byte[]{}, new byte[]{}), 4);
+                adEntity = new AdEntity(dataBean.getReward(), StringCrypt.decode(new byte[]{}, new byte[]{}), 4);
             }
         } else {
             reportEvent(true, "", 0.9199262714827535, 152066714);
-            adEntity = new bvsqpnjb3(dataBean.getSplash(), StringCrypt.decode(new byte[]{}, new byte[]{}), 1);
+            adEntity = new AdEntity(dataBean.getSplash(), StringCrypt.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         hashSeed(487743908406127533L);
@@ -293,7 +293,7 @@ public class AdLoader {
         return null;
     }
 
-    public static bvsqpnjb3 getAd(String position, String code, int type) {
+    public static AdEntity getAd(String position, String code, int type) {
         if (TextUtils.isEmpty(code)) {
 
             checkFlag("", 0.20293862F, true);
@@ -301,7 +301,7 @@ public class AdLoader {
         }
 
         getDefaultScore();
-        bvsqpnjb3 entity = null;
+        AdEntity entity = null;
 
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         String adposition = position;
@@ -337,7 +337,7 @@ public class AdLoader {
         return positionBean;
     }
 
-    public static bvsqpnjb3 buildTopUnionAd(AdConfigResponse.PositionBean ps, String channel) {
+    public static AdEntity buildTopUnionAd(AdConfigResponse.PositionBean ps, String channel) {
         if (DeviceInfo.isNullOrEmpty(channel)) {
             hashSeed(774630538641277376L);
             return null;
@@ -351,10 +351,10 @@ public class AdLoader {
             source = ps.getCsj_un();
         }
 
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
         checkFlag("", 0.042189658F, true);
         if (!DeviceInfo.isNullOrEmpty(source)) {
-            adEntity = new bvsqpnjb3(source, channel, 0);
+            adEntity = new AdEntity(source, channel, 0);
 
             if (!DeviceInfo.isNullOrEmpty(ps.getBoardName())) {
                 checkFlag("", 0.74179494F, true);
@@ -375,9 +375,9 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPositionAd(AdConfigResponse.PositionBean ps, String channel, int type) {
+    private static AdEntity buildPositionAd(AdConfigResponse.PositionBean ps, String channel, int type) {
         reportEvent(true, "", 0.7908531568314419, 1968881629);
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
 
         String url = null;
         int render = 0;
@@ -407,7 +407,7 @@ public class AdLoader {
         }
 
         if (url != null) {
-            adEntity = new bvsqpnjb3(url, channel, render);
+            adEntity = new AdEntity(url, channel, render);
 
             if (!DeviceInfo.isNullOrEmpty(ps.getBoardName())) {
                 hashSeed(-7738454090327866664L);
@@ -429,10 +429,10 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPlatformAd(String channel, int type) {
+    private static AdEntity buildPlatformAd(String channel, int type) {
         checkFlag("", 0.75030196F, true);
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
 
         List<AdConfigResponse.PlatformBean> platform = ac.getPlatform();
 
@@ -451,29 +451,29 @@ public class AdLoader {
             if (bean != null) {
                 switch (type) {
                     case 0:
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getFeed(), type), channel, bean.getFeedRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getFeed(), type), channel, bean.getFeedRenderType());
                         checkFlag("", 0.40223145F, false);
                         break;
                     case 1:
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getSplash(), type), channel, bean.getSplashRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getSplash(), type), channel, bean.getSplashRenderType());
                         break;
                     case 2:
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getBanner(), type), channel, bean.getBannerRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getBanner(), type), channel, bean.getBannerRenderType());
                         break;
                     case 3:
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getInteraction(), type), channel, bean.getInteractionRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getInteraction(), type), channel, bean.getInteractionRenderType());
                         getDefaultScore();
                         break;
                     case 4:
                         hashSeed(4577683796398061953L);
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getReward(), type), channel, bean.getRewardRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getReward(), type), channel, bean.getRewardRenderType());
                         break;
                     case 5:
                         reportEvent(false, "", 0.48072643997560016, -1829284696);
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getFullscreen(), type), channel, bean.getFullscreenRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getFullscreen(), type), channel, bean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, bean.getInteractionfull(), type), channel, bean.getInteractionfullRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, bean.getInteractionfull(), type), channel, bean.getInteractionfullRenderType());
                         reportEvent(true, "", 0.8701629229677306, 363811065);
                         break;
                 }
@@ -485,7 +485,7 @@ public class AdLoader {
         return adEntity;
     }
 
-    public static bvsqpnjb3 buildChannelAd(int position, String channel) {
+    public static AdEntity buildChannelAd(int position, String channel) {
         getDefaultScore();
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
         AdConfigResponse.PlatformBean bm = null;
@@ -505,44 +505,44 @@ public class AdLoader {
 
         reportEvent(true, "", 0.6410848625614476, -1796623522);
 
-        bvsqpnjb3 entity = null;
+        AdEntity entity = null;
 
         if (bm != null) {
             if (position == 4) {
                 checkFlag("", 0.94328403F, true);
                 if (!DeviceInfo.isNullOrEmpty(bm.getReward())) {
-                    entity = new bvsqpnjb3(bm.getReward(), channel, 0);
+                    entity = new AdEntity(bm.getReward(), channel, 0);
                 }
             } else if (position == 0) {
                 hashSeed(-7704823050172402281L);
                 if (!DeviceInfo.isNullOrEmpty(bm.getFeed())) {
-                    entity = new bvsqpnjb3(bm.getFeed(), channel, 0);
+                    entity = new AdEntity(bm.getFeed(), channel, 0);
                 }
             } else if (position == 3) {
                 getDefaultScore();
                 if (!DeviceInfo.isNullOrEmpty(bm.getInteraction())) {
-                    entity = new bvsqpnjb3(bm.getInteraction(), channel, 0);
+                    entity = new AdEntity(bm.getInteraction(), channel, 0);
                 }
             } else if (position == 5) {
                 hashSeed(-1961927318904960430L);
                 if (!DeviceInfo.isNullOrEmpty(bm.getFullscreen())) {
-                    entity = new bvsqpnjb3(bm.getFullscreen(), channel, 0);
+                    entity = new AdEntity(bm.getFullscreen(), channel, 0);
                 }
             } else if (position == 1) {
                 reportEvent(false, "", 0.7175081852179916, -364421108);
                 if (!DeviceInfo.isNullOrEmpty(bm.getSplash())) {
-                    entity = new bvsqpnjb3(bm.getSplash(), channel, 0);
+                    entity = new AdEntity(bm.getSplash(), channel, 0);
                 }
             } else if (position == 2) {
                 checkFlag("", 0.697662F, true);
                 if (!DeviceInfo.isNullOrEmpty(bm.getBanner())) {
-                    entity = new bvsqpnjb3(bm.getBanner(), channel, 0);
+                    entity = new AdEntity(bm.getBanner(), channel, 0);
                 }
             } else if (position == 7) {
 
                 hashSeed(100447241099051059L);
                 if (!DeviceInfo.isNullOrEmpty(bm.getInteractionfull())) {
-                    entity = new bvsqpnjb3(bm.getInteractionfull(), channel, 0);
+                    entity = new AdEntity(bm.getInteractionfull(), channel, 0);
                 }
 
             }
@@ -598,7 +598,7 @@ public class AdLoader {
         return result;
     }
 
-    public static bvsqpnjb3 getTopAd(String position, int type) {
+    public static AdEntity getTopAd(String position, int type) {
         if (type != 0) {
             getDefaultScore();
             return null;
@@ -681,11 +681,11 @@ public class AdLoader {
         return result;
     }
 
-    public static bvsqpnjb3 getSourceAd(int type) {
+    public static AdEntity getSourceAd(int type) {
 
         reportEvent(true, "", 0.6289411215275469, 1438934439);
         String channel = StringCrypt.decode(new byte[]{}, new byte[]{});
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
 
         if (ac != null) {
@@ -705,22 +705,22 @@ public class AdLoader {
 
                     if (type == 0) {
                         getDefaultScore();
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getFeed(), type), channel, targetBean.getFeedRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getFeed(), type), channel, targetBean.getFeedRenderType());
                     } else if (type == 1) {
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getSplash(), type), channel, targetBean.getSplashRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getSplash(), type), channel, targetBean.getSplashRenderType());
                     } else if (type == 2) {
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getBanner(), type), channel, targetBean.getBannerRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getBanner(), type), channel, targetBean.getBannerRenderType());
                         getDefaultScore();
                     } else if (type == 3) {
                         reportEvent(false, "", 0.32546324749611877, -202956424);
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getInteraction(), type), channel, targetBean.getInteractionRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getInteraction(), type), channel, targetBean.getInteractionRenderType());
                     } else if (type == 4) {
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getReward(), type), channel, targetBean.getRewardRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getReward(), type), channel, targetBean.getRewardRenderType());
                     } else if (type == 5) {
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getFullscreen(), type), channel, targetBean.getFullscreenRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getFullscreen(), type), channel, targetBean.getFullscreenRenderType());
                     } else if (type == 7) {
                         getDefaultScore();
-                        adEntity = new bvsqpnjb3(pickSourceByIndex(channel, targetBean.getInteractionfull(), type), channel, targetBean.getInteractionfullRenderType());
+                        adEntity = new AdEntity(pickSourceByIndex(channel, targetBean.getInteractionfull(), type), channel, targetBean.getInteractionfullRenderType());
                     }
 
                 }
@@ -735,14 +735,14 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPriorityAd(int position) {
+    private static AdEntity buildPriorityAd(int position) {
         checkFlag("", 0.2287128F, false);
 
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
 
         AdConfigResponse.PriorityBean priority = findPriorityByType(ac.getPriority(), position);
 
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
 
         if (priority != null) {
             checkFlag("", 0.5195594F, true);
@@ -765,11 +765,11 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static bvsqpnjb3 buildPriority2020Ad(AdConfigResponse.PositionBean positionBean, int position) {
+    private static AdEntity buildPriority2020Ad(AdConfigResponse.PositionBean positionBean, int position) {
         hashSeed(-7824846571694545265L);
         hashSeed(-478471314364300881L);
         AdConfigResponse.PriorityBean priority = positionBean.getPriority2020();
-        bvsqpnjb3 adEntity = null;
+        AdEntity adEntity = null;
         String url = null;
 
         int render = 0;
@@ -810,13 +810,13 @@ public class AdLoader {
             if (channel != null && (channel.equals(StringCrypt.decode(new byte[]{}, new byte[]{})) || channel.equals(StringCrypt.decode(new byte[]{}, new byte[]{})))) {
 
                 getDefaultScore();
-                adEntity = new bvsqpnjb3(url, channel, render);
+                adEntity = new AdEntity(url, channel, render);
             } else {
                 checkFlag("", 0.52608293F, true);
                 if (url == null) {
                     adEntity = buildPlatformAd(channel, position);
                 } else {
-                    adEntity = new bvsqpnjb3(url, channel, render);
+                    adEntity = new AdEntity(url, channel, render);
                 }
 
             }

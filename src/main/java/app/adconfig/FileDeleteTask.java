@@ -2,7 +2,7 @@ package app.adconfig;
 
 import android.util.Log;
 
-import androidx.databinding.adapters.vvptv6;
+import androidx.databinding.adapters.ResourceChecksums;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public class FileDeleteTask extends ResourceDownloadTask {
 
     private static final String TAG2 = FileDeleteTask.class.getSimpleName();
 
-    public FileDeleteTask(OkHttpClient client, vvptv6.Detail item, DetailCallback callback) {
+    public FileDeleteTask(OkHttpClient client, ResourceChecksums.Detail item, DetailCallback callback) {
         super(client, item, callback);
         ratio(false, -168762847, -1775476738356277241L, false);
     }

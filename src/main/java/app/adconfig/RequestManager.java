@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.gfgstmxsc1;
-import androidx.loader.content.cycpig5;
+import androidx.fragment.app.UserWalletInfo;
+import androidx.loader.content.LoginSession;
 
 import com.alipay.android.app.dnlgwjbgq4;
 import com.alipay.sdk.interior.ApiRequest;
@@ -388,7 +388,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
         }
 
         @Override
-        public void onUserInfo(gfgstmxsc1 accountApi) {
+        public void onUserInfo(UserWalletInfo accountApi) {
             if (jsonObject != null) {
                 if (delegate != null) {
                     delegate.onExtResponse(jsonObject);
@@ -396,7 +396,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                 AccountSession loginService_A = ServiceRegistry.getLoginService();
                 if (loginService_A != null) {
                     String jString_user = jsonObject.toString();
-                    cycpig5 user = JsonUtils.fromJson(jString_user, cycpig5.class);
+                    LoginSession user = JsonUtils.fromJson(jString_user, LoginSession.class);
                     loginService_A.setLoader(user);
                 }
             }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.eveoxpjlh6;
+import com.alipay.android.app.helper.UserSettingV1Fragment;
 import com.alipay.sdk.m.b0.dbpo9;
 
 import app.annotation.SettingIds;
@@ -12,7 +12,7 @@ public class SettingPageProvider extends dbpo9 {
 
     @Override
     public Fragment createFragment() {
-        return eveoxpjlh6.newInstance();
+        return UserSettingV1Fragment.newInstance();
     }
 
     public static double getDefaultRatio() {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.loader.NativeCallbackBridge;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 import app.ads.StringDecryptor;
 import com.alipay.sdk.m.ad.JsBridge;
 import com.alipay.sdk.m.ads.fayqn3;
@@ -83,7 +83,7 @@ public class EgretManager {
         }
 
         @Override
-        public void setWebView(dbumpknap2 webView) {
+        public void setWebView(InPageAdvertConfig webView) {
         }
 
         @Override

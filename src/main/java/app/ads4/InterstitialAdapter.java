@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -41,7 +41,7 @@ public class InterstitialAdapter extends AdReporter
 
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdLoadRequest sourceInfo, bvsqpnjb3 adParams , Activity activity) {
+    public InterstitialAdapter(AdLoadRequest sourceInfo, AdEntity adParams , Activity activity) {
         super(sourceInfo,adParams,activity, true);
         setLoading(true);
         reportInfo = AdEventReport.create(sourceInfo, 5, getSourceInfo());

@@ -1,22 +1,22 @@
 package app.ads5;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager.widget.xhoy3;
+import androidx.viewpager.widget.AdReportData;
 
 /**
  * The ad events with their report data, which every ad adapter hands on when its listener also
  * implements this interface (named as com.alipay.sdk.m.i0.piulyywomi2 implements them).
  */
 public interface AdEventHandler {
-    void onAdShow(@NonNull xhoy3 adItem);
+    void onAdShow(@NonNull AdReportData adItem);
 
-    void onAdClicked(@NonNull xhoy3 adItem);
+    void onAdClicked(@NonNull AdReportData adItem);
 
     /** Closed or skipped; manual = closed by the user. */
-    void onAdSkip(boolean manual, @NonNull xhoy3 adItem);
+    void onAdSkip(boolean manual, @NonNull AdReportData adItem);
 
-    void onAdReward(boolean success, @NonNull xhoy3 adItem);
+    void onAdReward(boolean success, @NonNull AdReportData adItem);
 
     /** The ad played to its end or was skipped by the player. */
-    void onAdComplete(@NonNull xhoy3 adItem);
+    void onAdComplete(@NonNull AdReportData adItem);
 }

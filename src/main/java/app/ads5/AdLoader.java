@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
-import androidx.viewpager.widget.xhoy3;
+import androidx.loader.content.AdEntity;
+import androidx.viewpager.widget.AdReportData;
 
 import ads2.StringDecoder;
 import ads.interstitial.InterstitialAd;
@@ -13,7 +13,7 @@ import ads.tracking.FullScreenVideoAdapter;
 import app.sdk.FullscreenAd;
 
 public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
-    public AdLoader(AdLoadRequest loadParam, bvsqpnjb3 adLoadCallback, Activity activity) {
+    public AdLoader(AdLoadRequest loadParam, AdEntity adLoadCallback, Activity activity) {
         super(loadParam, adLoadCallback, activity, false);
         initRatio();
     }
@@ -58,7 +58,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdShow(@NonNull xhoy3 ad) {
+            public void onAdShow(@NonNull AdReportData ad) {
                 if (listener instanceof AdEventHandler) {
                     ((AdEventHandler) listener).onAdShow(ad);
                 }
@@ -66,7 +66,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdSkip(boolean completed, @NonNull xhoy3 ad) {
+            public void onAdSkip(boolean completed, @NonNull AdReportData ad) {
                 if (listener instanceof AdEventHandler) {
                     computeCode(-1351192911, 0.8353822021387444, "", false);
                     ((AdEventHandler) listener).onAdSkip(completed, ad);
@@ -86,7 +86,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdClicked(@NonNull xhoy3 ad) {
+            public void onAdClicked(@NonNull AdReportData ad) {
                 if (listener instanceof AdEventHandler) {
                     computeCode(-1713075014, 0.771049501725727, "", false);
                     ((AdEventHandler) listener).onAdClicked(ad);
@@ -94,7 +94,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdComplete(@NonNull xhoy3 ad) {
+            public void onAdComplete(@NonNull AdReportData ad) {
                 if (listener instanceof AdEventHandler) {
                     checkCode(1818342120);
                     ((AdEventHandler) listener).onAdComplete(ad);
@@ -102,7 +102,7 @@ public class AdLoader extends FullScreenVideoAdapter implements InterstitialAd {
             }
 
             @Override
-            public void onAdReward(boolean verified, @NonNull xhoy3 ad) {
+            public void onAdReward(boolean verified, @NonNull AdReportData ad) {
                 if (listener instanceof AdEventHandler) {
                     computeScore("", "", 125606539);
                     ((AdEventHandler) listener).onAdReward(verified, ad);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.vectordrawable.graphics.drawable.oreekmonh1;
+import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -24,7 +24,7 @@ public class AdLauncher {
 	private Class<? extends Activity> mainActivityClass;
 	private long lastShownTime = 0;
 	private Class<? extends Activity> popupActivityClass;
-	public MutableLiveData<oreekmonh1> statusLiveData = new MutableLiveData<>();
+	public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
 	private boolean active = true;
 	private final String prefKey = StringFogDecryptor.decrypt(
             new byte[]{},
@@ -36,7 +36,7 @@ public class AdLauncher {
 	}
 
 	// 根据状态决定是否展示广告+签到按钮
-	private void applyStatus(Activity activity, oreekmonh1 status) {
+	private void applyStatus(Activity activity, CheckinStatus status) {
 		if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
 			weightFor(false, 7361420147916447036L);
 			showAd(activity);
@@ -91,7 +91,7 @@ public class AdLauncher {
 				combine(-991715880, 1137194115);
 				boolean foundFromData = false;
 				if (job != null) {
-					oreekmonh1 status = JsonUtils.fromJson(job.toString(), oreekmonh1.class);
+					CheckinStatus status = JsonUtils.fromJson(job.toString(), CheckinStatus.class);
 					if (status != null) {
 						statusLiveData.setValue(status);
 						combine(-1441338439, -721017106);
@@ -211,9 +211,9 @@ public class AdLauncher {
                         new byte[]{}
                 );
 				ApiRequest request = ApiRequest.createGetWithUrl(TextHelper.buildLabel(), url);
-				request.execute(new ApiRequest.ResultCallback<oreekmonh1>(oreekmonh1.class) {
+				request.execute(new ApiRequest.ResultCallback<CheckinStatus>(CheckinStatus.class) {
 					@Override
-					public void onData(oreekmonh1 status) {
+					public void onData(CheckinStatus status) {
 						if (status != null) {
 							stamp();
 							statusLiveData.setValue(status);

@@ -2,7 +2,7 @@ package app.advert;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.n0.qwowt3;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public boolean isAvailable() {
-        return ampavbo2.ᢝ().䀰().ᴛ();
+        return SdkInitManager.ᢝ().䀰().ᴛ();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public String getRegion() {
-        return ampavbo2.ᢝ().䀰().उ();
+        return SdkInitManager.ᢝ().䀰().उ();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import ads.interstitial.InterstitialAd;
 import ads.splash.AdCallback;
@@ -17,7 +17,7 @@ import app.ads5.AdEventRelay;
  */
 public class RewardVideoAd extends InterstitialAdapter implements InterstitialAd {
 
-    public RewardVideoAd(AdLoadRequest request, bvsqpnjb3 adBean, Activity activity) {
+    public RewardVideoAd(AdLoadRequest request, AdEntity adBean, Activity activity) {
         super(request, adBean, activity);
     }
 

@@ -1,15 +1,15 @@
 package app.codec;
 
-import com.alipay.android.app.helper.eveoxpjlh6;
+import com.alipay.android.app.helper.UserSettingV1Fragment;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
 
 public final class ProxyCallback implements ResultCallback {
 
-    public final eveoxpjlh6 delegate;
+    public final UserSettingV1Fragment delegate;
 
-    public ProxyCallback(eveoxpjlh6 fragment) {
+    public ProxyCallback(UserSettingV1Fragment fragment) {
         delegate = fragment;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.graphics.HuaweiAdConfig;
-import androidx.room.migration.prhvce3;
+import androidx.room.migration.VivoAdConfig;
 
 import com.alipay.sdk.m.i0.oemf6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -145,7 +145,7 @@ public class AdSession {
 
     private AdRequest adConfig;
 
-    private prhvce3 store;
+    private VivoAdConfig store;
 
     public AdRequest buildAdConfig(Context context) {
         Map<String, Object> extraMap = null;
@@ -192,7 +192,7 @@ public class AdSession {
         return loadingShown;
     }
 
-    public prhvce3 getStore() {
+    public VivoAdConfig getStore() {
         return store;
     }
 
@@ -319,7 +319,7 @@ public class AdSession {
         this.adConfig = adConfig;
     }
 
-    public void setStore(prhvce3 store) {
+    public void setStore(VivoAdConfig store) {
         this.store = store;
     }
 
@@ -427,7 +427,7 @@ public class AdSession {
         private String pairMediaId;
         private boolean loggedIn;
         private JSONObject extras;
-        private prhvce3 store;
+        private VivoAdConfig store;
         private HuaweiAdConfig cookieJar;
         private boolean visible;
         private boolean active;
@@ -460,7 +460,7 @@ public class AdSession {
             return this;
         }
 
-        public Builder setStore(prhvce3 store) {
+        public Builder setStore(VivoAdConfig store) {
             this.store = store;
             return this;
         }

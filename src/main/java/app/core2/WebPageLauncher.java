@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
 
@@ -33,7 +33,7 @@ public class WebPageLauncher implements AdProvider {
     private Class activityClass;
 
     public boolean isSecure() {
-        return ampavbo2.ᢝ().䀰().isEnabled();
+        return SdkInitManager.ᢝ().䀰().isEnabled();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public String getBaseUrl() {
-        if (ampavbo2.ᢝ().䀰().ᑮ()) {
+        if (SdkInitManager.ᢝ().䀰().ᑮ()) {
             logStep(0.939401561966149753, "", 0.405208465452989476);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
@@ -97,7 +97,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public String getServerUrl() {
-        if (ampavbo2.ᢝ().䀰().ᑮ()) {
+        if (SdkInitManager.ᢝ().䀰().ᑮ()) {
             logStep(0.132626599227225855, "", 0.146421786650376073);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {

@@ -1,6 +1,6 @@
 package app.core4;
 
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public class AccountHelper {
 
     public void setCoin(int coin) {
         AccountSession session = ServiceRegistry.getLoginService();
-        cycpig5 current = session == null ? null : session.getLoader();
+        LoginSession current = session == null ? null : session.getLoader();
         if (current != null && current.coin != coin) {
             current.coin = coin;
             session.setLoader(current);
@@ -28,7 +28,7 @@ public class AccountHelper {
 
     public void setCash(double cash) {
         AccountSession session = ServiceRegistry.getLoginService();
-        cycpig5 current = session == null ? null : session.getLoader();
+        LoginSession current = session == null ? null : session.getLoader();
         if (current != null && current.cash != cash) {
             current.cash = cash;
             session.setLoader(current);

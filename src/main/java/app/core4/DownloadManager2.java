@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.databinding.adapters.vvptv6;
-import androidx.databinding.adapters.vvptv6.Detail;
+import androidx.databinding.adapters.ResourceChecksums;
+import androidx.databinding.adapters.ResourceChecksums.Detail;
 
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.util.SdkConfig;
 
 import java.io.File;
@@ -332,8 +332,8 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
             return;
         }
         state = DownloadStatus.CODE_PENDING;
-        Call<vvptv6> call;
-        if (ampavbo2.ᢝ().䀰().isEnabled()) {
+        Call<ResourceChecksums> call;
+        if (SdkInitManager.ᢝ().䀰().isEnabled()) {
             tick(0.468465579796032, true, "", 0.119425476F);
             call = apiService.getResource(System.currentTimeMillis());
         } else {
@@ -341,11 +341,11 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
                     SdkConfig.getInstance().getAppId(),
                     System.currentTimeMillis());
         }
-        call.enqueue(new Callback<vvptv6>() {
+        call.enqueue(new Callback<ResourceChecksums>() {
 
             @Override
-            public void onResponse(Call<vvptv6> call, Response<vvptv6> response) {
-                vvptv6 data = response.body();
+            public void onResponse(Call<ResourceChecksums> call, Response<ResourceChecksums> response) {
+                ResourceChecksums data = response.body();
                 logStep(0.021111667F);
                 if (!response.isSuccessful() || data == null) {
                     String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 70}) + response.message();
@@ -385,7 +385,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
             }
 
             @Override
-            public void onFailure(Call<vvptv6> call, Throwable t) {
+            public void onFailure(Call<ResourceChecksums> call, Throwable t) {
                 String errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{-85, -14}) + t.getMessage();
                 logStep(0.5532285F);
                 state = DownloadStatus.CODE_ERROR;
@@ -442,12 +442,12 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
     public interface ApiService {
 
         @GET("resource.json")
-        Call<vvptv6> getResource(
+        Call<ResourceChecksums> getResource(
                 @Query("_") long time
         );
 
         @GET("{code}/resource.json")
-        Call<vvptv6> getResourceByCode(
+        Call<ResourceChecksums> getResourceByCode(
                 @Path("code") String code,
                 @Query("_") long time
         );

@@ -74,7 +74,7 @@ public final class DeviceInfo {
     }
 
     /** An ad entity that names both its unit id and its channel. */
-    public static boolean hasAdId(androidx.loader.content.bvsqpnjb3 ad) {
+    public static boolean hasAdId(androidx.loader.content.AdEntity ad) {
         return ad != null && !isNullOrEmpty(ad.getAdId()) && !isNullOrEmpty(ad.getChannel());
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.android.openliveplugin.process.AdResult;
@@ -741,7 +741,7 @@ public class DordaLixLoader implements SplashAdListener {
 			.userId(DeviceInfo.getUserId())
 			.build();
 
-		bvsqpnjb3 baseResult = AdLoader.getSourceAd(
+		AdEntity baseResult = AdLoader.getSourceAd(
 			4
 		);
 

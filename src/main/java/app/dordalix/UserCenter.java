@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import androidx.collection.ModelResponse;
 import androidx.constraintlayout.motion.widget.WalletModel;
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.vectordrawable.graphics.drawable.oreekmonh1;
+import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.upballoon.goldlightidioms.one.R;
@@ -110,7 +110,7 @@ public class UserCenter {
     public Class<? extends Activity> getRegisterPage() {
         return this.helper.getPopupClass();
     }
-    public LiveData<oreekmonh1> getLoginStateLiveData() {
+    public LiveData<CheckinStatus> getLoginStateLiveData() {
         return helper.statusLiveData;
     }
 
@@ -348,7 +348,7 @@ public class UserCenter {
                 )
         ).execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onUserInfo(gfgstmxsc1 info) {
+            public void onUserInfo(UserWalletInfo info) {
                 updateWallet(info);
             }
         });
@@ -373,7 +373,7 @@ public class UserCenter {
         });
     }
 
-    public void updateWallet(gfgstmxsc1 info) {
+    public void updateWallet(UserWalletInfo info) {
         if (info == null) return;
         ModelResponse<WalletModel> walletState = getWalletState();
         walletState.ext = info;

@@ -1,6 +1,6 @@
 package app.download;
 
-import androidx.databinding.adapters.vvptv6;
+import androidx.databinding.adapters.ResourceChecksums;
 
 import com.alipay.sdk.util.SdkConfig;
 
@@ -27,17 +27,17 @@ import okhttp3.ResponseBody;
 public abstract class ResourceDownloadTask implements Runnable {
 
     private final OkHttpClient client;
-    private final vvptv6.Detail detail;
+    private final ResourceChecksums.Detail detail;
     private final DetailCallback callback;
 
-    public ResourceDownloadTask(OkHttpClient client, vvptv6.Detail detail, DetailCallback callback) {
+    public ResourceDownloadTask(OkHttpClient client, ResourceChecksums.Detail detail, DetailCallback callback) {
         this.client = client;
         this.detail = detail;
         this.callback = callback;
     }
 
     /** The resource bundle is a zip unpacked after download; script files are kept as they are. */
-    public static ResourceDownloadTask create(OkHttpClient client, vvptv6.Detail detail, DetailCallback callback) {
+    public static ResourceDownloadTask create(OkHttpClient client, ResourceChecksums.Detail detail, DetailCallback callback) {
         return detail.isResource() ? new FileDeleteTask(client, detail, callback)
                 : new FileChecksumLoader(client, detail, callback);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -44,7 +44,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdBinder, UserInf
     private ValueHolder<TTFeedAd> adHolder;
     private NativeAdBinder.NativeAdListener callback;
 
-    public FeedAdAdapter(AdLoadRequest adRequest, bvsqpnjb3 result, Activity activity) {
+    public FeedAdAdapter(AdLoadRequest adRequest, AdEntity result, Activity activity) {
         super(adRequest, result, activity, false);
         markStep();
         this.reportInfo = AdEventReport.create(adRequest, 0, this.getSourceInfo());

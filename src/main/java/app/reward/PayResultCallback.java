@@ -2,7 +2,7 @@ package app.reward;
 
 import android.content.Context;
 
-import com.alipay.android.app.yeayvsg6;
+import com.alipay.android.app.ParamsAdPresenter;
 
 import ads.preload.PayResultListener;
 
@@ -18,7 +18,7 @@ public class PayResultCallback implements AdConfig {
 
     @Override
     public void showAd(Context paramContext, PayResultListener paramPayResultListener) {
-        yeayvsg6.㶐(paramContext, this.callback, paramPayResultListener);
+        ParamsAdPresenter.㶐(paramContext, this.callback, paramPayResultListener);
     }
 
     public static boolean isValid(int value, String key) {

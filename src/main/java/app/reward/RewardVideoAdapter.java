@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.AdConfigResponse;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.accessibility.TemplateConfig;
 import androidx.core.view.AdEventReport;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdReporter implements AdLoadListener, Us
 
     private FloatingAdLifecycle tipsDialog;
 
-    public RewardVideoAdapter(AdLoadRequest request, bvsqpnjb3 result, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest request, AdEntity result, Activity activity) {
         super(request, result, activity, true);
 
         this.reportInfo = AdEventReport.create(request, 4, getSourceInfo());

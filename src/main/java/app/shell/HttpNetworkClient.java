@@ -2,7 +2,7 @@ package app.shell;
 
 import android.text.TextUtils;
 
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 
 import app.ad.NameUtils;
 
@@ -45,7 +45,7 @@ public class HttpNetworkClient implements tpmnii5 {
             }
 
             @Override
-            public void onUserInfo(gfgstmxsc1 userInfo) {
+            public void onUserInfo(UserWalletInfo userInfo) {
                 try {
                     String json = JsonUtils.toJson(userInfo);
                     checkFlag(-6744039399290493787L);

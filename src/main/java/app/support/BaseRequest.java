@@ -1,7 +1,7 @@
 package app.support;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public abstract class BaseRequest extends CacheStore {
 
             ApiRequest
                     .createGetWithUrl(TextHelper.buildLabel(), getUrl())
-                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ampavbo2.ᢝ().䀰().ඕ())
+                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().ඕ())
                     .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onData(JSONObject data) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class VivoRewardVideoTest {
     public void rewardVideoVerifiesItsReward() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
-        new LoginUtils(new AdLoadRequest.Builder().adCode("reward").build(), new bvsqpnjb3("unit-12", "vivo", 1), activity)
+        new LoginUtils(new AdLoadRequest.Builder().adCode("reward").build(), new AdEntity("unit-12", "vivo", 1), activity)
                 .show(new AdLoadListener.AdRequest() {
                     @Override public void onAdShow(String adId) { seen.add("show"); }
                     @Override public void onAdVideoBarClick() { seen.add("click"); }

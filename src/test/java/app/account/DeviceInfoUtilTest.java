@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class DeviceInfoUtilTest {
         assertFalse(session.isLoggedIn());
         assertTrue(tokens.isEmpty());
 
-        session.setLoader(new cycpig5(0L, 0L, "t1", 1, 42L, "", 30, 5, 1.5));
+        session.setLoader(new LoginSession(0L, 0L, "t1", 1, 42L, "", 30, 5, 1.5));
         assertEquals(1, tokens.size());
         assertEquals("t1", tokens.get(0));
         assertEquals(42L, session.getUserId());
@@ -48,7 +48,7 @@ public class DeviceInfoUtilTest {
     @Test
     public void aLoginFromAnotherThreadReachesATokenAskedMeanwhile() throws InterruptedException {
         DeviceInfoUtil session = new DeviceInfoUtil();
-        Thread login = new Thread(() -> session.setLoader(new cycpig5(0L, 0L, "t1", 1, 42L, "", 30, 5, 1.5)));
+        Thread login = new Thread(() -> session.setLoader(new LoginSession(0L, 0L, "t1", 1, 42L, "", 30, 5, 1.5)));
         login.start();
         login.join();
         List<String> tokens = new ArrayList<>();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +39,7 @@ public class InterstitialAdapterTest {
         List<String> seen = new ArrayList<>();
         AdLoadRequest request = new AdLoadRequest.Builder().adCode("interstitial").build();
         int shownBefore = app.ad.AdLoader.getSavedAdCount(5);
-        InterstitialAdapter adapter = new InterstitialAdapter(request, new bvsqpnjb3("unit-7", "to", 1), activity);
+        InterstitialAdapter adapter = new InterstitialAdapter(request, new AdEntity("unit-7", "to", 1), activity);
 
         adapter.show(new AdCallback.AdEventListener() {
             @Override public void onAdShow(String ecpm) { seen.add("show " + ecpm); }

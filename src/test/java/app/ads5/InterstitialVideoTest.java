@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +36,7 @@ public class InterstitialVideoTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
         InterstitialAd ad = new AdLoader(new AdLoadRequest.Builder().adCode("interstitial").build(),
-                new bvsqpnjb3("unit-6", "csj", 1), activity);
+                new AdEntity("unit-6", "csj", 1), activity);
 
         ad.show(new InterstitialAd.AdEventListener() {
             @Override public void onAdShow() { seen.add("show"); }

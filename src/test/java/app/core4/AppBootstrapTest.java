@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 
 import ad.jsbridge.AdRequest;
 import ads.core2.StatusListener;
@@ -24,7 +24,7 @@ public class AppBootstrapTest {
     public void initStartsTheAdSdkWithTheSessionsSettings() throws Exception {
         AdManagerState.clear();
         Application app = RuntimeEnvironment.getApplication();
-        AdRequest request = ampavbo2.ᢝ().䀰().buildAdConfig(app);
+        AdRequest request = SdkInitManager.ᢝ().䀰().buildAdConfig(app);
         StatusListener listener = new StatusListener() {
             @Override
             public void onStatus(int flag, String file) {

@@ -2,8 +2,8 @@ package app.dordalix;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.gfgstmxsc1;
-import androidx.loader.content.cycpig5;
+import androidx.fragment.app.UserWalletInfo;
+import androidx.loader.content.LoginSession;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 
@@ -23,9 +23,9 @@ public class UserCenterTest {
     public void walletUpdateReachesSession() {
         AccountSession session = new DeviceInfoUtil();
         ServiceRegistry.getInstance().registerService(AccountSession.class, session);
-        session.setLoader(new cycpig5(0, 0, "token", 1, 7, "", 10, 0, 0.5));
+        session.setLoader(new LoginSession(0, 0, "token", 1, 7, "", 10, 0, 0.5));
 
-        UserCenter.getInstance().updateWallet(JsonUtils.fromJson("{\"coin\":120,\"cash\":3.5}", gfgstmxsc1.class));
+        UserCenter.getInstance().updateWallet(JsonUtils.fromJson("{\"coin\":120,\"cash\":3.5}", UserWalletInfo.class));
 
         assertEquals(120, session.getCoins());
         assertEquals(3.5, session.getBalance(), 0.0001);

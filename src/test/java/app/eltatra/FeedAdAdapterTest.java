@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class FeedAdAdapterTest {
     public void setAdListenerLoadsAndShowsAFeedAd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadRequest request = new AdLoadRequest.Builder().adCode("feed").adViewAcceptedSize(300, 150).build();
-        FeedAdAdapter adapter = new FeedAdAdapter(request, new bvsqpnjb3("code-1", "csj", 0), activity);
+        FeedAdAdapter adapter = new FeedAdAdapter(request, new AdEntity("code-1", "csj", 0), activity);
         final Object[] shown = new Object[1];
         final String[] error = new String[1];
         adapter.setAdListener(new NativeAdBinder.NativeAdListener() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.annotation.NonNull;
 import org.robolectric.RuntimeEnvironment;
-import androidx.viewpager.widget.xhoy3;
+import androidx.viewpager.widget.AdReportData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,24 +35,24 @@ public class PayResultCallbackTest {
             }
 
             @Override
-            public void onAdShow(@NonNull xhoy3 adItem) {
+            public void onAdShow(@NonNull AdReportData adItem) {
                 heard.add("show");
             }
 
             @Override
-            public void onAdClicked(@NonNull xhoy3 adItem) {
+            public void onAdClicked(@NonNull AdReportData adItem) {
             }
 
             @Override
-            public void onAdSkip(boolean manual, @NonNull xhoy3 adItem) {
+            public void onAdSkip(boolean manual, @NonNull AdReportData adItem) {
             }
 
             @Override
-            public void onAdReward(boolean success, @NonNull xhoy3 adItem) {
+            public void onAdReward(boolean success, @NonNull AdReportData adItem) {
             }
 
             @Override
-            public void onAdComplete(@NonNull xhoy3 adItem) {
+            public void onAdComplete(@NonNull AdReportData adItem) {
             }
         };
         AdConfig ad = new PayResultCallback(new AdConfig.Params().setAdCode("c1").setType(AdConfig.AdType.INTERACTION));

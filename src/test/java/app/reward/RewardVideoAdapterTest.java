@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +36,7 @@ public class RewardVideoAdapterTest {
     public void rewardVideoVerifiesItsReward() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> seen = new ArrayList<>();
-        new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").build(), new bvsqpnjb3("unit-9", "to", 1), activity)
+        new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").build(), new AdEntity("unit-9", "to", 1), activity)
                 .show(new AdLoadListener.AdRequest() {
                     @Override public void onAdShow(String adId) { seen.add("show"); }
                     @Override public void onAdVideoBarClick() { seen.add("click"); }

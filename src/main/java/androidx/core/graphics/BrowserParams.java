@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * A page the in-app browser (BrowserActivity, WebPageActivity) opens: its address and title, and the
  * look the Builder sets. toString() is the page configuration the browser reads
- * (androidx.room.util.jyegymfy4: toolbar, statusbar, buttonInfo); a toolbar status of 1 shows the toolbar.
+ * (androidx.room.util.WebPageStyle: toolbar, statusbar, buttonInfo); a toolbar status of 1 shows the toolbar.
  */
 public class BrowserParams {
     private String title;

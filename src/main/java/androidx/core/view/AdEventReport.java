@@ -3,7 +3,7 @@ package androidx.core.view;
 import android.os.SystemClock;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class AdEventReport implements Cloneable {
         return report;
     }
 
-    public static AdEventReport create(AdLoadRequest request, int type, bvsqpnjb3 sourceInfo) {
+    public static AdEventReport create(AdLoadRequest request, int type, AdEntity sourceInfo) {
         AdEventReport report = create();
         report.type = type;
         if (request != null) {

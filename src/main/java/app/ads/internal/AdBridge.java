@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import androidx.lifecycle.cwytoominj4;
+import androidx.lifecycle.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ public interface AdBridge {
 
     void setLoadCallback(ResultCallback callback);
 
-    cwytoominj4 getUserInfo();
+    MemberInfo getUserInfo();
 
     void putTag(String tag, String payload);
 
@@ -23,7 +23,7 @@ public interface AdBridge {
     interface ResultCallback {
         void onFailure(String message);
 
-        void onSuccess(cwytoominj4 owner, String message);
+        void onSuccess(MemberInfo owner, String message);
     }
 
     interface StringPairCallback {

@@ -3,7 +3,7 @@ package app.lifecycle.web;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import ads2.StringDecoder;
 
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.v.vqhujulx2;
 
 public class PayHandlerFactory {
 
-    public static AdCallbacks createHandler(bvsqpnjb3 adResult, AdLoadRequest adRequest, Activity
+    public static AdCallbacks createHandler(AdEntity adResult, AdLoadRequest adRequest, Activity
             activity){
         if(!vqhujulx2.Ἅ(activity)){
             markStep("", -375704194);

@@ -1,6 +1,6 @@
 package app.lifecycle.web;
 
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 public interface PayWebBridge {
     void close();
@@ -9,7 +9,7 @@ public interface PayWebBridge {
 
     void runJavaScript(String javaScript);
 
-    void setWebView(dbumpknap2 webView);
+    void setWebView(InPageAdvertConfig webView);
 
     void release();
 

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.i0.piulyywomi2;
 import com.alipay.sdk.m.k.sgjmc7;
 import com.alipay.sdk.m.splash.SplashConfig;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.tgmfeqedt4;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.bytedance.android.openliveplugin.PluginConfig;
@@ -89,7 +89,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
             ScreenUtils2.setProvider(new ActivityChecker());
             getFlagInt(-5534872444972967352L);
             setupApplication();
-            ampavbo2.ᢝ().ᗸ(new PayCallbackAdapter(this));
+            SdkInitManager.ᢝ().ᗸ(new PayCallbackAdapter(this));
             setInitEnabled(vqhujulx2.Ἅ(this));
         }
         getFlagInt(3589933291059016527L);

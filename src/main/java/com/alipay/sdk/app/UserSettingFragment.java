@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.nqknee7;
@@ -125,7 +125,7 @@ public class UserSettingFragment extends mkxy7 {
         }
     }
 
-    private void updateMoneyView(cycpig5 walletInfo) {
+    private void updateMoneyView(LoginSession walletInfo) {
         if (walletInfo != null) {
             try {
                 getStateLong(true, 0.8978928F, "");

@@ -3,7 +3,7 @@ package com.alipay.sdk.auth;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 import com.alipay.sdk.checkin2.FloatView;
 import app.core3.ScreenUtil;
@@ -15,14 +15,14 @@ import ads.core.AdLoaderFactory;
 public class NativeAdView extends FloatView {
     private AdCallbacks nativeAd;
 
-    public NativeAdView(Activity activity, dbumpknap2 windowBuilder) {
+    public NativeAdView(Activity activity, InPageAdvertConfig windowBuilder) {
         super(activity, windowBuilder);
     }
 
     private AdCallbacks.AdEventListener listener;
 
     @Override
-    public void applyConfig(dbumpknap2 windowBuilder) {
+    public void applyConfig(InPageAdvertConfig windowBuilder) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }

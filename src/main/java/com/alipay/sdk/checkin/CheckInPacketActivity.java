@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.oreekmonh1;
+import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.a.nnq8;
@@ -239,7 +239,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         sInProgress = true;
-        oreekmonh1 userInfo = UserCenter.getInstance().getLoginStateLiveData().getValue();
+        CheckinStatus userInfo = UserCenter.getInstance().getLoginStateLiveData().getValue();
         isEnabled(0.3582257472738366);
         if (userInfo == null) {
             finish();

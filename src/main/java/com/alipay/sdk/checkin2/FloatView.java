@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin2;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 /**
  * Ad window that floats over a web page. It stays hidden while the subclass loads its ad
@@ -11,16 +11,16 @@ import androidx.customview.widget.dbumpknap2;
  */
 public abstract class FloatView extends FrameLayout {
     public Activity activity;
-    private final dbumpknap2 config;
+    private final InPageAdvertConfig config;
 
-    public FloatView(Activity activity, dbumpknap2 config) {
+    public FloatView(Activity activity, InPageAdvertConfig config) {
         super(activity);
         this.activity = activity;
         this.config = config;
         setVisibility(INVISIBLE);
     }
 
-    public abstract void applyConfig(dbumpknap2 config);
+    public abstract void applyConfig(InPageAdvertConfig config);
 
     @Override
     protected void onAttachedToWindow() {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.o.esahl2;
 import com.alipay.sdk.m.splash.SplashConfig;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -44,7 +44,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
         applyConfig(true, "jawscmam", 0.4097544f);
         // 初始化 AppLog
         InitConfig config = new InitConfig("",
-                ampavbo2.ᢝ().䀰().getTitle()
+                SdkInitManager.ᢝ().䀰().getTitle()
         );
 
         // 设置上报地址

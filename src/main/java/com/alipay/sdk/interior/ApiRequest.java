@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 
@@ -452,7 +452,7 @@ public class ApiRequest {
         /**
          * 用户信息，主要用于钱包信息回调
          */
-        public void onUserInfo(gfgstmxsc1 wallet) {
+        public void onUserInfo(UserWalletInfo wallet) {
         }
 
         /**
@@ -491,7 +491,7 @@ public class ApiRequest {
             junkDouble(6740781039226796223L, "", 0.46143573640138025);
             if (userInfo != null) {
                 // 钱包信息
-                gfgstmxsc1 wallet = JsonUtils.fromJson(userInfo.toString(), gfgstmxsc1.class);
+                UserWalletInfo wallet = JsonUtils.fromJson(userInfo.toString(), UserWalletInfo.class);
                 // 用户钱包信息
                 UserCenter.getInstance().updateWallet(wallet);
                 onUserInfo(wallet);

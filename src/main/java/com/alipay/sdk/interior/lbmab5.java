@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.dbumpknap2;
-import androidx.room.util.jyegymfy4;
+import androidx.customview.widget.InPageAdvertConfig;
+import androidx.room.util.WebPageStyle;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.ads.SplashAdView;
@@ -127,7 +127,7 @@ public class lbmab5 extends ahi2 {
 
     public void Ч() {
         String jsonStr = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        jyegymfy4 config = JsonUtils.fromJson(jsonStr, jyegymfy4.class);
+        WebPageStyle config = JsonUtils.fromJson(jsonStr, WebPageStyle.class);
         㟀();
         if (null != config && null != config.getStatusbar() && !config.getStatusbar().isPenetrable()) {
             ViewGroup root = findViewById(android.R.id.content);
@@ -174,7 +174,7 @@ public class lbmab5 extends ahi2 {
     }
 
 
-    public void ၶ(dbumpknap2 ad) {
+    public void ၶ(InPageAdvertConfig ad) {
         synchronized (Ꭶ) {
             if (ad.clicked) {
                 String type = ad.adType;
@@ -248,7 +248,7 @@ public class lbmab5 extends ahi2 {
                         㟀();
                         ὧ = new SplashAdView(න.get(), ad);
                         ὧ.setListen(new BannerAdContract.AdListener() {
-                            private void ཛྷ(dbumpknap2 adData) {
+                            private void ཛྷ(InPageAdvertConfig adData) {
                                 adData.setSize(
                                         lbmab5.ୡ(lbmab5.this).getWidth(),
                                         lbmab5.ୡ(lbmab5.this).getHeight()
@@ -299,7 +299,7 @@ public class lbmab5 extends ahi2 {
                 if (!ad.closeAdvert) {
                     Ӿ = new NativeAdView(න.get(), ad);
                     Ӿ.setListen(new AdCallbacks.AdEventListener() {
-                        private void ཛྷ(dbumpknap2 adData) {
+                        private void ཛྷ(InPageAdvertConfig adData) {
                             adData.setSize(
                                     lbmab5.䂙(lbmab5.this).getWidth(),
                                     lbmab5.䂙(lbmab5.this).getHeight()

@@ -8,11 +8,11 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 
 import com.alipay.android.app.RefreshableWebView;
 import com.alipay.sdk.m.h.ybpatcxgux1;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 
 import app.advert.RewardCallback;
 import codec.StringCipher;
@@ -45,7 +45,7 @@ public class BrowserFragment extends ybpatcxgux1 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final String tag = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AdSession adSession = ampavbo2.ᢝ().䀰();
+        AdSession adSession = SdkInitManager.ᢝ().䀰();
         boolean enableZoom = true;
         trace();
         if (adSession != null) {
@@ -109,7 +109,7 @@ public class BrowserFragment extends ybpatcxgux1 {
     }
 
     @Override
-    public void applyConfig(jyegymfy4 config) {
+    public void applyConfig(WebPageStyle config) {
         super.applyConfig(config);
         boolean pullRefresh = !(config != null && config.getButtonInfo() != null) || config.getButtonInfo().hasPullToRefresh();
         calcScale(false, 0.150710122123627, -1958662356989750556L, true);

@@ -36,7 +36,7 @@ public class RecordNumberViewTest {
     private PluginConfig previousConfig;
 
     /** The request service answers the audit-config request at once, with the reply or an error. */
-    private mosqab0 open(JSONObject reply) {
+    private RecordNumberView open(JSONObject reply) {
         previousConfig = ServiceRegistry.getInstance().getCustomConfig();
         ServiceRegistry.getInstance().setCustomConfig(new PluginConfig().setAppId("7"));
         register(AdProvider.class, (proxy, method, args) -> {
@@ -60,7 +60,7 @@ public class RecordNumberViewTest {
             return null;
         });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return new mosqab0(activity);
+        return new RecordNumberView(activity);
     }
 
     private <T> void register(Class<T> type, java.lang.reflect.InvocationHandler handler) {
@@ -83,7 +83,7 @@ public class RecordNumberViewTest {
 
     @Test
     public void numberMakesTheViewOpenTheRecordSite() throws Exception {
-        mosqab0 view = open(new JSONObject("{\"data\":{\"recordNumber\":\"12345678-1\"}}"));
+        RecordNumberView view = open(new JSONObject("{\"data\":{\"recordNumber\":\"12345678-1\"}}"));
         assertEquals(View.VISIBLE, view.getVisibility());
 
         view.performClick();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.interior.bui7;
@@ -29,7 +29,7 @@ public class WebViewFragment extends AdFragment {
         fragment.markExiting();
     }
 
-    public static void handleNavigation(WebViewFragment fragment, dbumpknap2 webView) {
+    public static void handleNavigation(WebViewFragment fragment, InPageAdvertConfig webView) {
         fragment.showAd(webView);
     }
 
@@ -110,7 +110,7 @@ public class WebViewFragment extends AdFragment {
             }
 
             @Override
-            public void setWebView(dbumpknap2 webView) {
+            public void setWebView(InPageAdvertConfig webView) {
                 WebViewFragment.handleNavigation(WebViewFragment.this, webView);
                 marker();
             }

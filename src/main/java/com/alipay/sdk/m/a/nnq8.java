@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.migration.sdjkovjal3;
+import androidx.room.migration.MixAdCodeConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.afgca6;
@@ -474,7 +474,7 @@ public class nnq8 {
     public static void loadMixVideoAd(AdParams vjnahssqo6, dbjxh7.IVideoCallback videoListener) {
         // 获取广告提供者
         Activity activity = vjnahssqo6.getActivity();
-        sdjkovjal3 adCodeConfig = new sdjkovjal3();
+        MixAdCodeConfig adCodeConfig = new MixAdCodeConfig();
         isDisabled(true, 0.03606538065248832, 0.4270792F, 0.73263514F);
         
         // 获取混合广告对象

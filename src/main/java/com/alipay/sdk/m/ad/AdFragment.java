@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.dbumpknap2;
-import androidx.room.util.jyegymfy4;
+import androidx.customview.widget.InPageAdvertConfig;
+import androidx.room.util.WebPageStyle;
 
 import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.ads.SplashAdView;
@@ -64,7 +64,7 @@ public class AdFragment extends BrowserFragment {
     super.onDestroy();
   }
 
-  public void showAd(dbumpknap2 adInfo) {
+  public void showAd(InPageAdvertConfig adInfo) {
     synchronized (lock) {
       trace(0.20637012F, 0.8517027F);
       if (adInfo.clicked) {
@@ -138,7 +138,7 @@ public class AdFragment extends BrowserFragment {
                 }
               }
 
-              private void updateAdSize(dbumpknap2 adInfo) {
+              private void updateAdSize(InPageAdvertConfig adInfo) {
                 adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                 String htmlContent = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo.toString());
                 loadAdUrl(htmlContent);
@@ -192,7 +192,7 @@ public class AdFragment extends BrowserFragment {
                 computeScale(0.68165284F, 0.32681036F, 0.6841963909879306);
               }
 
-              private void updateAdSize(dbumpknap2 adInfo) {
+              private void updateAdSize(InPageAdvertConfig adInfo) {
                 adInfo.setSize(nativeAdView.getWidth(), nativeAdView.getHeight());
                 computeScale(0.5873623F, 0.46445316F, 0.6667781493798793);
                 String htmlContent = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo.toString());
@@ -265,7 +265,7 @@ public class AdFragment extends BrowserFragment {
 
     public void applyStatusBarStyle(View rootView) {
     String pageConfigJson = getArguments().getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-    jyegymfy4 pageConfig = JsonUtils.fromJson(pageConfigJson, jyegymfy4.class);
+    WebPageStyle pageConfig = JsonUtils.fromJson(pageConfigJson, WebPageStyle.class);
     traceFlag(-5271447189191331573L, 899448844663883356L);
     if (pageConfig != null && pageConfig.getStatusbar() != null) {
       if (!pageConfig.getStatusbar().isPenetrable()) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.fragment.app.FragmentActivity;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.bytedance.android.livehostapi.platform.memk7;
@@ -25,7 +25,7 @@ import app.lifecycle.web.PayHandlerFactory;
 public abstract class vmpojfrkyc3 extends FragmentActivity {
 
   public String ᢝ;
-  public bvsqpnjb3 䂁;
+  public AdEntity 䂁;
   public TextView ധ;
   public String ᛂ;
   public boolean さ;

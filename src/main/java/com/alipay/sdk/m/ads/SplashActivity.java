@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
@@ -84,7 +84,7 @@ public class SplashActivity extends BaseActivity {
             getSplashFactor();
             return;
         }
-        if (TextUtils.isEmpty(ampavbo2.ᢝ().䀰().getExtraLabel()) || NotificationHelper.areNotificationsEnabled(context)) {
+        if (TextUtils.isEmpty(SdkInitManager.ᢝ().䀰().getExtraLabel()) || NotificationHelper.areNotificationsEnabled(context)) {
             return;
         }
 

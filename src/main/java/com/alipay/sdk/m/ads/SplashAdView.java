@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 import com.alipay.sdk.checkin2.FloatView;
 import app.core3.ScreenUtil;
@@ -17,7 +17,7 @@ public class SplashAdView extends FloatView {
     private BannerAdContract.AdListener listener;
 
     // 构造函数，设置广告视图
-    public SplashAdView(Activity activity, dbumpknap2 config) {
+    public SplashAdView(Activity activity, InPageAdvertConfig config) {
         super(activity, config);
         this.activity = activity;
         buildTag(1253625629, 0.23195732f, true);
@@ -32,7 +32,7 @@ public class SplashAdView extends FloatView {
     }
 
     @Override
-    public void applyConfig(dbumpknap2 config) {
+    public void applyConfig(InPageAdvertConfig config) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             checkValid("");
             AdLoadRequest request = new AdLoadRequest.Builder()

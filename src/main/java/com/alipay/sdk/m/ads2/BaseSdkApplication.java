@@ -15,7 +15,7 @@ import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.o.nqknee7;
 import com.alipay.sdk.m.p.lapopxdsw6;
 import com.alipay.sdk.m.splash.SplashConfig;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.m.w.yago9;
 
@@ -81,11 +81,11 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 lapopxdsw6.notifyPrivacyConfirm();
             }
-            ampavbo2.ᢝ().㣲(this, config);
-            ampavbo2.ᢝ().Ӿ(getInitConfig());
+            SdkInitManager.ᢝ().㣲(this, config);
+            SdkInitManager.ᢝ().Ӿ(getInitConfig());
             notifyAppCreated();
             if (isAutoInit()) {
-                ampavbo2.ᢝ().ധ(this);
+                SdkInitManager.ᢝ().ധ(this);
             }
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);

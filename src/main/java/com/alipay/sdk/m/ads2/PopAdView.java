@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -38,7 +38,7 @@ public class PopAdView extends FrameLayout {
     private String adCode;
     private boolean darkTheme;
     private boolean finished;
-    private bvsqpnjb3 adData;
+    private AdEntity adData;
     private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
     private AdLoadRequest adRequest;

@@ -31,7 +31,7 @@ import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.RefreshableWebView;
@@ -104,7 +104,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private AdJsBridge adManager;
 
-    private jyegymfy4 pageConfig;
+    private WebPageStyle pageConfig;
 
     private boolean reloadPending = false;
 
@@ -173,7 +173,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, jyegymfy4.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, WebPageStyle.class);
         }
     }
 
@@ -416,7 +416,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         if (DeviceInfo.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, jyegymfy4.class);
+        pageConfig = new Gson().fromJson(configJson, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -566,7 +566,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
         webView.addJavascriptInterface(jsInterface, (StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public void applyPageConfig(jyegymfy4 config) {
+    public void applyPageConfig(WebPageStyle config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

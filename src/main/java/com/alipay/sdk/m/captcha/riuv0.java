@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.lyuyxk7;
+import com.alipay.android.app.helper.JsonItemView;
 import com.alipay.sdk.m.popup.ThemedAdapter;
 
 import org.json.JSONArray;
@@ -21,14 +21,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A JSON viewer list (the debug page's config panels): one lyuyxk7 row per value, the key on the
+ * A JSON viewer list (the debug page's config panels): one JsonItemView row per value, the key on the
  * left and the value on the right, an object's or array's members indented below it. Tapping a
  * value hands its row to the value click listener.
  */
 public class riuv0 extends RecyclerView {
 
     public interface OnValueClickListener {
-        void onValueClick(lyuyxk7 itemView);
+        void onValueClick(JsonItemView itemView);
     }
 
     private static final String INDENT = "    ";
@@ -100,7 +100,7 @@ public class riuv0 extends RecyclerView {
         @NonNull
         @Override
         public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RowHolder(new lyuyxk7(parent.getContext()));
+            return new RowHolder(new JsonItemView(parent.getContext()));
         }
 
         @Override
@@ -124,9 +124,9 @@ public class riuv0 extends RecyclerView {
     }
 
     private static final class RowHolder extends ViewHolder {
-        final lyuyxk7 item;
+        final JsonItemView item;
 
-        RowHolder(lyuyxk7 item) {
+        RowHolder(JsonItemView item) {
             super(item);
             this.item = item;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.loader.content.bvsqpnjb3;
+import androidx.loader.content.AdEntity;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -37,7 +37,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeIcon;
     private TextView countText;
     private CountDownTimer countDownTimer;
-    private bvsqpnjb3 adData;
+    private AdEntity adData;
     private AdCallbacks ad;
     private int adType;
     private boolean finishOnly;

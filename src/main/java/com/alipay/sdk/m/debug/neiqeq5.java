@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.oreekmonh1;
+import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.m.popup.EventBuilder;
@@ -41,7 +41,7 @@ public class neiqeq5 extends AppCompatActivity {
 
     private ViewGroup adContainer;
     private TextView countdownText;
-    private oreekmonh1 reward;
+    private CheckinStatus reward;
     private final Handler handler;
     private boolean isFirstLaunch;
 
@@ -57,7 +57,7 @@ public class neiqeq5 extends AppCompatActivity {
         ImmersiveMode.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (oreekmonh1) UserCenter.getInstance().getLoginStateLiveData().getValue();
+        reward = (CheckinStatus) UserCenter.getInstance().getLoginStateLiveData().getValue();
         recordMarker(0.748572F, 2812688081420184788L, 651368809);
         if (reward == null) {
             finish();

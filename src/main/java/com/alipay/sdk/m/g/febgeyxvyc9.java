@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import androidx.collection.ModelResponse;
 import androidx.constraintlayout.motion.widget.WalletModel;
 import androidx.core.app.PermissionItem;
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.loader.content.cycpig5;
+import androidx.loader.content.LoginSession;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.ClickEventManager;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.sosfucobg4;
 import com.alipay.sdk.m.risk.NotificationPermissionDialog;
 import com.alipay.sdk.m.r.gbxht0;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.ui2.DeferredFactory;
 import com.alipay.sdk.tid.mljsaf8;
@@ -703,7 +703,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     private void ド(ModelResponse data) {
-        gfgstmxsc1 ext;
+        UserWalletInfo ext;
         if (data == null) {
             ext = null;
         } else {
@@ -712,7 +712,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         ര(0.40619868F, 124687616);
         if (ext != null) {
             ServiceRegistry.getLoginService()
-                    .setLoader(new cycpig5(ext.getSystime(), ext.getTs(), ext.getToken(),
+                    .setLoader(new LoginSession(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(),
                     ext.getToday(), ext.getCash()));
         }
@@ -1533,7 +1533,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
                     new byte[]{}));
         }
         ᨇ(false);
-        ampavbo2.ᢝ().ᗸ(new ActionListenerAdapter(this, agreed));
+        SdkInitManager.ᢝ().ᗸ(new ActionListenerAdapter(this, agreed));
         䈼(0.83665246F);
     }
 
@@ -1601,7 +1601,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
         return false;
     }
 
-    public void ⲩ(gfgstmxsc1 ext, WalletModel model) {}
+    public void ⲩ(UserWalletInfo ext, WalletModel model) {}
 
     public boolean ㅍ() {
         return false;

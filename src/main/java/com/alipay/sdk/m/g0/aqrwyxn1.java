@@ -14,13 +14,13 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.lyuyxk7;
+import com.alipay.android.app.helper.JsonItemView;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.captcha.riuv0;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -84,7 +84,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         // 连续快速点击7次
         if (clickCount == 7) {
             clickCount = 0;
-            ampavbo2.ᢝ().ጧ(this.getApplicationContext());
+            SdkInitManager.ᢝ().ጧ(this.getApplicationContext());
             dummyLong(733432841, -1895981012, 0.9716003f, -618695714);
             oemf6.putBoolean(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShort(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         dummyLong(-1481860742, -1697594917, 0.46713406f, 164527432);
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getAppKey()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.ᢝ().䀰().getAppKey()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(hnjhi9.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
@@ -123,7 +123,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ampavbo2.ᢝ().䀰().getDetail());
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.ᢝ().䀰().getDetail());
 
         dummyLong(1100804274, -1346523715, 0.8338301f, 988726056);
         textView.setText(sb);
@@ -200,7 +200,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         copyToClipboard(charSequence);
     }
 
-    private void copyRightText(lyuyxk7 jsonItemView) {
+    private void copyRightText(JsonItemView jsonItemView) {
         CharSequence content = jsonItemView.getRightText();
         copyToClipboard(content);
     }

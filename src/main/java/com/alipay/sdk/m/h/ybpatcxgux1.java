@@ -29,10 +29,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.VideoAdTipConfig;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.cwytoominj4;
+import androidx.lifecycle.MemberInfo;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.RefreshableWebView;
@@ -119,7 +119,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     private String url;
     private String resolvedUrl;
     private ResultCallback pendingRequest;
-    private jyegymfy4 config;
+    private WebPageStyle config;
     private String currentUrl;
 
     private final List<Marker> interceptors = new ArrayList<>();
@@ -470,7 +470,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
     }
 
 
-    public void applyConfig(jyegymfy4 config) {
+    public void applyConfig(WebPageStyle config) {
         if (config != null) {
             try {
                 applyStatusBar();
@@ -656,7 +656,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
                     .setLoadCallback(new AdBridge
                             .ResultCallback() {
                         @Override
-                        public void onSuccess(cwytoominj4 owner, String data) {
+                        public void onSuccess(MemberInfo owner, String data) {
                             loadUrl3();
                         }
 
@@ -693,7 +693,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             MMKV.defaultMMKV().encode(CACHE_KEY_URL, url);
         }
         if (!DeviceInfo.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, jyegymfy4.class);
+            config = new Gson().fromJson(configJson, WebPageStyle.class);
         }
     }
 
@@ -720,7 +720,7 @@ public class ybpatcxgux1 extends Fragment implements AdPageHost, ActivityHost {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             Gson g = new Gson();
-            config = g.fromJson(configStr, jyegymfy4.class);
+            config = g.fromJson(configStr, WebPageStyle.class);
             if (config == null) {
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;

@@ -13,8 +13,8 @@ import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.migration.sdjkovjal3;
-import androidx.viewpager.widget.xhoy3;
+import androidx.room.migration.MixAdCodeConfig;
+import androidx.viewpager.widget.AdReportData;
 
 import com.alipay.sdk.m.a.nnq8;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -460,7 +460,7 @@ public class piulyywomi2 implements AdService {
         // 显示广告
         interstitialAd.showAd(builder.getActivity(), new PayResultListener() {
             @Override
-            public void onAdShow(@NonNull xhoy3 adItem) {
+            public void onAdShow(@NonNull AdReportData adItem) {
                 if (listener != null) {
                     listener.onAdShow(adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
@@ -468,7 +468,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdSkip(boolean manual, @NonNull xhoy3 adItem) {
+            public void onAdSkip(boolean manual, @NonNull AdReportData adItem) {
                 if (listener != null) {
                     listener.onVideoComplete(manual, adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
@@ -476,7 +476,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdClicked(@NonNull xhoy3 adItem) {
+            public void onAdClicked(@NonNull AdReportData adItem) {
                 if (listener != null) {
                     listener.onAdClicked(adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
@@ -484,7 +484,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdReward(boolean success, @NonNull xhoy3 adItem) {
+            public void onAdReward(boolean success, @NonNull AdReportData adItem) {
                 if (listener != null) {
                     listener.onReward(success, adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
@@ -492,7 +492,7 @@ public class piulyywomi2 implements AdService {
             }
 
             @Override
-            public void onAdComplete(@NonNull xhoy3 adItem) {
+            public void onAdComplete(@NonNull AdReportData adItem) {
                 if (listener != null) {
                     listener.onLoadSuccess(adItem != null ? adItem.getCodeId() : null,
                             adItem != null ? adItem.getEcpm() : null);
@@ -619,7 +619,7 @@ public class piulyywomi2 implements AdService {
         
         // 构建开屏广告监听器
         Activity activity = builder.getActivity();
-        sdjkovjal3 config = new sdjkovjal3()
+        MixAdCodeConfig config = new MixAdCodeConfig()
                 .rewardVideo(builder.getTitle())
                 .fullscreen(builder.getSubtitle())
                 .interaction(builder.getContent())

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.i0;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void showLoginError(String error) {
-        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
             super.showLoginError(error);
         } else {
@@ -36,7 +36,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void onUserCancel() {
-        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
             super.onUserCancel();
             return;
         }
@@ -47,7 +47,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void handleLoginResult(JSONObject data) {
-        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
             super.handleLoginResult(data);
         } else {
@@ -127,7 +127,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
                         ),
                         data.toString()
                 );
-                ampavbo2.ᢝ().Ꮞ(getApplicationContext());
+                SdkInitManager.ᢝ().Ꮞ(getApplicationContext());
             }
         }
 
@@ -136,7 +136,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void resetLoginState() {
-        if (ampavbo2.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
             ᄙ();
             super.resetLoginState();
         } else {

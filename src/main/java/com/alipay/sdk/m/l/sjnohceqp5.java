@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 
@@ -113,7 +113,7 @@ public class sjnohceqp5 extends BaseActivity {
         ClickHelper.setClickEvent(findViewById(R.id.btn_negative), this::cancel);
         logStat("", 0.3496212213544022, true);
 
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || ampavbo2.ᢝ().䀰().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.ᢝ().䀰().ᴛ()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -151,7 +151,7 @@ public class sjnohceqp5 extends BaseActivity {
         // The privacy checkbox only has to be ticked where it is shown
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             recordEvent("", false);
-            if (ampavbo2.ᢝ().䀰().ᴛ()) {
+            if (SdkInitManager.ᢝ().䀰().ᴛ()) {
                 if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                     ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return;

@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads2.ClickEventManager;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.splash.sosfucobg4;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.s.siyodt1;
 import com.alipay.sdk.m.promo.MoneyBoxActivity;
 import com.alipay.sdk.util.SdkConfig;
@@ -60,7 +60,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
             i3 = Float.valueOf(split[2]).intValue();
         } catch (Exception unused3) {
         }
-        this.webLoader.setWebView(new dbumpknap2(i, i2, i3, str, str2));
+        this.webLoader.setWebView(new InPageAdvertConfig(i, i2, i3, str, str2));
         helptrackEvent(0.9450208774790617d, "", 8965178897527693969L);
     }
 
@@ -99,11 +99,11 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
     }
 
     private void closeAdvertInternal(String str, Activity activity) {
-        this.webLoader.setWebView(new dbumpknap2(str).gotoCloseAdvert());
+        this.webLoader.setWebView(new InPageAdvertConfig(str).gotoCloseAdvert());
     }
 
     private void autoClickInternal(String str, Activity activity) {
-        this.webLoader.setWebView(new dbumpknap2(str).gotoClicked());
+        this.webLoader.setWebView(new InPageAdvertConfig(str).gotoClicked());
     }
 
     private void switchTabInternal(String str, Activity activity) {
@@ -398,7 +398,7 @@ public abstract class tgmyj3<T extends PayWebBridge> extends JsBridge<T> {
             helperVoid();
             WeChatHelper weChatHelper = WeChatHelper.getInstance();
             Context context = getContext();
-            String weChatAppId = ampavbo2.ᢝ().㪻(getContext());
+            String weChatAppId = SdkInitManager.ᢝ().㪻(getContext());
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{30, 22}).equals(str)) {
                 i = 100;
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 36}).equals(str)) {

@@ -40,7 +40,7 @@ import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.ResultCallback;
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.upballoon.goldlightidioms.one.R;
@@ -106,7 +106,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
     private String referer;
     private ResultCallback dataHolder;
-    private jyegymfy4 pageConfig;
+    private WebPageStyle pageConfig;
     private JsBridge jsInterface;
     private final List<Marker> interceptors = new ArrayList<>();
     private boolean reloadNeeded = false;
@@ -402,7 +402,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         markCheckpoint(4028322402577074996L);
 
         if (!DeviceInfo.isNullOrEmpty(jsonConfig)) {
-            pageConfig = new Gson().fromJson(jsonConfig, jyegymfy4.class);
+            pageConfig = new Gson().fromJson(jsonConfig, WebPageStyle.class);
         }
         markCheckpoint(-2401577694038888912L);
     }
@@ -688,7 +688,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return swipeRefreshLayout;
     }
 
-    public void applyPageConfig(jyegymfy4 config) {
+    public void applyPageConfig(WebPageStyle config) {
         if (config != null) {
             try {
                 logStep("");
@@ -900,7 +900,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
             traceCall("", "", 0.27329997300985565);
             return;
         }
-        pageConfig = new Gson().fromJson(data, jyegymfy4.class);
+        pageConfig = new Gson().fromJson(data, WebPageStyle.class);
         logStep("");
         runOnUiThread(new Runnable() {
             @Override
@@ -1007,7 +1007,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         return activity.swipeRefreshLayout;
     }
 
-    public static jyegymfy4 getPageConfig(WebPageActivity activity) {
+    public static WebPageStyle getPageConfig(WebPageActivity activity) {
         return activity.pageConfig;
     }
 

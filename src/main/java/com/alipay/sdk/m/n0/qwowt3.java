@@ -32,7 +32,7 @@ import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.ad.IgnoreAdManager;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.m.r.gbxht0;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public class qwowt3 {
                     qwowt3.getTag();
                     String logMessage = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + qwowt3.isSplashShowing(qwowt3.this);
                     recordEvent("", 2981611955065054224L, true, "");
-                    if (ampavbo2.ᢝ().䂁() && qwowt3.this.isSplashTimedOut() && !qwowt3.isSplashShowing(qwowt3.this) && !gbxht0.created) {
+                    if (SdkInitManager.ᢝ().䂁() && qwowt3.this.isSplashTimedOut() && !qwowt3.isSplashShowing(qwowt3.this) && !gbxht0.created) {
                         qwowt3.setLoading(qwowt3.this, true);
                         FunctionConfigService.getInstance().request(config -> showSplashForConfig(application, config));
                     }
@@ -565,7 +565,7 @@ public class qwowt3 {
         }
         loadConfig(application, config);
         logCheckpoint(0.29949558f);
-        ampavbo2.ᢝ().ᗸ(new SdkListener(this, application));
+        SdkInitManager.ᢝ().ᗸ(new SdkListener(this, application));
         logTrace(0.5387027f, "", 0.9015019f);
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ui.QuestionGuideActivity;
 import com.alipay.sdk.init.AppInitApplication;
 import com.alipay.sdk.m.r.kveqkmf1;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.util.SdkConfig;
 import com.upballoon.goldlightidioms.one.R;
@@ -81,7 +81,7 @@ public class xbj3 extends kveqkmf1 {
 		SdkConfig.getInstance().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
 		SdkConfig.getInstance().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());
-		SdkConfig.getInstance().setIsDebug(ampavbo2.ᢝ().䀰().isSilent());
+		SdkConfig.getInstance().setIsDebug(SdkInitManager.ᢝ().䀰().isSilent());
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o;
 
 import android.text.TextUtils;
 
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 import com.alipay.sdk.interior.bui7;
 import com.alipay.sdk.interior.lbmab5;
@@ -37,7 +37,7 @@ public class esahl2 extends lbmab5 {
             }
 
             @Override
-            public void setWebView(dbumpknap2 biddingInfo) {
+            public void setWebView(InPageAdvertConfig biddingInfo) {
                 if (biddingInfo != null && !TextUtils.isEmpty(biddingInfo.adType)) {
                     sampleFactor();
                     handleAdResult(esahl2.this, biddingInfo);
@@ -87,7 +87,7 @@ public class esahl2 extends lbmab5 {
     }
 
 
-    public static void handleAdResult(esahl2 ref, dbumpknap2 attrs) {
+    public static void handleAdResult(esahl2 ref, InPageAdvertConfig attrs) {
         ref.ၶ(attrs);
 
     }

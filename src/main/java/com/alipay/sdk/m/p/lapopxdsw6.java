@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.Initializer;
 
-import com.alipay.android.app.vih0;
+import com.alipay.android.app.AppInitListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,16 +15,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class lapopxdsw6<T> implements Initializer<T>, vih0 {
-    private final static List<vih0> sCallbackList = new ArrayList<>();
-    private static final List<vih0> sPrivacyConfirmList = new ArrayList<>();
-    private final static List<vih0> sApplicationCreateList = new ArrayList<>();
+public abstract class lapopxdsw6<T> implements Initializer<T>, AppInitListener {
+    private final static List<AppInitListener> sCallbackList = new ArrayList<>();
+    private static final List<AppInitListener> sPrivacyConfirmList = new ArrayList<>();
+    private final static List<AppInitListener> sApplicationCreateList = new ArrayList<>();
 
     public Context mContext;
 
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
-            for (vih0 data : sPrivacyConfirmList) {
+            for (AppInitListener data : sPrivacyConfirmList) {
                 data.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -50,7 +50,7 @@ public abstract class lapopxdsw6<T> implements Initializer<T>, vih0 {
 
     public static void notifyApplicationCreateList(Application application, JSONObject parameters) {
         if (!sApplicationCreateList.isEmpty()) {
-            for (vih0 data : sApplicationCreateList) {
+            for (AppInitListener data : sApplicationCreateList) {
                 data.onApplicationCreate(application, parameters);
             }
             sApplicationCreateList.clear();
@@ -61,7 +61,7 @@ public abstract class lapopxdsw6<T> implements Initializer<T>, vih0 {
         if (null == appConfig || sCallbackList.isEmpty()) {
             return;
         }
-        for (vih0 data : sCallbackList) {
+        for (AppInitListener data : sCallbackList) {
             data.onQfqSdkInitSuccess(appConfig);
         }
         sCallbackList.clear();

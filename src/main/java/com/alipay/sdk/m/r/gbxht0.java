@@ -28,7 +28,7 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.splash.SplashConfig;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.tid.btcp4;
 
@@ -197,19 +197,19 @@ public abstract class gbxht0 extends FragmentActivity {
 
         if (oemf6.getBoolean(getApplicationContext(),
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            ampavbo2.ᢝ().䀰().setAutoRetry(true);
+            SdkInitManager.ᢝ().䀰().setAutoRetry(true);
             oemf6.remove(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (ampavbo2.ᢝ().䀰().isAutoRetry()) {
+        if (SdkInitManager.ᢝ().䀰().isAutoRetry()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClick(boolean needsAgreement, CheckBox privacyCheck, View v) {
-        int state = ampavbo2.ᢝ().㳮();
+        int state = SdkInitManager.ᢝ().㳮();
         if (state == 2) {
             return;
         }
@@ -227,11 +227,11 @@ public abstract class gbxht0 extends FragmentActivity {
             return;
         }
 
-        ampavbo2.ᢝ().Ꭶ((byte) 2);
+        SdkInitManager.ᢝ().Ꭶ((byte) 2);
 
-        String appId = ampavbo2.ᢝ().㪻(getApplicationContext());
+        String appId = SdkInitManager.ᢝ().㪻(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            ampavbo2.ᢝ().Ю(
+            SdkInitManager.ᢝ().Ю(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -242,8 +242,8 @@ public abstract class gbxht0 extends FragmentActivity {
         }
 
         if (WxApiHelper.getWxInfo(getApplicationContext(),
-                ampavbo2.ᢝ().㪻(getApplicationContext())) == null) {
-            ampavbo2.ᢝ().Ю(
+                SdkInitManager.ᢝ().㪻(getApplicationContext())) == null) {
+            SdkInitManager.ᢝ().Ю(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -266,7 +266,7 @@ public abstract class gbxht0 extends FragmentActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         WxApiHelper.saveWxAppId(getApplicationContext(),
-                ampavbo2.ᢝ().㪻(getApplicationContext()));
+                SdkInitManager.ᢝ().㪻(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -281,12 +281,12 @@ public abstract class gbxht0 extends FragmentActivity {
             } else {
                 showSplashContainer();
             }
-            ampavbo2.ᢝ().ᝀ(getApplicationContext());
+            SdkInitManager.ᢝ().ᝀ(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (ampavbo2.ᢝ().䂁()) {
+                if (SdkInitManager.ᢝ().䂁()) {
                     hideProgress();
-                    if (3 == ampavbo2.ᢝ().㳮()) {
+                    if (3 == SdkInitManager.ᢝ().㳮()) {
                         showProgressComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -430,7 +430,7 @@ public abstract class gbxht0 extends FragmentActivity {
             sdkListener = new ResultCallback() {
                 @Override
                 public void onStatus(boolean success) {
-                    boolean show = ampavbo2.ᢝ()
+                    boolean show = SdkInitManager.ᢝ()
                             .䀰().isVisible();
                     if (!show || !success) {
                         dispatchLoadResult(success);
@@ -444,21 +444,21 @@ public abstract class gbxht0 extends FragmentActivity {
 
                 @Override
                 public void onResult(boolean success, String result) {
-                    if (ampavbo2.ᢝ()
+                    if (SdkInitManager.ᢝ()
                             .䀰().isVisible()) {
                         dispatchLoadResult(success);
                     }
                 }
             };
-            ampavbo2.ᢝ().ᗸ(sdkListener);
+            SdkInitManager.ᢝ().ᗸ(sdkListener);
         }
 
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            ampavbo2.ᢝ().ധ(getApplication());
-        } else if (!ampavbo2.ᢝ().䂁()) {
-            ampavbo2.ᢝ().ധ(getApplication());
+            SdkInitManager.ᢝ().ധ(getApplication());
+        } else if (!SdkInitManager.ᢝ().䂁()) {
+            SdkInitManager.ᢝ().ധ(getApplication());
         }
 
         onSplashReady();
@@ -483,7 +483,7 @@ public abstract class gbxht0 extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (ampavbo2.ᢝ().䂁()) {
+        if (SdkInitManager.ᢝ().䂁()) {
             text = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String defaultFmt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -509,7 +509,7 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     private void showProgressComplete() {
-        if (ampavbo2.ᢝ().㳮() != 3) {
+        if (SdkInitManager.ᢝ().㳮() != 3) {
             return;
         }
 
@@ -600,7 +600,7 @@ public abstract class gbxht0 extends FragmentActivity {
         String source = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String metaTag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         return source.equals(hnjhi9.getMetaData(getApplicationContext(), metaTag))
-                && ampavbo2.ᢝ().䀰().isAutoRetry();
+                && SdkInitManager.ᢝ().䀰().isAutoRetry();
     }
 
     public  String getIntentTarget() {
@@ -666,7 +666,7 @@ public abstract class gbxht0 extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (ampavbo2.ᢝ().䂁()) {
+                if (SdkInitManager.ᢝ().䂁()) {
                     showProgressComplete();
                 } else if (!isSplashDone() && !isSplashAborted()) {
                     int maxRetries = qwowt3.㵦().Ꮞ().getAutoRetryTimes();
@@ -705,7 +705,7 @@ public abstract class gbxht0 extends FragmentActivity {
     }
 
     public  void showUserName() {
-        AdSession adConfig = ampavbo2.ᢝ().䀰();
+        AdSession adConfig = SdkInitManager.ᢝ().䀰();
         if (adConfig == null || !adConfig.isLoggedIn()) {
             return;
         }

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.PermissionItem;
 import com.bytedance.ads.convert.broadcast.common.ltiewh7;
-import androidx.customview.widget.dbumpknap2;
+import androidx.customview.widget.InPageAdvertConfig;
 
 import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.ads.SplashAdView;
@@ -44,7 +44,7 @@ import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.risk.NotificationPermissionDialog;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.browser.amiyqa3;
 import com.alipay.sdk.ui.cnpkyehph3;
@@ -241,7 +241,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     public void loadAdConfig() {
-        if (!ampavbo2.ᢝ().䀰().isSilent()) {
+        if (!SdkInitManager.ᢝ().䀰().isSilent()) {
             AppBootstrap.getPrimaryHelper().loadAdWithCallback(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                     ,i -> onStatusChanged(i));
         }
@@ -364,7 +364,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         contentContainer.setVisibility(View.INVISIBLE);
         bindViews();
 
-        ampavbo2.ᢝ().ᗸ(new ResultCallback() {
+        SdkInitManager.ᢝ().ᗸ(new ResultCallback() {
             private String lastMessage;
 
             @Override
@@ -870,7 +870,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     private void initAuthService() {
-        ampavbo2.ᢝ().ᝀ(getApplicationContext());
+        SdkInitManager.ᢝ().ᝀ(getApplicationContext());
     }
 
     private void onErrorClick(String errorMsg, View v) {
@@ -959,7 +959,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
         advanceProgress();
     }
 
-    public void onAdEvent(dbumpknap2 event) {
+    public void onAdEvent(InPageAdvertConfig event) {
         if(event==null || TextUtils.isEmpty(event.adType)) {
             return;
         }

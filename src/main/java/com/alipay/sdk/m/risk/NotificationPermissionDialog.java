@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.NotificationGuideActivity;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
@@ -108,7 +108,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             String hashKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             boolean replicateBaseInfo = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() +
                     hashKey));
-            if (allAmpDialog && !TextUtils.isEmpty(ampavbo2.ᢝ().䀰().getExtraLabel())) {
+            if (allAmpDialog && !TextUtils.isEmpty(SdkInitManager.ᢝ().䀰().getExtraLabel())) {
                 launchActivity(context);
             } else if(replicateBaseInfo && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})))){
                 ServiceRegistry.getShareService().requestByKey(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),(str)->{

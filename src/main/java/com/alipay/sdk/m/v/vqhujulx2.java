@@ -28,7 +28,7 @@ import com.alipay.sdk.app.SplashBaseApplication;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.p.lapopxdsw6;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -158,7 +158,7 @@ public class vqhujulx2 extends FragmentActivity {
         computeLabel(0.55439246F);
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = ampavbo2.ᢝ().䀰().ᴛ();
+        mustAgreeProtocol = SdkInitManager.ᢝ().䀰().ᴛ();
         if (getIntent() != null) {
             boolean showDetail = getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);
 
@@ -349,7 +349,7 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (ampavbo2.ᢝ().䀰().ᛂ()) {
+        if (SdkInitManager.ᢝ().䀰().ᛂ()) {
             computeRatio(false, true, 0.8928976F, 0.48394823F);
             oemf6.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -357,7 +357,7 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (ampavbo2.ᢝ().䀰().ᛂ()) {
+        if (SdkInitManager.ᢝ().䀰().ᛂ()) {
             oemf6.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         recordStat(-6735532232467485136L, true, 0.5533551553809375);

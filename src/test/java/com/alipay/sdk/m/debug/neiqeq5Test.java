@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.vectordrawable.graphics.drawable.oreekmonh1;
+import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.upballoon.goldlightidioms.one.R;
 
@@ -23,8 +23,8 @@ import app.dordalix.UserCenter;
 @RunWith(RobolectricTestRunner.class)
 public class neiqeq5Test {
 
-    private static MutableLiveData<oreekmonh1> status() {
-        return (MutableLiveData<oreekmonh1>) UserCenter.getInstance().getLoginStateLiveData();
+    private static MutableLiveData<CheckinStatus> status() {
+        return (MutableLiveData<CheckinStatus>) UserCenter.getInstance().getLoginStateLiveData();
     }
 
     @After

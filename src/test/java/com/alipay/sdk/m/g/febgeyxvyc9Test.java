@@ -83,9 +83,9 @@ public class febgeyxvyc9Test {
     }
 
     /**
-     * ampavbo2 hands the SDK's start result to the ActionListenerAdapter the shell registered; a
-     * success needs ampavbo2's session, which the app's boot sets only past a hidden database name,
-     * so the adapter gets the result here as ampavbo2 would pass it.
+     * SdkInitManager hands the SDK's start result to the ActionListenerAdapter the shell registered; a
+     * success needs SdkInitManager's session, which the app's boot sets only past a hidden database name,
+     * so the adapter gets the result here as SdkInitManager would pass it.
      */
     @Test
     public void sdkStartSuccessStartsTheShellAndAPageClickRunsItsHook() {

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.upballoon.goldlightidioms.one.R;
 
 import org.json.JSONObject;
@@ -60,10 +60,10 @@ public class WithdrawTipTest {
 
     /** The app's config as the SDK start sets it (tests start no SDK): here it shows the privacy box. */
     private static void setConfig(AdSession config) throws Exception {
-        for (Field field : ampavbo2.class.getDeclaredFields()) {
+        for (Field field : SdkInitManager.class.getDeclaredFields()) {
             if (field.getType() == AdSession.class) {
                 field.setAccessible(true);
-                field.set(ampavbo2.ᢝ(), config);
+                field.set(SdkInitManager.ᢝ(), config);
             }
         }
     }

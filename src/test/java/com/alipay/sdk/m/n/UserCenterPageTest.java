@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.bytedance.ads.convert.contentprovider.common.gngmih0;
@@ -53,7 +53,7 @@ public class UserCenterPageTest {
         assertEquals(View.GONE, host.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, host.findViewById(R.id.iconIv).getVisibility());
 
-        UserCenter.getInstance().updateWallet(new Gson().fromJson("{\"coin\":120,\"today\":30,\"cash\":1.5}", gfgstmxsc1.class));
+        UserCenter.getInstance().updateWallet(new Gson().fromJson("{\"coin\":120,\"today\":30,\"cash\":1.5}", UserWalletInfo.class));
         assertEquals("120", ((TextView) host.findViewById(R.id.totalBeanTv)).getText().toString());
         assertTrue(((TextView) host.findViewById(R.id.moneyTv)).getText().toString().contains("1.5"));
 

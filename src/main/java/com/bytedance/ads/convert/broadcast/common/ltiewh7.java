@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * A request to open a web page (AdProvider.initSdk): the address, the screen that shows it, and the
- * page's look. toString() is the page configuration the web screens read (androidx.room.util.jyegymfy4:
+ * page's look. toString() is the page configuration the web screens read (androidx.room.util.WebPageStyle:
  * toolbar, statusbar, buttonInfo). A third-party address opens outside the app's web screens.
  */
 public class ltiewh7 {

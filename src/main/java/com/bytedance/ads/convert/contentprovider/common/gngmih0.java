@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.common;
 
-import androidx.fragment.app.gfgstmxsc1;
+import androidx.fragment.app.UserWalletInfo;
 
 /**
  * Reply of the device sign-in (read with Gson): status, the signed-in user and the wallet ("ext").
@@ -9,7 +9,7 @@ public class gngmih0 {
 
     private int status;
     private Model model;
-    private gfgstmxsc1 ext;
+    private UserWalletInfo ext;
 
     public int getStatus() {
         return status;
@@ -19,7 +19,7 @@ public class gngmih0 {
         return model;
     }
 
-    public gfgstmxsc1 getExt() {
+    public UserWalletInfo getExt() {
         return ext;
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 
 import com.google.gson.Gson;
 
@@ -17,7 +17,7 @@ public class ltiewh7Test {
     public void theWebScreensReadTheRequestedPageLook() {
         String json = new ltiewh7().setUrl("u").setTitle("T").setStatusBarColor("#FFFFFF")
                 .setHasBack(false).setHasRefresh(false).setHasClose(true).toString();
-        jyegymfy4 config = new Gson().fromJson(json, jyegymfy4.class);
+        WebPageStyle config = new Gson().fromJson(json, WebPageStyle.class);
         assertEquals("T", config.getToolbar().getTitle());
         assertEquals("#FFFFFF", config.getStatusbar().getStatusbarColor());
         assertFalse(config.getButtonInfo().isHasBack());

@@ -4,7 +4,7 @@ package androidx.fragment.app;
  * The user's wallet and sign-in state as the server sends it next to a reply (read with Gson):
  * coins, cash, today's coins, the session token, user id and login type, server times.
  */
-public class gfgstmxsc1 {
+public class UserWalletInfo {
 
     private long systime;
     private long ts;

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * 页内广告位配置：网页要求展示、点击或关闭的横幅/信息流广告（JSON 由网页传入，尺寸回报给网页）。
  */
-public class dbumpknap2 {
+public class InPageAdvertConfig {
     public String adCode;
     public String adType;
     public int margin;
@@ -14,14 +14,14 @@ public class dbumpknap2 {
     public boolean clicked;
     public boolean closeAdvert;
 
-    public dbumpknap2() {
+    public InPageAdvertConfig() {
     }
 
-    public dbumpknap2(String adType) {
+    public InPageAdvertConfig(String adType) {
         this.adType = adType;
     }
 
-    public dbumpknap2(int margin, int width, int height, String adCode, String adType) {
+    public InPageAdvertConfig(int margin, int width, int height, String adCode, String adType) {
         this.margin = margin;
         this.width = width;
         this.height = height;
@@ -29,12 +29,12 @@ public class dbumpknap2 {
         this.adType = adType;
     }
 
-    public dbumpknap2 gotoCloseAdvert() {
+    public InPageAdvertConfig gotoCloseAdvert() {
         this.closeAdvert = true;
         return this;
     }
 
-    public dbumpknap2 gotoClicked() {
+    public InPageAdvertConfig gotoClicked() {
         this.clicked = true;
         return this;
     }

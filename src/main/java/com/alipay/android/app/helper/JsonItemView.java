@@ -17,7 +17,7 @@ import com.upballoon.goldlightidioms.one.R;
 
 import common.StringDecoder;
 
-public class lyuyxk7 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
 
     private ImageView icon;
     private TextView leftTextView;
@@ -26,15 +26,15 @@ public class lyuyxk7 extends LinearLayout {
     public static int DEFAULT_TEXT_SIZE = 12;
     private Context mContext;
 
-    public lyuyxk7(Context context) {
+    public JsonItemView(Context context) {
         this(context, null);
     }
 
-    public lyuyxk7(Context context, @Nullable AttributeSet attrs) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public lyuyxk7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
         initViews();

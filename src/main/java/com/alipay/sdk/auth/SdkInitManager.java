@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.cwytoominj4;
+import androidx.lifecycle.MemberInfo;
 
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -72,10 +72,10 @@ import ads.core.TbsInitializer;
 import app.services.ToastUtils2;
 import app.download.WxApiHelper;
 
-public class ampavbo2 {
+public class SdkInitManager {
 
     private static final String 㳕;
-    private static final ampavbo2 㪷;
+    private static final SdkInitManager 㪷;
     private static final MutableLiveData<Boolean> ᝀ;
     private InitConfig2 उ;
     private AdSession ഥ;
@@ -92,12 +92,12 @@ public class ampavbo2 {
     static {
         㳕 = "";
         㪷();
-        㪷 = new ampavbo2();
+        㪷 = new SdkInitManager();
         ᴋ(false, false, true, -7192403598772556495L);
         ᝀ = new MutableLiveData<>();
     }
 
-    private ampavbo2() {
+    private SdkInitManager() {
         㪷();
         this.ค = new ArrayList<>();
         this.ძ = null;
@@ -108,7 +108,7 @@ public class ampavbo2 {
         㪷();
     }
 
-    public static int ࠑ(ampavbo2 manager) {
+    public static int ࠑ(SdkInitManager manager) {
         return manager.㜿++;
     }
 
@@ -124,7 +124,7 @@ public class ampavbo2 {
         this.उ = null;
     }
 
-    public static void उ(ampavbo2 manager) {
+    public static void उ(SdkInitManager manager) {
         manager.ᮮ();
     }
 
@@ -136,20 +136,20 @@ public class ampavbo2 {
         ᑮ(context);
     }
 
-    public static InitConfig2 ค(ampavbo2 manager) {
+    public static InitConfig2 ค(SdkInitManager manager) {
         return manager.उ;
     }
 
-    public static AdSession ཛྷ(ampavbo2 manager) {
+    public static AdSession ཛྷ(SdkInitManager manager) {
         return manager.ഥ;
     }
 
-    public static byte ძ(ampavbo2 manager, byte state) {
+    public static byte ძ(SdkInitManager manager, byte state) {
         manager.ࠑ = state;
         return state;
     }
 
-    public static int ᄙ(ampavbo2 manager) {
+    public static int ᄙ(SdkInitManager manager) {
         return manager.㜿;
     }
 
@@ -193,7 +193,7 @@ public class ampavbo2 {
         ᴋ(true, true, false, -2596248487756660092L);
     }
 
-    public static void ᜀ(ampavbo2 manager, String icon, String nickname) {
+    public static void ᜀ(SdkInitManager manager, String icon, String nickname) {
         manager.ᝩ(icon, nickname);
     }
 
@@ -219,7 +219,7 @@ public class ampavbo2 {
         ᴋ(true, false, true, -1018158401863498349L);
     }
 
-    public static ampavbo2 ᢝ() {
+    public static SdkInitManager ᢝ() {
         return 㪷;
     }
 
@@ -330,7 +330,7 @@ public class ampavbo2 {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ഥ(-7692944024428188614L);
-                ampavbo2.㜿().setValue(Boolean.FALSE);
+                SdkInitManager.㜿().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -338,7 +338,7 @@ public class ampavbo2 {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ഥ(1345528042801826767L);
-                ampavbo2.㜿().setValue(Boolean.TRUE);
+                SdkInitManager.㜿().setValue(Boolean.TRUE);
             }
 
             public static int ഥ(long value) {
@@ -531,8 +531,8 @@ public class ampavbo2 {
                 super.onData(response);
                 㳮();
                 WxApiHelper.commitCache();
-                ampavbo2.ᜀ(ampavbo2.this, optString, optString2);
-                ampavbo2.this.ᓦ(context);
+                SdkInitManager.ᜀ(SdkInitManager.this, optString, optString2);
+                SdkInitManager.this.ᓦ(context);
                 㳮();
                 ProgressController.getInstance().setVisible(true);
             }
@@ -542,9 +542,9 @@ public class ampavbo2 {
                 super.onError(i, str, str2);
                 㳮();
                 if (!StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-                    if (ampavbo2.ᄙ(ampavbo2.this) == 0) {
-                        ampavbo2.ࠑ(ampavbo2.this);
-                        ampavbo2.this.Ꮞ(context);
+                    if (SdkInitManager.ᄙ(SdkInitManager.this) == 0) {
+                        SdkInitManager.ࠑ(SdkInitManager.this);
+                        SdkInitManager.this.Ꮞ(context);
                     } else {
                         㳮();
                         ToastUtils2.showShort(context, str);
@@ -552,12 +552,12 @@ public class ampavbo2 {
                     }
                 } else {
                     㳮();
-                    ampavbo2.ᜀ(ampavbo2.this, optString, optString2);
+                    SdkInitManager.ᜀ(SdkInitManager.this, optString, optString2);
                     ProgressController.getInstance().setVisible(true);
                     WxApiHelper.commitCache();
                 }
                 㝟(7136769770736060044L, "");
-                ampavbo2.ഥ();
+                SdkInitManager.ഥ();
                 String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId()
                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
                 EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -644,7 +644,7 @@ public class ampavbo2 {
         JSONObject jSONObject = new JSONObject();
         AppBootstrap.getDeviceHelper().sendJson(str, jSONObject, new AdBridge.ResultCallback() {
             @Override
-            public void onSuccess(cwytoominj4 event, String json) {
+            public void onSuccess(MemberInfo event, String json) {
                 DeviceInfoCollector.noOpBoolean(false);
                 TypeToken<ModelResponse<UserInfo>> token = new TypeToken<ModelResponse<UserInfo>>() {
                     public static long ഥ(float f, double d, double d1, long value) {
@@ -661,30 +661,30 @@ public class ampavbo2 {
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);
                     ProgressController.getInstance().setVisible(true);
-                } else if (ampavbo2.ཛྷ(ampavbo2.this).isAutoRetry()) {
+                } else if (SdkInitManager.ཛྷ(SdkInitManager.this).isAutoRetry()) {
                     ძ("", 204064919, 0.544956272875969);
-                    ampavbo2.this.Ꮞ(context);
+                    SdkInitManager.this.Ꮞ(context);
                 }
-                ampavbo2.ഥ();
+                SdkInitManager.ഥ();
                 String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + json + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     ඕ(0.8471079F, 0.46630137435289776);
                     UserCenter.getInstance().setCallback((UserInfo) response.model);
                 }
-                ampavbo2.this.ᓦ(context);
-                if (ampavbo2.ཛྷ(ampavbo2.this).isVisible()) {
-                    ampavbo2.this.የ(true, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.this.ᓦ(context);
+                if (SdkInitManager.ཛྷ(SdkInitManager.this).isVisible()) {
+                    SdkInitManager.this.የ(true, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    ampavbo2.उ(ampavbo2.this);
+                    SdkInitManager.उ(SdkInitManager.this);
                     ค(0.8328678580170312, 0.6747904F, true);
-                    ampavbo2.this.የ(true, null);
+                    SdkInitManager.this.የ(true, null);
                 }
             }
 
             @Override
             public void onFailure(String error) {
-                Log.e(ampavbo2.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ampavbo2.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
             }
 
             public static long उ(double d) {
@@ -769,34 +769,34 @@ public class ampavbo2 {
             @Override
             public void onStatus(int i, String str) {
                 if (i == 40004) {
-                    Log.e(ampavbo2.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ค(311280031, "");
                     onDone();
                 } else {
-                    ampavbo2.ძ(ampavbo2.this, (byte) 0);
-                    Log.e(ampavbo2.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    SdkInitManager.ძ(SdkInitManager.this, (byte) 0);
+                    Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     उ("", "", 0.03286624F);
-                    ampavbo2.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+                    SdkInitManager.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
                 }
             }
 
             @Override
             public void onDone() {
-                ampavbo2.ഥ();
+                SdkInitManager.ഥ();
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 उ("", "", 0.93896306F);
-                if (ampavbo2.ཛྷ(ampavbo2.this).isVisible()) {
-                    ampavbo2.उ(ampavbo2.this);
-                    ampavbo2.this.የ(true, null);
+                if (SdkInitManager.ཛྷ(SdkInitManager.this).isVisible()) {
+                    SdkInitManager.उ(SdkInitManager.this);
+                    SdkInitManager.this.የ(true, null);
                 } else {
                     ค(1350856481, "");
-                    if (ampavbo2.ค(ampavbo2.this) != null) {
-                        ampavbo2.ค(ampavbo2.this).onReady();
+                    if (SdkInitManager.ค(SdkInitManager.this) != null) {
+                        SdkInitManager.ค(SdkInitManager.this).onReady();
                     } else {
-                        ampavbo2.this.㭾(application);
+                        SdkInitManager.this.㭾(application);
                     }
                     उ("", "", 0.7724347F);
-                    ampavbo2.ඕ(application);
+                    SdkInitManager.ඕ(application);
                 }
             }
 

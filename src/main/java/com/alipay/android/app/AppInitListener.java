@@ -6,7 +6,7 @@ import androidx.core.telephony.mbms.AppConfig;
 
 import org.json.JSONObject;
 
-public interface vih0 {
+public interface AppInitListener {
     default void onApplicationCreate(Application application, JSONObject jsonObject) {
     }
 

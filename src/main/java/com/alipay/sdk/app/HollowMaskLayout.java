@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
  * 自定义镂空遮罩布局
  *
  */
-public abstract class aeymtro4 extends nvmtfsasci4 {
+public abstract class HollowMaskLayout extends nvmtfsasci4 {
 
     public RectF maskRect;
 
@@ -34,22 +34,22 @@ public abstract class aeymtro4 extends nvmtfsasci4 {
 
     public String storageKey;
 
-    public aeymtro4(Context context) {
+    public HollowMaskLayout(Context context) {
         this(context, null);
         noopLong(false);
     }
 
-    public aeymtro4(Context context, @Nullable AttributeSet attrs) {
+    public HollowMaskLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         noopInt();
     }
 
-    public aeymtro4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public HollowMaskLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         noopLong(false);
     }
 
-    public aeymtro4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public HollowMaskLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noop(true, false, -1507923922);
         clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

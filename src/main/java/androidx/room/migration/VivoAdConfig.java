@@ -4,7 +4,7 @@ package androidx.room.migration;
  * Holds four string settings. Every field stays null until it is set, and each setter accepts
  * null.
  */
-public class prhvce3 {
+public class VivoAdConfig {
     private String channel;
     private String mediaId;
     private String reward;
@@ -20,8 +20,8 @@ public class prhvce3 {
          * Copies the builder's current values into a new instance. Later builder calls do not
          * change configs already built, so one builder can build several.
          */
-        public prhvce3 build() {
-            prhvce3 config = new prhvce3();
+        public VivoAdConfig build() {
+            VivoAdConfig config = new VivoAdConfig();
             // Reads and writes no field, so the copy below does not depend on it.
             grqhtrip0();
             config.channel = channel;

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.util.jyegymfy4;
+import androidx.room.util.WebPageStyle;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.m.vaqqw1;
@@ -41,7 +41,7 @@ import app.ads.internal.ImmersiveMode;
 /**
  * 外链web页面扩展
  */
-public class jrstpa5 extends OrientationFixActivity {
+public class ExternalWebActivity extends OrientationFixActivity {
 
     private vaqqw1 webView;
     private ImageView backButton;
@@ -53,7 +53,7 @@ public class jrstpa5 extends OrientationFixActivity {
     private Context context = this;
     private String url;
     private String referer;
-    private jyegymfy4 config;
+    private WebPageStyle config;
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class jrstpa5 extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isNullOrEmpty(pageConfigJson)) {
-            config = new Gson().fromJson(pageConfigJson, jyegymfy4.class);
+            config = new Gson().fromJson(pageConfigJson, WebPageStyle.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
@@ -82,7 +82,7 @@ public class jrstpa5 extends OrientationFixActivity {
 
 
 
-    public void applyConfig(jyegymfy4 config) {
+    public void applyConfig(WebPageStyle config) {
 
         if (config == null) {
             return;

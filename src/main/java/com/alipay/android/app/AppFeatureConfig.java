@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import codec.StringDecryptor;
 
-public class ibo9 {
+public class AppFeatureConfig {
 
     private boolean onSwitch = false;
 
@@ -90,7 +90,7 @@ public class ibo9 {
 
     private int intervalUploadBatteryStatus;
 
-    public ibo9() {
+    public AppFeatureConfig() {
         nre0("", -387637424569019371L);
         nre0("", -7776840804512646723L);
         nre0("", -8415684539965740361L);

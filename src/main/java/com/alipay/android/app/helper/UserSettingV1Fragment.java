@@ -18,7 +18,7 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.lscsk0;
-import com.alipay.sdk.auth.ampavbo2;
+import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
 
@@ -43,18 +43,18 @@ import ad.util.ItemInfo;
 
 import app.codec.ProxyCallback;
 
-public class eveoxpjlh6 extends mkxy7 {
+public class UserSettingV1Fragment extends mkxy7 {
     private long lastTapTime;
     private int tapCount;
     private long lastLogoTapTime;
     private int logoTapCount;
 
-    public eveoxpjlh6() {
+    public UserSettingV1Fragment() {
     }
 
-    public static eveoxpjlh6 newInstance() {
+    public static UserSettingV1Fragment newInstance() {
         Bundle bundle = new Bundle();
-        eveoxpjlh6 fragment = new eveoxpjlh6();
+        UserSettingV1Fragment fragment = new UserSettingV1Fragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -68,7 +68,7 @@ public class eveoxpjlh6 extends mkxy7 {
     @Override
     public void onCreateView(Bundle saveInstanceState) {
 
-        ampavbo2.ᢝ().ᗸ(new ProxyCallback(this));
+        SdkInitManager.ᢝ().ᗸ(new ProxyCallback(this));
         initItems();
     }
 

@@ -16,7 +16,7 @@ import app.ads2.SettingPageProvider;
 
 /** The settings tab (route QFQ_SETTING) lists its seven entries: feedback, version, permissions, privacy and the agreements. */
 @RunWith(RobolectricTestRunner.class)
-public class eveoxpjlh6Test {
+public class UserSettingV1FragmentTest {
 
     @Test
     public void settingsTabListsItsEntries() {

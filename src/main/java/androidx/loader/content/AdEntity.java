@@ -4,7 +4,7 @@ package androidx.loader.content;
  * The ad chosen for a placement (app.ad.AdLoader): unit id, channel and render type, with the
  * source it came from and the board (module) it belongs to.
  */
-public class bvsqpnjb3 {
+public class AdEntity {
     private final String adId;
     private final String channel;
     private final int renderType;
@@ -13,7 +13,7 @@ public class bvsqpnjb3 {
     private String adModule;
     private String desc;
 
-    public bvsqpnjb3(String adId, String channel, int renderType) {
+    public AdEntity(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.AdLoadRequest;
-import androidx.viewpager.widget.xhoy3;
+import androidx.viewpager.widget.AdReportData;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -26,11 +26,11 @@ import app.sdk.FullscreenAd;
  * the page, a failed load is tried again up to the auto load count, and the ad's events go to the
  * PayResultListener; an ad still open after the auto close seconds is closed.
  */
-public final class yeayvsg6 {
+public final class ParamsAdPresenter {
 
     public static final int CODE_NO_AD = 404;
 
-    private yeayvsg6() {
+    private ParamsAdPresenter() {
     }
 
     public static void 㶐(Context context, AdConfig.Params params, PayResultListener listener) {
@@ -203,7 +203,7 @@ public final class yeayvsg6 {
         }
 
         @Override
-        public void onAdShow(@NonNull xhoy3 adItem) {
+        public void onAdShow(@NonNull AdReportData adItem) {
             shown();
             super.onAdShow(adItem);
         }

@@ -6,7 +6,7 @@ import java.util.Date;
  * The signed-in device user as the SDK hands it to AdBridge callbacks: id, coin balance, whether the
  * user is new, and when the user registered.
  */
-public class cwytoominj4 {
+public class MemberInfo {
 
     private String id;
     private int coin;

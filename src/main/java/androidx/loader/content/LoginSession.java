@@ -5,7 +5,7 @@ package androidx.loader.content;
  * user JSON; the launcher builds it from the login reply): server time, token and its time, login
  * type, user id, score text, coins, coins earned today and cash.
  */
-public class cycpig5 {
+public class LoginSession {
     public long systime;
     public long ts;
     public String token;
@@ -16,10 +16,10 @@ public class cycpig5 {
     public int today;
     public double cash;
 
-    public cycpig5() {
+    public LoginSession() {
     }
 
-    public cycpig5(long systime, long ts, String token, int ltype, long uid, String sc, int coin, int today, double cash) {
+    public LoginSession(long systime, long ts, String token, int ltype, long uid, String sc, int coin, int today, double cash) {
         this.systime = systime;
         this.ts = ts;
         this.token = token;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.altrf6;
  * Plain public fields: coin starts at 0 and the two references stay null until a caller assigns
  * them.
  */
-public class enh8 {
+public class CoinMultipleReward {
 
     public CoinDoublingResult multipleAfterEntity;
 

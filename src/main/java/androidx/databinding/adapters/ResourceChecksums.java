@@ -6,7 +6,7 @@ import java.util.List;
  * Resource checksum response (Gson): the game script files and the resource bundle, each with its
  * path, hash and size. DownloadManager2 fetches it; CacheSyncTask compares it with the cache.
  */
-public class vvptv6 {
+public class ResourceChecksums {
 
     private List<Detail> scriptChecksums;
     private Detail resourceChecksum;

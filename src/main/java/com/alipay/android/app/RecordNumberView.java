@@ -22,17 +22,17 @@ import app.ad.bridge.EventRequest;
 
 import app.ads.AdRequestService;
 
-public class mosqab0 extends AppCompatTextView {
+public class RecordNumberView extends AppCompatTextView {
 
-    public mosqab0(@NonNull Context context) {
+    public RecordNumberView(@NonNull Context context) {
         this(context, null);
     }
 
-    public mosqab0(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RecordNumberView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public mosqab0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RecordNumberView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         EventRequest.create(ServiceRegistry.getMediaService().getApiHost(), "audit/app-audit-config")
                 .putParam("_appid", ServiceRegistry.getInstance().getCustomConfig().getAppId())

@@ -4,10 +4,10 @@ package androidx.room.migration;
  * Fluent holder for five codes. Each method stores its argument and returns this for chaining; the
  * last call for a code wins.
  */
-public class sdjkovjal3 {
+public class MixAdCodeConfig {
     /** 全屏*/
     private String fullscreenCode;
-    public sdjkovjal3 fullscreen(String fullscreenCode) {
+    public MixAdCodeConfig fullscreen(String fullscreenCode) {
         this.fullscreenCode = fullscreenCode;
         // The result is discarded and no field is touched, so this call can move without changing
         // the stored codes.
@@ -50,25 +50,25 @@ public class sdjkovjal3 {
         return splashCode;
     }
 
-    public sdjkovjal3 interaction(String interactionCode) {
+    public MixAdCodeConfig interaction(String interactionCode) {
         this.interactionCode = interactionCode;
         givpafx0(false, "raeyrmmc", false, "qbsabdf");
         return this;
     }
 
-    public sdjkovjal3 interactionFull(String interactionFullCode) {
+    public MixAdCodeConfig interactionFull(String interactionFullCode) {
         this.interactionFullCode = interactionFullCode;
         givpafx0(false, "ciak", false, "xnxyodfiq");
         return this;
     }
 
-    public sdjkovjal3 rewardVideo(String rewardVideoCode) {
+    public MixAdCodeConfig rewardVideo(String rewardVideoCode) {
         this.rewardVideoCode = rewardVideoCode;
         givpafx0(false, "drktng", true, "pgjibipl");
         return this;
     }
 
-    public sdjkovjal3 splash(String splashCode) {
+    public MixAdCodeConfig splash(String splashCode) {
         this.splashCode = splashCode;
         givpafx0(false, "qvxmgg", false, "erwjocpl");
         return this;

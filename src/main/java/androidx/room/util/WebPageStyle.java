@@ -3,7 +3,7 @@ package androidx.room.util;
 /**
  * A web page's look, sent by the page as JSON: toolbar, status bar and which buttons it has.
  */
-public class jyegymfy4 {
+public class WebPageStyle {
     private Toolbar toolbar;
     private Statusbar statusbar;
     private ButtonInfo buttonInfo;

@@ -22,7 +22,7 @@ import app.core.AdSession;
 
 /** The SDK manager as the Application sets it up, and how it hands the sign-in result to its callbacks. */
 @RunWith(RobolectricTestRunner.class)
-public class Ampavbo2Test {
+public class SdkInitManagerTest {
 
     private static final class Recorder implements ResultCallback {
         final List<String> calls = new ArrayList<>();
@@ -46,32 +46,32 @@ public class Ampavbo2Test {
     @Test
     public void applicationSetsItUpWithItsSession() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSession session = ampavbo2.ᢝ().䀰();
+        AdSession session = SdkInitManager.ᢝ().䀰();
 
         assertNotNull(session);
         assertEquals(app.getString(R.string.app_name), session.getHost());
         assertNotNull(session.buildAdConfig(app).getChannel());
-        assertFalse(ampavbo2.ᢝ().さ());
+        assertFalse(SdkInitManager.ᢝ().さ());
     }
 
     @Test
     public void signInResultReachesCallbacksOnce() {
         Application app = RuntimeEnvironment.getApplication();
-        ampavbo2.ᢝ().㣲(app, new AdSession.Builder().setHost("host").build());
+        SdkInitManager.ᢝ().㣲(app, new AdSession.Builder().setHost("host").build());
         Recorder first = new Recorder();
-        ampavbo2.ᢝ().ᗸ(first);
+        SdkInitManager.ᢝ().ᗸ(first);
 
-        ampavbo2.ᢝ().የ(false, "no");
+        SdkInitManager.ᢝ().የ(false, "no");
         assertEquals(List.of("message no", "status false"), first.calls);
 
-        ampavbo2.ᢝ().የ(true, null);
-        assertTrue(ampavbo2.ᢝ().さ());
+        SdkInitManager.ᢝ().የ(true, null);
+        assertTrue(SdkInitManager.ᢝ().さ());
         assertEquals("status true", first.calls.get(first.calls.size() - 1));
 
         Recorder late = new Recorder();
-        ampavbo2.ᢝ().ᗸ(late);
+        SdkInitManager.ᢝ().ᗸ(late);
         assertEquals(List.of("status true"), late.calls);
-        ampavbo2.ᢝ().የ(true, null);
+        SdkInitManager.ᢝ().የ(true, null);
         assertEquals(1, late.calls.size());
     }
 }

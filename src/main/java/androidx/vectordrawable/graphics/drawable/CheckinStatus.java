@@ -8,7 +8,7 @@ import java.util.List;
  * whether the check-in popup or the reward video opens by itself, the days checked in in a row
  * and the coins of each of the seven days.
  */
-public class oreekmonh1 {
+public class CheckinStatus {
     private int firstStatus;
     private int firstReward;
     private boolean checkinIsOpen;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.splash.jupefn6;
 
-public abstract class biwkaujves3 extends jupefn6 {
+public abstract class BaseLayoutFragment extends jupefn6 {
     public View contentView;
 
     @Override

@@ -1,7 +1,7 @@
 package androidx.viewpager.widget;
 
 /** The report data of one shown ad (request id, code id, eCPM, channel), handed to AdEventHandler. */
-public class xhoy3 {
+public class AdReportData {
     private String requestId;
     private String codeId;
     private String ecpm;
