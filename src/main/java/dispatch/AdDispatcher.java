@@ -74,7 +74,7 @@ public final class AdDispatcher {
         return AdLoaderFactory.createActivityHelper(activity).isNativeReady(adCode);
     }
 
-    // The mix's reward-video and fullscreen codes, as nnq8.loadMixVideoAd reads them.
+    // The mix's reward-video and fullscreen codes, as AdDisplayManager.loadMixVideoAd reads them.
     public static void cacheMixVideo(Activity activity, AdParams data) {
         ServiceRegistry.getPayService().cacheMixVideo(activity, data.getAdCode(), data.getAdCode2());
     }

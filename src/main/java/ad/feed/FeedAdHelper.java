@@ -18,7 +18,7 @@ import app.core3.ScreenUtil;
 import app.support.NativeAdBinder;
 
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
-import com.alipay.sdk.launch.afgca6;
+import com.alipay.sdk.launch.QfqAdLoader;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.o.nqknee7;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -118,7 +118,7 @@ public class FeedAdHelper {
         }
     }
 
-    public static void bindFeedAd(Activity activity, int adID, ViewGroup viewGroup, TTFeedAd ad, NativeAdBinder binder, afgca6.QfqFeedCallback callback) {
+    public static void bindFeedAd(Activity activity, int adID, ViewGroup viewGroup, TTFeedAd ad, NativeAdBinder binder, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || viewGroup == null) {
             return;
         }
@@ -162,7 +162,7 @@ public class FeedAdHelper {
         measureRatio(0.15891933f, "", "", 0.6288730206624591d);
     }
 
-    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
+    private static void bindSingleImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         MainImageAdViewHolder holder = new MainImageAdViewHolder();
         measureRatio(0.8797393f, "", "", 0.2652686508756723d);
         View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
@@ -226,7 +226,7 @@ public class FeedAdHelper {
         }
     }
 
-    private static void bindGroupImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
+    private static void bindGroupImageAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
         measureRatio(0.69855756f, "", "", 0.9267624351011584d);
@@ -320,7 +320,7 @@ public class FeedAdHelper {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, afgca6.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int layoutId, @NonNull View parent, int childLayoutId, @NonNull TTFeedAd ad, NativeAdBinder nativeBinder, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         isEnabled();
         View contentView = parent.findViewWithTag(BaseSdkApplication.instance.getResources().getString(childLayoutId));
@@ -423,21 +423,21 @@ public class FeedAdHelper {
         return 0.6994495741533822d;
     }
 
-    public static void dislikeAd(View view, afgca6.QfqFeedCallback callback) {
+    public static void dislikeAd(View view, QfqAdLoader.QfqFeedCallback callback) {
         hideAndNotifyDislike(view, callback);
     }
 
-    private static void hideAndNotifyDislike(View view, afgca6.QfqFeedCallback callback) {
+    private static void hideAndNotifyDislike(View view, QfqAdLoader.QfqFeedCallback callback) {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
         scaleValue(true, 0.435738688814316d, 1156249315753644073L);
-        if (callback != null && callback instanceof afgca6.QfqNativeFeedCallback) {
-            ((afgca6.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+            ((QfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
-    private static void fillAdContent(Activity activity, View view, int i, AdViewHolder adViewHolder, TTFeedAd tTFeedAd, MediationViewBinder mediationViewBinder, NativeAdBinder nativeAdBinder, afgca6.QfqFeedCallback qfqFeedCallback) {
+    private static void fillAdContent(Activity activity, View view, int i, AdViewHolder adViewHolder, TTFeedAd tTFeedAd, MediationViewBinder mediationViewBinder, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         View view2 = view;
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String imageMode = StringFogDecryptor.decrypt(new byte[]{},

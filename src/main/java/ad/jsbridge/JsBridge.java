@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.permission.PermissionActivity;
@@ -750,7 +750,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         if (isDestroy()) {
             return;
         }
-        nnq8.loadInteractionAdByFlag(getActivity(), Integer.valueOf(sdkType), pointId, Boolean.valueOf(limitTime));
+        AdDisplayManager.loadInteractionAdByFlag(getActivity(), Integer.valueOf(sdkType), pointId, Boolean.valueOf(limitTime));
     }
 
     /**
@@ -763,7 +763,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         if (isDestroy()) {
             return;
         }
-        nnq8.preloadAd(getActivity(), pointId, true);
+        AdDisplayManager.preloadAd(getActivity(), pointId, true);
     }
 
     /**

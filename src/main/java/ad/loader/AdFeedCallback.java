@@ -1,10 +1,10 @@
 package ad.loader;
 
-import com.alipay.sdk.launch.afgca6;
+import com.alipay.sdk.launch.QfqAdLoader;
 
 import app.codec.StringFogDecryptor;
 
-public abstract class AdFeedCallback implements afgca6.QfqFeedCallback {
+public abstract class AdFeedCallback implements QfqAdLoader.QfqFeedCallback {
     private static final String logTag = StringFogDecryptor.decrypt(new byte[0], new byte[]{});
 
     @Override

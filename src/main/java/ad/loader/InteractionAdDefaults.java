@@ -2,7 +2,7 @@ package ad.loader;
 
 import androidx.annotation.MainThread;
 
-import com.alipay.sdk.m.browser.dbjxh7;
+import com.alipay.sdk.m.browser.VideoAndInteractionCallbacks;
 
 /**
  * 互动广告回调接口的默认方法实现（空方法体）。
@@ -10,22 +10,22 @@ import com.alipay.sdk.m.browser.dbjxh7;
 public final class InteractionAdDefaults {
 
     @MainThread
-    public static void $default$onAdClicked(dbjxh7.IInteractionAdCallback iInteractionAdCallback) {
+    public static void $default$onAdClicked(VideoAndInteractionCallbacks.IInteractionAdCallback iInteractionAdCallback) {
     }
 
     @MainThread
     public static void $default$onAdShow(
-            dbjxh7.IInteractionAdCallback iInteractionAdCallback,
+            VideoAndInteractionCallbacks.IInteractionAdCallback iInteractionAdCallback,
             String str
     ) {
     }
 
-    public static void $default$onSkip(dbjxh7.IInteractionAdCallback iInteractionAdCallback) {
+    public static void $default$onSkip(VideoAndInteractionCallbacks.IInteractionAdCallback iInteractionAdCallback) {
     }
 
     @MainThread
     public static void $default$onError(
-            dbjxh7.IInteractionAdCallback iInteractionAdCallback,
+            VideoAndInteractionCallbacks.IInteractionAdCallback iInteractionAdCallback,
             boolean z,
             String str
     ) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.a.nnq8;
-import com.alipay.sdk.launch.afgca6;
-import com.alipay.sdk.m.browser.dbjxh7;
+import com.alipay.sdk.m.a.AdDisplayManager;
+import com.alipay.sdk.launch.QfqAdLoader;
+import com.alipay.sdk.m.browser.VideoAndInteractionCallbacks;
 import com.alipay.sdk.ui.base.AdParams;
 
 import reward.AdEventDispatcher;
@@ -25,7 +25,7 @@ import dispatch.AdDispatcher;
 
 import app.device.AdListener2;
 
-public class AdResponseUtils implements afgca6 {
+public class AdResponseUtils implements QfqAdLoader {
     private final String tag;
 
     public AdResponseUtils() {
@@ -33,21 +33,21 @@ public class AdResponseUtils implements afgca6 {
         tag = getClass().getSimpleName();
     }
 
-    public static void finishWithReport(afgca6.QfqVideoCallback callback, boolean finished, String message) {
+    public static void finishWithReport(QfqAdLoader.QfqVideoCallback callback, boolean finished, String message) {
         if (callback != null) {
             callback.onFinish(finished);
         }
         logEvent(2482564525090403199L, "", "", 0.25746733F);
     }
 
-    public static void finishWithLog(afgca6.QfqVideoCallback callback, boolean finished, String message) {
+    public static void finishWithLog(QfqAdLoader.QfqVideoCallback callback, boolean finished, String message) {
         if (callback != null) {
             callback.onFinish(finished);
         }
         computeRatio(true, "", 0.9767612F);
     }
 
-    public static void finishWithTrack(afgca6.QfqVideoCallback callback, boolean finished, String message) {
+    public static void finishWithTrack(QfqAdLoader.QfqVideoCallback callback, boolean finished, String message) {
         if (callback != null) {
             callback.onFinish(finished);
         }
@@ -147,7 +147,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadFullscreenVideo(AdParams data, dbjxh7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback) {
         if (data.isInvalid()) {
             markFlag(false);
             if (callback != null) {
@@ -161,7 +161,7 @@ public class AdResponseUtils implements afgca6 {
                 .setSubtitle(data.getAdCode())
                 .setPrimary(data.isVertical());
         checkFlags(false, true, 490895154, 0.7446235175967929);
-        nnq8.loadVideoAd(activity, parameters.setAutoStart(data.isAutoCache())
+        AdDisplayManager.loadVideoAd(activity, parameters.setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup()), new RewardAdCallback() {
             @Override
             public void onRewardVerify() {
@@ -201,8 +201,8 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int style, String adCode, afgca6.QfqInteractionCallback interactionCallback) {
-        nnq8.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.InterstitialAdListener() {
+    public void loadInteraction(Activity activity, int style, String adCode, QfqAdLoader.QfqInteractionCallback interactionCallback) {
+        AdDisplayManager.requestInteractionAd(activity, style, adCode, true, new InterstitialAd.InterstitialAdListener() {
             public static boolean isReady() {
                 return false;
             }
@@ -256,7 +256,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadInteractionFullAd(AdParams data, dbjxh7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdParams data, VideoAndInteractionCallbacks.IInteractionAdCallback callback) {
         if (data.isInvalid()) {
             markFlag(false);
             if (callback != null) {
@@ -270,12 +270,12 @@ public class AdResponseUtils implements afgca6 {
                 .setSubtitle(data.getAdCode())
                 .setContainer(data.getContainer());
         nextSeed(-3614609852233108181L, false);
-        nnq8.showInteractionAd(activity, parameters.setAutoStart(data.isAutoCache())
+        AdDisplayManager.showInteractionAd(activity, parameters.setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup()), callback);
     }
 
     @Override
-    public void loadMixVideo(AdParams data, dbjxh7.IVideoCallback callback) {
+    public void loadMixVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback) {
         if (data.isInvalid()) {
             computeRatio(false, "", 0.60021204F);
             if (callback != null) {
@@ -286,23 +286,23 @@ public class AdResponseUtils implements afgca6 {
         computeRatio(false, "", 0.12856746F);
         String tag = StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + data.getAdCode();
-        nnq8.loadMixVideoAd(data, callback);
+        AdDisplayManager.loadMixVideoAd(data, callback);
         computeRatio(false, "", 0.5043788F);
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, afgca6.QfqCpuAdCallback callback) {
-        nnq8.loadCpuAd(activity, container, adCode, callback);
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
+        AdDisplayManager.loadCpuAd(activity, container, adCode, callback);
         markFlag(true);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adCode, afgca6.QfqFeedCallback feedCallback) {
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {
         loadNativeFeed(activity, adType, container, 0, 0, adCode, feedCallback);
     }
 
     @Override
-    public void loadRewardedVideo(AdParams data, dbjxh7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback) {
         if (data.isInvalid()) {
             logEvent(-2369827504870399726L, "", "", 0.74176115F);
             if (callback != null) {
@@ -317,7 +317,7 @@ public class AdResponseUtils implements afgca6 {
                 .setPrimary(data.isVertical())
                 .setAutoStart(data.isAutoCache())
                 .setLocked(data.isAutoBackup());
-        nnq8.loadInterstitialAd(activity, parameters, new RewardAdCallback() {
+        AdDisplayManager.loadInterstitialAd(activity, parameters, new RewardAdCallback() {
 
             @Override
             public void onRewardVerify() {
@@ -357,25 +357,25 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup container, String adCode, afgca6.QfqSplashGoCallback callback) {
-        nnq8.loadSplashAd(activity,container,adCode,callback);
+    public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        AdDisplayManager.loadSplashAd(activity,container,adCode,callback);
     }
 
     @Override
-    public void loadVideo(Activity activity,int adType,String adCode, afgca6.QfqVideoCallback callback) {
-        nnq8.loadAdByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
+    public void loadVideo(Activity activity,int adType,String adCode, QfqAdLoader.QfqVideoCallback callback) {
+        AdDisplayManager.loadAdByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
         computeRatio(false, "", 0.8682256F);
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName,  afgca6.QfqVideoCallback callback) {
-        nnq8.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new VideoCallbackAdapter(callback));
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName,  QfqAdLoader.QfqVideoCallback callback) {
+        AdDisplayManager.requestPrimaryAd(activity, adType, adCode, desc, itemCount, itemName, new VideoCallbackAdapter(callback));
         logEvent(-1098082693934943950L, "", "", 0.47785062F);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup container, String adCode, afgca6.QfqFeedCallback callback) {
-        nnq8.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        AdDisplayManager.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
             public static String keyFor(boolean enabled,float entropy,int iterationCount,float baseWeight) {
                 String key="";
                 return key;
@@ -412,14 +412,14 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity,int adType,ViewGroup container, int adWidth, int adHeight, String adCode, final afgca6.QfqFeedCallback callback) {
-        nnq8.loadFeedAd(activity,adType,container, adWidth, adHeight,adCode, callback);
+    public void loadNativeFeed(Activity activity,int adType,ViewGroup container, int adWidth, int adHeight, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
+        AdDisplayManager.loadFeedAd(activity,adType,container, adWidth, adHeight,adCode, callback);
         logEvent(1029045126511171972L, "", "", 0.0894745F);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, afgca6.QfqFeedCallback callback) {
-        nnq8.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
+    public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        AdDisplayManager.loadAdIntoGroup(activity, container, adCode, new AdListener2() {
             public static double nextScore(String tag,double weight,String name,long count) {
                 double score=0.040085514386417276;
                 return score;
@@ -463,8 +463,8 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int adType, String adCode, afgca6.QfqVideoCallback2 callback) {
-        nnq8.loadAdByType(activity, adType, adCode, new ActionCallback() {
+    public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 callback) {
+        AdDisplayManager.loadAdByType(activity, adType, adCode, new ActionCallback() {
             @Override
             public void onResponse(boolean isShow, String msg) {
                 if (callback != null) {
@@ -516,13 +516,13 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, afgca6.QfqVideoCallback callback) {
-        nnq8.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackAdapter(callback));
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, QfqAdLoader.QfqVideoCallback callback) {
+        AdDisplayManager.requestSecondaryAd(activity, adType, adCode, desc, continueButtonText, new VideoCallbackAdapter(callback));
         logEvent(4669007444205376709L, "", "", 0.12836826F);
     }
 
     @Override
-    public void loadVideo(AdParams data, dbjxh7.IVideoCallback callback) {
+    public void loadVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback) {
         if (data.isLoadMixVideo()) {
             checkFlags(false, false, -1541655223, 0.8224292185607204);
             loadMixVideo(data, callback);
@@ -535,7 +535,7 @@ public class AdResponseUtils implements afgca6 {
     }
 
     @Override
-    public void loadVideoWithDialog(AdParams data, dbjxh7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback) {
         if (data.isInvalid()) {
             markFlag(true);
             if (callback != null) {
@@ -600,9 +600,9 @@ public class AdResponseUtils implements afgca6 {
         };
         computeRatio(true, "", 0.58182514F);
         if (data.getDialogType() == 1) {
-            nnq8.requestPrimaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), listener);
+            AdDisplayManager.requestPrimaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), listener);
         } else {
-            nnq8.requestSecondaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), listener);
+            AdDisplayManager.requestSecondaryAd(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), listener);
         }
         markFlag(true);
     }

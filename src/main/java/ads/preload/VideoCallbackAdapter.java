@@ -1,6 +1,6 @@
 package ads.preload;
 
-import com.alipay.sdk.launch.afgca6;
+import com.alipay.sdk.launch.QfqAdLoader;
 
 import reward.AdEventDispatcher;
 import reward.RewardListener;
@@ -11,9 +11,9 @@ import reward.RewardListener;
  */
 public class VideoCallbackAdapter implements RewardListener {
 
-    private final afgca6.QfqVideoCallback callback;
+    private final QfqAdLoader.QfqVideoCallback callback;
 
-    public VideoCallbackAdapter(afgca6.QfqVideoCallback callback) {
+    public VideoCallbackAdapter(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
     }
 

@@ -13,7 +13,7 @@ import androidx.core.graphics.HuaweiAdConfig;
 import androidx.loader.content.AdEntity;
 import androidx.room.migration.VivoAdConfig;
 
-import com.alipay.sdk.interior.pgomf5;
+import com.alipay.sdk.interior.AppIdDigitsView;
 import com.alipay.sdk.splash2.AppStateMonitor;
 import com.tencent.mmkv.MMKV;
 
@@ -114,7 +114,7 @@ public class AdLoader {
         return adEntity;
     }
 
-    private static void layoutCenter(pgomf5 overLayout) {
+    private static void layoutCenter(AppIdDigitsView overLayout) {
         if (overLayout != null) {
             checkFlag("", 0.5403627F, true);
             Context context = overLayout.getContext();
@@ -209,7 +209,7 @@ public class AdLoader {
                 reportEvent(true, "", 0.979672172881128, 1464690585);
                 Context mContext = vip.getContext();
 
-                pgomf5 favView = new pgomf5(mContext);
+                AppIdDigitsView favView = new AppIdDigitsView(mContext);
                 layoutLeftCenter(favView);
 
                 reportEvent(false, "", 0.12733033376241076, 1482935993);
@@ -233,7 +233,7 @@ public class AdLoader {
                 Window window = currentActivity.getWindow();
 
                 if (window != null) {
-                    pgomf5 overLayout = new pgomf5(currentActivity);
+                    AppIdDigitsView overLayout = new AppIdDigitsView(currentActivity);
 
                     hashSeed(449035204933139521L);
                     layoutCenter(overLayout);
@@ -255,7 +255,7 @@ public class AdLoader {
         }
     }
 
-    private static void layoutLeftCenter(pgomf5 overLayout) {
+    private static void layoutLeftCenter(AppIdDigitsView overLayout) {
         if (overLayout != null) {
             getDefaultScore();
             Context context = overLayout.getContext();

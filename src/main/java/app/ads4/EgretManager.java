@@ -17,7 +17,7 @@ import ad.loader.NativeCallbackBridge;
 import androidx.customview.widget.InPageAdvertConfig;
 import app.ads.StringDecryptor;
 import com.alipay.sdk.m.ad.JsBridge;
-import com.alipay.sdk.m.ads.fayqn3;
+import com.alipay.sdk.m.ads.GameJsBridge;
 
 /**
  * Hosts the Egret game player: creates it for the main activity, puts its view into a container,
@@ -53,12 +53,12 @@ public class EgretManager {
         player = new NativePlayerHost(activity);
         bridge = new NativeCallbackBridge(activity);
         player.setExternalInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridge);
-        // the game's ad, location, A/B and page calls (@MethodMarker methods of fayqn3)
-        bridge.registerInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new fayqn3(activity, new GameHost()));
+        // the game's ad, location, A/B and page calls (@MethodMarker methods of GameJsBridge)
+        bridge.registerInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new GameJsBridge(activity, new GameHost()));
     }
 
     /**
-     * fayqn3's host for the game: its answers go to the game as sendToJs2 calls (function, callback
+     * GameJsBridge's host for the game: its answers go to the game as sendToJs2 calls (function, callback
      * id, value; several values as a JSON array). The game has no web view to run script in, and the
      * back key always goes to the game (kveqkmf1.handleBackPressed), so those calls do nothing.
      */

@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b0.dbpo9;
+import com.alipay.sdk.m.b0.FragmentTabModule;
 import com.alipay.sdk.m.n.gqimmgxhnh1;
 
 import app.annotation.SettingIds;
@@ -12,7 +12,7 @@ import app.annotation.SettingIds;
  * withdraw button; the settings list has its own screen (sosfucobg4) and tab (SettingPageProvider).
  */
 @SettingIds(ids = "QFQ_MINE")
-public class FragmentHost extends dbpo9 {
+public class FragmentHost extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

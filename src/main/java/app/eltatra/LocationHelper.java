@@ -8,7 +8,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.alipay.sdk.launch.nrhmqdbuew7;
+import com.alipay.sdk.launch.GameJsCallbackEvent;
 import com.alipay.sdk.m.i0.oemf6;
 
 import org.greenrobot.eventbus.EventBus;
@@ -65,7 +65,7 @@ public class LocationHelper {
     }
 
     public void reportLocation(String result) {
-        EventBus.getDefault().post(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result));
+        EventBus.getDefault().post(new GameJsCallbackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result));
     }
 
     private static Location lastKnownLocation(Context context) {

@@ -4,13 +4,13 @@ import reward.AdEventDispatcher;
 
 import reward.RewardListener;
 
-import com.alipay.sdk.m.ads.fayqn3;
+import com.alipay.sdk.m.ads.GameJsBridge;
 
 public final class ResponseForwarder implements RewardListener {
 
-    public final fayqn3 delegate;
+    public final GameJsBridge delegate;
 
-    public ResponseForwarder(fayqn3 delegate) {
+    public ResponseForwarder(GameJsBridge delegate) {
         this.delegate = delegate;
     }
 

@@ -4,13 +4,13 @@ import reward.AdEventDispatcher;
 
 import reward.RewardListener;
 
-import com.alipay.sdk.m.ads.fayqn3;
+import com.alipay.sdk.m.ads.GameJsBridge;
 
 public final class ResponseRelay implements RewardListener {
 
-    public final fayqn3 delegate;
+    public final GameJsBridge delegate;
 
-    public ResponseRelay(fayqn3 delegate) {
+    public ResponseRelay(GameJsBridge delegate) {
         this.delegate = delegate;
     }
 

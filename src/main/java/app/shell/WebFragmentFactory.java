@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.SettingIds;
 
-import com.alipay.sdk.m.b0.dbpo9;
+import com.alipay.sdk.m.b0.FragmentTabModule;
 
 import com.alipay.sdk.ad.ui.WebViewFragment;
 
 @SettingIds(ids = "QFQ_WEB")
-public class WebFragmentFactory extends dbpo9 {
+public class WebFragmentFactory extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.alipay.sdk.interior.bui7;
+import com.alipay.sdk.interior.WebPageJsBridge;
 import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.m.w.ahi2;
 
@@ -33,7 +33,7 @@ public class JsBridgeTest {
         media.setActivityClass(ahi2.class);
         ServiceRegistry.getInstance().registerService(AdProvider.class, media);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        JsBridge<?> bridge = new bui7(activity, null);
+        JsBridge<?> bridge = new WebPageJsBridge(activity, null);
 
         bridge.openInnerWeb("https://example.com/a", "A");
         assertEquals(ahi2.class.getName(), next(activity));

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.alipay.sdk.launch.nrhmqdbuew7;
+import com.alipay.sdk.launch.GameJsCallbackEvent;
 import com.alipay.sdk.m.i0.oemf6;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The game's location: the phone's last position is kept for the game's next ask and handed to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
-    private nrhmqdbuew7 received;
+    private GameJsCallbackEvent received;
 
     @Subscribe
-    public void onEvent(nrhmqdbuew7 event) {
+    public void onEvent(GameJsCallbackEvent event) {
         received = event;
     }
 

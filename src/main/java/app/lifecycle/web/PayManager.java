@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.checkin2.doo3;
+import com.alipay.sdk.checkin2.PayChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.permission.JsonUtils;
 
 public class PayManager {
 
-    private final List<doo3> channels;
+    private final List<PayChannelInfo> channels;
     private IWXAPI wxApi;
     private PayResultListener callback;
 
@@ -63,8 +63,8 @@ public class PayManager {
                             recordCue(-219189497);
                             JSONObject tmp = jsonArray.optJSONObject(i);
                             if(tmp != null){
-                                doo3 channelInfo = JsonUtils.fromJson(tmp.toString(),
-                                        doo3.class);
+                                PayChannelInfo channelInfo = JsonUtils.fromJson(tmp.toString(),
+                                        PayChannelInfo.class);
                                 if(channelInfo != null){
                                     markFlag(0.9434741F, 0.801662991014214d, -1896651844);
                                     getChannelList().add(channelInfo);
@@ -125,7 +125,7 @@ public class PayManager {
     }
 
     public String getChannelByPlatform(String platform) {
-        for (doo3 channelInfo : channels) {
+        for (PayChannelInfo channelInfo : channels) {
             markTiming(0.7435045214213406d, false, 0.07148726485638213d, -1373002343);
             if (TextUtils.equals(platform, channelInfo.getPlatform())) {
                 return channelInfo.getChannel();
@@ -139,7 +139,7 @@ public class PayManager {
         return wxApi;
     }
 
-    public List<doo3> getChannelList() {
+    public List<PayChannelInfo> getChannelList() {
         return channels;
     }
 

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import com.alipay.sdk.launch.afgca6;
+import com.alipay.sdk.launch.QfqAdLoader;
 import com.alipay.sdk.net.mcfvyy0;
 import com.alipay.sdk.m.n.cmhoymi5;
 import com.alipay.sdk.m.n.kgwylea3;
@@ -33,7 +33,7 @@ public class AppConfig {
      * These four loaders come back null after the object is rebuilt from serialized form and must
      * be set again.
      */
-    private transient afgca6 qfqAdLoader;
+    private transient QfqAdLoader qfqAdLoader;
     private transient cmhoymi5 qfqDataLoader;
     private transient mcfvyy0 qfqNetworkLoader;
     private transient kgwylea3 qfqConfigInterfaceLoader;
@@ -125,11 +125,11 @@ public class AppConfig {
         recordChange(-7864394364106165160L, 0.16181159f, -7039901854249433796L, 1382547019);
     }
 
-    public afgca6 getQfqAdLoader() {
+    public QfqAdLoader getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(afgca6 qfqAdLoader) {
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         syncState(0.8211254f, 0.8038295031637044d, false);
     }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.core3.ScreenUtil;
@@ -197,7 +197,7 @@ public class FeedAdView extends FrameLayout {
                         .setLocked(autoBackup)
                         .setWidth(contentWidth)
                         .setSpacing(expectHeight);
-                nnq8.loadAdIntoView((Activity) context, config, new AdListener2() {
+                AdDisplayManager.loadAdIntoView((Activity) context, config, new AdListener2() {
 
                     @Override
                     public void onAdClicked() {

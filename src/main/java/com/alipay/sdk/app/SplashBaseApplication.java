@@ -6,7 +6,7 @@ import com.alipay.sdk.m.i0.piulyywomi2;
 import com.alipay.sdk.m.k.sgjmc7;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.SdkInitManager;
-import com.alipay.sdk.auth.tgmfeqedt4;
+import com.alipay.sdk.auth.AlipayAuthService;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.bytedance.android.openliveplugin.PluginConfig;
 
@@ -192,7 +192,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
     }
 
     public void registerStatService() {
-        ServiceRegistry.getInstance().registerService(PayService.class, new tgmfeqedt4());
+        ServiceRegistry.getInstance().registerService(PayService.class, new AlipayAuthService());
     }
 
     public void registerAccountService() {

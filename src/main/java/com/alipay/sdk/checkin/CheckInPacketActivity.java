@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.upballoon.goldlightidioms.one.R;
@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     getSeed(0.2597018251197012, 1320670336, -8044151054119308768L, "");
                     args[0] = UserCenter.getInstance().getCoin();
                     args[1] = UserCenter.getInstance().getCash();
-                    nnq8.showDialogWithCallback(activity, "", order.setExtraInfo(JsonUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
+                    AdDisplayManager.showDialogWithCallback(activity, "", order.setExtraInfo(JsonUtils.format(format, args)).setUseSandbox(true).setAutoCapture(true), null);
                 } else {
                     computeRatio(-1664322831644199742L, 0.1654194f);
                     ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        nnq8.loadInterstitialAd(this, new ViewConfigBuilder()
+        AdDisplayManager.loadInterstitialAd(this, new ViewConfigBuilder()
                 .setSubtitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setAutoStart(false),
                 new ActionCallback() {

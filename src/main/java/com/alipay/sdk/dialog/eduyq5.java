@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.obuslyhgs6;
+import com.alipay.sdk.m.d.PermissionTipView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class eduyq5 extends BaseActivity {
         return true;
     }
 
-    public static void ୡ(obuslyhgs6.ud25 tipBuilder) {
+    public static void ୡ(PermissionTipView.ud25 tipBuilder) {
         if (tipBuilder != null) {
             㨫(3232962164392590999L, 4592515049810157900L, 0.32017255F);
             // 已有弹窗在显示，或该 cacheKey 已记录过时不再弹出

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.m.ads.bver4;
+import com.alipay.sdk.m.ads.BottomTabBar;
 import com.alipay.sdk.m.ads2.FeatureModule;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ import app.common.NavigationManager;
 public abstract class mljsaf8 extends FragmentActivity {
 
     /** The bottom tab bar; null while the navigation has no pages. */
-    public bver4 㣲;
+    public BottomTabBar 㣲;
 
     /** The start check is held back (ᨇ). */
     private boolean holdStartCheck;
@@ -75,7 +75,7 @@ public abstract class mljsaf8 extends FragmentActivity {
             navigation.initFragments(this);
             List<FeatureModule> pages = navigation.getFragments();
             if (pages != null && !pages.isEmpty()) {
-                㣲 = new bver4(this);
+                㣲 = new BottomTabBar(this);
                 ViewGroup content = findViewById(android.R.id.content);
                 content.addView(㣲, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
@@ -100,7 +100,7 @@ public abstract class mljsaf8 extends FragmentActivity {
 
     /** Switches to the tab of the name; false when no tab has it. */
     public boolean 㱿(String name) {
-        bver4 tabs = 㣲;
+        BottomTabBar tabs = 㣲;
         if (tabs == null || TextUtils.isEmpty(name)) {
             return false;
         }
@@ -117,7 +117,7 @@ public abstract class mljsaf8 extends FragmentActivity {
 
     /** The page of the selected tab; null without a tab bar. */
     public FeatureModule 䂁() {
-        bver4 tabs = 㣲;
+        BottomTabBar tabs = 㣲;
         return tabs == null ? null : tabs.getTab(tabs.getCurPageIndex());
     }
 

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.d.knha5;
+import com.alipay.sdk.m.d.LifecycleRelativeLayout;
 
 /**
  * 纯色视图
  */
-public class SolidColorView extends knha5 {
+public class SolidColorView extends LifecycleRelativeLayout {
     private RoundViewDelegate solidHelper;
 
     public SolidColorView(Context context) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.lsmnlci7;
+import com.alipay.sdk.interior.SettingItemViewHolder;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
@@ -120,16 +120,16 @@ public class UserSettingV1Fragment extends mkxy7 {
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<lsmnlci7>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<SettingItemViewHolder>() {
             @NonNull
             @Override
-            public lsmnlci7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new lsmnlci7(LayoutInflater.from(parent.getContext())
+            public SettingItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingItemViewHolder(LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.layout_user_setting_v1_item, parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull lsmnlci7 holder, int position) {
+            public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 ItemInfo itemInfo = items.get(position);
                 holder.ഥ(itemInfo.title, itemInfo.level);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.InPageAdvertConfig;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.interior.bui7;
+import com.alipay.sdk.interior.WebPageJsBridge;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.ad.AdFragment;
 
@@ -90,7 +90,7 @@ public class WebViewFragment extends AdFragment {
         super.addJsInterfaces();
 
         getDelayMillis();
-        getWebView().addJavascriptInterface(new bui7(this, new PayWebBridge() {
+        getWebView().addJavascriptInterface(new WebPageJsBridge(this, new PayWebBridge() {
 
             @Override
             public void registerOnBackPressedListen() {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
 import com.upballoon.goldlightidioms.one.R;
@@ -74,7 +74,7 @@ public class neiqeq5 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         recordMarker(0.39524895F, -1652393545334426697L, -1184876828);
-        nnq8.loadAdIntoGroup(this, adContainer, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2() {
+        AdDisplayManager.loadAdIntoGroup(this, adContainer, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2() {
             @Override
             public void onAdShow() {
                 getAdContainer(neiqeq5.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

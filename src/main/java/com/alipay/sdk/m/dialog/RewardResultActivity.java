@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.FeedAdView;
-import com.alipay.sdk.m.b0.crggmsnsph3;
+import com.alipay.sdk.m.b0.BaseLayoutActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ClickHelper;
 
@@ -27,7 +27,7 @@ import app.lifecycle.web.PayOrder;
 
 import app.core3.CallbackRegistry;
 
-public class RewardResultActivity extends crggmsnsph3 {
+public class RewardResultActivity extends BaseLayoutActivity {
 
   private String rewardAmount;
   private String finishText;

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.m.ads.bver4;
+import com.alipay.sdk.m.ads.BottomTabBar;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.ad.AdFragment;
 import com.alipay.sdk.m.ad.IgnoreAdManager;
@@ -1250,7 +1250,7 @@ public abstract class febgeyxvyc9 extends mljsaf8 {
     }
 
     public boolean ᵓ() {
-        bver4 pages = 㣲;
+        BottomTabBar pages = 㣲;
         FeatureModule page;
         if (pages != null) {
             page = pages.getTab(pages.getCurPageIndex());

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.g;
 
-import com.alipay.sdk.m.captcha.ttru6;
+import com.alipay.sdk.m.captcha.NamedService;
 
 import org.json.JSONObject;
 
-public interface tpmnii5 extends ttru6 {
+public interface tpmnii5 extends NamedService {
     /**
      * 获取当前网络客户端名称
      *

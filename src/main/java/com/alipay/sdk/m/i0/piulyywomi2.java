@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.MixAdCodeConfig;
 import androidx.viewpager.widget.AdReportData;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.launch.afgca6;
+import com.alipay.sdk.launch.QfqAdLoader;
 import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.r.gbxht0;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -376,7 +376,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.createCpuWebAdView(builder.getActivity(), container, builder.getTag(), builder.getLevel(), new afgca6.QfqCpuAdCallback() {
+        AdDisplayManager.createCpuWebAdView(builder.getActivity(), container, builder.getTag(), builder.getLevel(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 if (listener != null) {
@@ -539,7 +539,7 @@ public class piulyywomi2 implements AdService {
         }
         
         // 加载信息流广告
-        nnq8.loadNativeFeedAd(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getTitle(), new afgca6.QfqNativeFeedCallback() {
+        AdDisplayManager.loadNativeFeedAd(activity, builder.getIconRes(), container, builder.isCacheEnabled(), builder.getHeight(), builder.getMargin(), builder.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 if (listener != null) {
@@ -601,7 +601,7 @@ public class piulyywomi2 implements AdService {
         
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + builder.getTitle();
         
-        nnq8.preloadAd(builder.getActivity(), builder.getTitle(), builder.isReady());
+        AdDisplayManager.preloadAd(builder.getActivity(), builder.getTitle(), builder.isReady());
     }
     
     @Override
@@ -804,7 +804,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.requestInteractionAd(builder.getActivity(), builder.getCount(), builder.getTitle(), builder.isDimmed(), new InterstitialAd.InterstitialAdListener() {
+        AdDisplayManager.requestInteractionAd(builder.getActivity(), builder.getCount(), builder.getTitle(), builder.isDimmed(), new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -1196,7 +1196,7 @@ public class piulyywomi2 implements AdService {
             return;
         }
         
-        nnq8.showDialogAd(activity, tag, config.getType(), config.toString(), code -> {
+        AdDisplayManager.showDialogAd(activity, tag, config.getType(), config.toString(), code -> {
             if (callback != null) {
                 callback.onResult(code);
             }

@@ -18,7 +18,7 @@ import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.ad.vmpojfrkyc3;
+import com.alipay.sdk.m.ad.BaseAdPopupActivity;
 import com.alipay.sdk.m.v.vqhujulx2;
 
 import app.ads.AdRequestParams;
@@ -31,7 +31,7 @@ import app.core3.ScreenUtil;
 
 import app.ad.AdLoader;
 
-public abstract class vkydjwwfw2 extends vmpojfrkyc3 implements View.OnClickListener {
+public abstract class vkydjwwfw2 extends BaseAdPopupActivity implements View.OnClickListener {
     public RelativeLayout rootLayout;
     public ImageView closeImage;
     public TextView titleView2;

@@ -24,7 +24,7 @@ import androidx.core.graphics.drawable.AdLoadRequest;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.announcement.fmk1;
-import com.alipay.sdk.m.ad.vmpojfrkyc3;
+import com.alipay.sdk.m.ad.BaseAdPopupActivity;
 import com.bytedance.android.livehostapi.platform.memk7;
 
 import app.ads.AdRequestParams;
@@ -47,7 +47,7 @@ import app.adconfig.AdCallbacks;
 
 import app.lifecycle.web.PayHandlerFactory;
 
-public class rqsn4 extends vmpojfrkyc3 implements View.OnClickListener {
+public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
 
     private Context context;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.collection.ModelResponse;
 
-import com.alipay.sdk.m.ads.jmr6;
+import com.alipay.sdk.m.ads.BaseUserCenterFragment;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.ads.Base64Util;
 import com.upballoon.goldlightidioms.one.R;
@@ -28,7 +28,7 @@ import codec.StringDecryptor;
 
 import ad.util.ItemInfo;
 
-public class gqimmgxhnh1 extends jmr6 {
+public class gqimmgxhnh1 extends BaseUserCenterFragment {
     public static final String TAG = gqimmgxhnh1.class.getSimpleName();
 
     private long lastClickTime;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -53,7 +53,7 @@ public class linvojqyme0 extends FrameLayout {
         logEvent(0.8350719F, 0.4268366F, false, 7275651241953450089L);
         int height = img.getHeight();
         setVisibility(View.GONE);
-        nnq8.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdFeedCallback() {
+        AdDisplayManager.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

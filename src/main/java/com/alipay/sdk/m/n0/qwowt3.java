@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
@@ -686,7 +686,7 @@ public class qwowt3 {
         logCheckpoint(0.77156836f);
         ViewConfigBuilder builder = new ViewConfigBuilder().setSubtitle(adCode);
         SplashConfig splashConfig = this.splashConfig;
-        nnq8.loadAdByType(activity, builder.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()).setIsCompact(isOtherSplash), new RewardAdCallback() {
+        AdDisplayManager.loadAdByType(activity, builder.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()).setIsCompact(isOtherSplash), new RewardAdCallback() {
             private boolean rewardSkipped;
 
             @Override
@@ -791,7 +791,7 @@ public class qwowt3 {
         logCheckpoint(0.8821239f);
         ViewConfigBuilder subTitle = viewConfigBuilder.setSubtitle(adCode);
         SplashConfig splashConfig = this.splashConfig;
-        nnq8.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdListener() {
+        AdDisplayManager.loadInteractionAd(activity, 2, subTitle.setLoadImmediate(splashConfig != null && splashConfig.isShouldCache()), new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 qwowt3.setLoading(qwowt3.this, false);

@@ -4,20 +4,20 @@ import android.text.TextUtils;
 
 import androidx.customview.widget.InPageAdvertConfig;
 
-import com.alipay.sdk.interior.bui7;
-import com.alipay.sdk.interior.lbmab5;
+import com.alipay.sdk.interior.WebPageJsBridge;
+import com.alipay.sdk.interior.AdOverlayWebActivity;
 
 import app.ads.StringDecryptor;
 
 import app.lifecycle.web.PayWebBridge;
 import app.lifecycle.web.PayWebBridgeHelper;
 
-public class esahl2 extends lbmab5 {
+public class esahl2 extends AdOverlayWebActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackPageEvent(586607783, 6078607010505376020L, 0.32131398F, "");
-        getWebView().addJavascriptInterface(new bui7(this, new PayWebBridge() {
+        getWebView().addJavascriptInterface(new WebPageJsBridge(this, new PayWebBridge() {
             @Override
             public void runJavaScript(String jsString) {
                 esahl2.this.ẛ(jsString);

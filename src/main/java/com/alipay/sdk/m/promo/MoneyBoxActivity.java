@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.MoneyBoxState;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -138,7 +138,7 @@ public class MoneyBoxActivity extends BaseActivity {
                             EgretManager.getInstance().callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                            nnq8.showDialogWithCallback(MoneyBoxActivity.this, getToken(), prize, s -> onDialogClosed(s));
+                            AdDisplayManager.showDialogWithCallback(MoneyBoxActivity.this, getToken(), prize, s -> onDialogClosed(s));
                         }
                         fixedLong("", 818710965, -2710771602964302530L, 0.6416337F);
                     }

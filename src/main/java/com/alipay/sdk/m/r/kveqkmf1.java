@@ -33,12 +33,12 @@ import com.alipay.sdk.m.ads.SplashActivity;
 import com.alipay.sdk.m.ads.SplashAdView;
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.ClickEventManager;
-import com.alipay.sdk.m.d.jdgnrkm4;
+import com.alipay.sdk.m.d.GameLoadedEvent;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.withdrawtip.osmng5;
-import com.alipay.sdk.launch.nrhmqdbuew7;
+import com.alipay.sdk.launch.GameJsCallbackEvent;
 import com.alipay.sdk.checkin2.SessionTimer;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.l.vlku1;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.n0.qwowt3;
 import com.alipay.sdk.m.risk.NotificationPermissionDialog;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.NativeAdView;
-import com.alipay.sdk.m.browser.amiyqa3;
+import com.alipay.sdk.m.browser.BaseGameActivity;
 import com.alipay.sdk.ui.cnpkyehph3;
 import com.alipay.sdk.tid.mljsaf8;
 import com.alipay.sdk.util.SdkConfig;
@@ -111,7 +111,7 @@ import app.dordalix.UserCenter;
 
 import ads.core.WebNavigator;
 
-public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, SplashCallback {
+public abstract class kveqkmf1 extends BaseGameActivity implements ProgressListener, SplashCallback {
     public static final int REQUEST_CODE_OVERLAY;
     public static final int REQUEST_CODE_SETTINGS = 10011;
     public static int cutoutHeight = -1;
@@ -953,7 +953,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(jdgnrkm4 event) {
+    public void onMessageEvent(GameLoadedEvent event) {
         loadFinished = true;
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         advanceProgress();
@@ -1000,7 +1000,7 @@ public abstract class kveqkmf1 extends amiyqa3 implements ProgressListener, Spla
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(nrhmqdbuew7 event) {
+    public void onMessageEvent(GameJsCallbackEvent event) {
         EgretManager.getInstance().callJs(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                 event.nameSpace,
                 event.funName,

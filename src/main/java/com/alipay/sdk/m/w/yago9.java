@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.AppConfig;
 
-import com.alipay.sdk.m.captcha.ttru6;
+import com.alipay.sdk.m.captcha.NamedService;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class yago9 {
-    private final Map<String, ttru6> serviceMap = new HashMap<>();
+    private final Map<String, NamedService> serviceMap = new HashMap<>();
     private AppConfig sdkInfo;
 
 
@@ -25,7 +25,7 @@ public class yago9 {
     /**
      * 添加服务
      */
-    public void addService(ttru6 service) {
+    public void addService(NamedService service) {
         if (service != null) {
             check(false, true);
             serviceMap.put(service.getName(), service);
@@ -41,7 +41,7 @@ public class yago9 {
      * 获取服务
      */
     @Nullable
-    public <T extends ttru6> T getService(String name) {
+    public <T extends NamedService> T getService(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
@@ -53,7 +53,7 @@ public class yago9 {
      * 获取服务
      */
     @Nullable
-    public <T extends ttru6> T getService(Class<T> clazz) {
+    public <T extends NamedService> T getService(Class<T> clazz) {
         if (clazz == null) {
             return null;
         }

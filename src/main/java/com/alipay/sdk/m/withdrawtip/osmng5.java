@@ -5,22 +5,22 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ads.bver4;
+import com.alipay.sdk.m.ads.BottomTabBar;
 import com.alipay.sdk.m.ads2.FeatureModule;
 
 import app.common.NavigationManager;
 
 /**
- * The main screen's pages: the modules of the bottom navigation above their tab bar (bver4).
+ * The main screen's pages: the modules of the bottom navigation above their tab bar (BottomTabBar).
  */
 public class osmng5 extends LinearLayout {
-    private final bver4 tabBar;
+    private final BottomTabBar tabBar;
 
     public osmng5(Context context) {
         super(context);
         setOrientation(VERTICAL);
         addView(new FrameLayout(context), new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
-        tabBar = new bver4(context);
+        tabBar = new BottomTabBar(context);
         addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 

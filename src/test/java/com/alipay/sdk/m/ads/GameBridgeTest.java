@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.d.jdgnrkm4;
+import com.alipay.sdk.m.d.GameLoadedEvent;
 
 import org.egret.runtime.launcherInterface.NativePlayerHost;
 import org.greenrobot.eventbus.EventBus;
@@ -28,7 +28,7 @@ import app.services.ResponseForwarder;
 import app.services.ResponseRelay;
 
 /**
- * The game's page calls go to fayqn3, which EgretManager registers on the game's native bridge, and
+ * The game's page calls go to GameJsBridge, which EgretManager registers on the game's native bridge, and
  * its answers (ad results) go back to the game.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class GameBridgeTest {
     private final List<Object> events = new ArrayList<>();
 
     @Subscribe
-    public void onEvent(jdgnrkm4 event) {
+    public void onEvent(GameLoadedEvent event) {
         events.add(event);
     }
 
@@ -55,10 +55,10 @@ public class GameBridgeTest {
         return f.get(owner);
     }
 
-    private static fayqn3 registeredBridge(NativeCallbackBridge bridge) throws Exception {
+    private static GameJsBridge registeredBridge(NativeCallbackBridge bridge) throws Exception {
         Map<?, ?> instances = (Map<?, ?>) field(bridge, NativeCallbackBridge.class, "instances");
         assertEquals(1, instances.size());
-        return (fayqn3) instances.values().iterator().next();
+        return (GameJsBridge) instances.values().iterator().next();
     }
 
     @Test
@@ -66,7 +66,7 @@ public class GameBridgeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EgretManager.getInstance().init(activity);
         NativePlayerHost player = (NativePlayerHost) field(EgretManager.getInstance(), EgretManager.class, "player");
-        fayqn3 pageBridge = registeredBridge((NativeCallbackBridge) field(EgretManager.getInstance(), EgretManager.class, "bridge"));
+        GameJsBridge pageBridge = registeredBridge((NativeCallbackBridge) field(EgretManager.getInstance(), EgretManager.class, "bridge"));
 
         new ResponseRelay(pageBridge).onResponse(true, "reward-code");
         new ResponseForwarder(pageBridge).onResponse(false, "full-code");
@@ -82,7 +82,7 @@ public class GameBridgeTest {
         EventBus.getDefault().register(this);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EgretManager.getInstance().init(activity);
-        fayqn3 pageBridge = registeredBridge((NativeCallbackBridge) field(EgretManager.getInstance(), EgretManager.class, "bridge"));
+        GameJsBridge pageBridge = registeredBridge((NativeCallbackBridge) field(EgretManager.getInstance(), EgretManager.class, "bridge"));
 
         pageBridge.onLoadGameFinished();
 

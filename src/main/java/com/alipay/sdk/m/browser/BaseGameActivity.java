@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Base of the main game activity: a FragmentActivity whose subclass tells its start type.
  */
-public abstract class amiyqa3 extends FragmentActivity {
+public abstract class BaseGameActivity extends FragmentActivity {
 
     public abstract int ᴛ();
 }

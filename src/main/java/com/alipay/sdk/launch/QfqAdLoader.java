@@ -3,7 +3,7 @@ package com.alipay.sdk.launch;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.browser.dbjxh7;
+import com.alipay.sdk.m.browser.VideoAndInteractionCallbacks;
 import com.alipay.sdk.ui.base.AdParams;
 
 import ad.overlay.DefaultCallbacks;
@@ -12,7 +12,7 @@ import ad.overlay.DefaultCallbacks;
  * The Qfq ad loader: caches and shows each kind of ad. AdResponseUtils is the one loader;
  * AppConfig holds it.
  */
-public interface afgca6 {
+public interface QfqAdLoader {
 
     void cacheAd(Activity activity, int adType, String adCode);
 
@@ -38,25 +38,25 @@ public interface afgca6 {
 
     void loadInteraction(Activity activity, int style, String adCode, QfqInteractionCallback interactionCallback);
 
-    void loadInteractionFullAd(AdParams data, dbjxh7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdParams data, VideoAndInteractionCallbacks.IInteractionAdCallback callback);
 
     void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback);
 
     void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback);
 
-    void loadVideo(AdParams data, dbjxh7.IVideoCallback callback);
+    void loadVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback);
 
-    void loadRewardedVideo(AdParams data, dbjxh7.IVideoCallback callback);
+    void loadRewardedVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(AdParams data, dbjxh7.IVideoCallback callback);
+    void loadFullscreenVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback);
 
-    void loadMixVideo(AdParams data, dbjxh7.IVideoCallback callback);
+    void loadMixVideo(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, int itemCount, String itemName, QfqVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc, String continueButtonText, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(AdParams data, dbjxh7.IVideoCallback callback);
+    void loadVideoWithDialog(AdParams data, VideoAndInteractionCallbacks.IVideoCallback callback);
 
     interface QfqFeedCallback {
         void onAdError(int code, String message);

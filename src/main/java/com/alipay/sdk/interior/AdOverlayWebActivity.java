@@ -33,8 +33,8 @@ import app.auth.BannerAdContract;
 
 import ad.util.ScreenUtils2;
 
-public class lbmab5 extends ahi2 {
-    public WeakReference<lbmab5> න;
+public class AdOverlayWebActivity extends ahi2 {
+    public WeakReference<AdOverlayWebActivity> න;
     public Handler ࢣ;
     public boolean ጧ;
     public boolean 䁾;
@@ -45,7 +45,7 @@ public class lbmab5 extends ahi2 {
     private NativeAdView Ӿ;
     private Object Ꭶ = new Object();
 
-    public lbmab5() {
+    public AdOverlayWebActivity() {
         㟀();
     }
 
@@ -250,10 +250,10 @@ public class lbmab5 extends ahi2 {
                         ὧ.setListen(new BannerAdContract.AdListener() {
                             private void ཛྷ(InPageAdvertConfig adData) {
                                 adData.setSize(
-                                        lbmab5.ୡ(lbmab5.this).getWidth(),
-                                        lbmab5.ୡ(lbmab5.this).getHeight()
+                                        AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).getWidth(),
+                                        AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).getHeight()
                                 );
-                                lbmab5.this.ẛ(String.format(
+                                AdOverlayWebActivity.this.ẛ(String.format(
                                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                         adData.toString()
                                 ));
@@ -262,7 +262,7 @@ public class lbmab5 extends ahi2 {
 
                             @Override
                             public void onAdShow() {
-                                lbmab5.ୡ(lbmab5.this).post(() -> ཛྷ(ad));
+                                AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).post(() -> ཛྷ(ad));
                                 ค(-2068914247);
                             }
 
@@ -301,11 +301,11 @@ public class lbmab5 extends ahi2 {
                     Ӿ.setListen(new AdCallbacks.AdEventListener() {
                         private void ཛྷ(InPageAdvertConfig adData) {
                             adData.setSize(
-                                    lbmab5.䂙(lbmab5.this).getWidth(),
-                                    lbmab5.䂙(lbmab5.this).getHeight()
+                                    AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).getWidth(),
+                                    AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).getHeight()
                             );
                             ഥ();
-                            lbmab5.this.ẛ(String.format(
+                            AdOverlayWebActivity.this.ẛ(String.format(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                     adData.toString()
                             ));
@@ -313,7 +313,7 @@ public class lbmab5 extends ahi2 {
 
                         @Override
                         public void onAdShow() {
-                            lbmab5.䂙(lbmab5.this).post(() -> ཛྷ(ad));
+                            AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).post(() -> ཛྷ(ad));
                             ഥ();
                         }
 
@@ -391,11 +391,11 @@ public class lbmab5 extends ahi2 {
         㟀();
     }
 
-    public static SplashAdView ୡ(lbmab5 activity) {
+    public static SplashAdView ୡ(AdOverlayWebActivity activity) {
         return activity.ὧ;
     }
 
-    public static NativeAdView 䂙(lbmab5 activity) {
+    public static NativeAdView 䂙(AdOverlayWebActivity activity) {
         return activity.Ӿ;
     }
 

@@ -26,12 +26,12 @@ import annotation.NonNull2;
 
 import app.ads.internal.ImmersiveMode;
 
-public abstract class crggmsnsph3 extends AppCompatActivity {
+public abstract class BaseLayoutActivity extends AppCompatActivity {
 
 
     @LayoutRes
     public abstract int getLayoutResId();
-    public WeakReference<crggmsnsph3> selfRef;
+    public WeakReference<BaseLayoutActivity> selfRef;
 
     public Handler handler;
 

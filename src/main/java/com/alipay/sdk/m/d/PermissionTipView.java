@@ -20,28 +20,28 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-public class obuslyhgs6 extends LinearLayout {
+public class PermissionTipView extends LinearLayout {
 
 
-    public obuslyhgs6(Context context) {
+    public PermissionTipView(Context context) {
 
         this(context, null);
         stubLong();
     }
 
-    public obuslyhgs6(Context context, @Nullable AttributeSet attrs) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs) {
 
         this(context, attrs, 0);
         stubInt(-392860641, 0.722172344001163, 0.9054591320150074, 0.35061222F);
     }
 
-    public obuslyhgs6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PermissionTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 
         this(context, attrs, defStyleAttr, 0);
         stubLong();
     }
 
-    public obuslyhgs6(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 
         super(context, attrs, defStyleAttr, defStyleRes);
         stubInt(726704252, 0.8963632039352755, 0.9828514517627785, 0.15930212F);
@@ -60,13 +60,13 @@ public class obuslyhgs6 extends LinearLayout {
         }
 
         String key = builder.getMessage();
-        if (content.findViewWithTag("PermissionTipView") instanceof obuslyhgs6 ||
+        if (content.findViewWithTag("PermissionTipView") instanceof PermissionTipView ||
             !TextUtils.isEmpty(key) && MMKV.defaultMMKV().decodeBool(key)) {
             stubInt(1750330996, 0.0805295692122645, 0.9152015546359429, 0.5407393F);
             return;
         }
 
-        obuslyhgs6 tipView = new obuslyhgs6(activity);
+        PermissionTipView tipView = new PermissionTipView(activity);
         tipView.setTag("PermissionTipView");
         stubLong();
         tipView.bindTip(builder);

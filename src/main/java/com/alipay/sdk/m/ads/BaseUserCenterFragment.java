@@ -13,7 +13,7 @@ import ad.util.ItemInfo;
  * created and again each time it comes into view (once its views exist), since the user may log
  * in or out elsewhere meanwhile. さ gives the page's own menu items.
  */
-public abstract class jmr6 extends mkxy7 {
+public abstract class BaseUserCenterFragment extends mkxy7 {
 
     public abstract void Ӿ();
 

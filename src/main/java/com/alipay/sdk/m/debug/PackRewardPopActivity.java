@@ -14,7 +14,7 @@ import com.alipay.sdk.m.k.vkydjwwfw2;
 
 import text.StringDecoder;
 
-public class mguwjlscho9 extends vkydjwwfw2 {
+public class PackRewardPopActivity extends vkydjwwfw2 {
 
     private TextView rewardText1;
     private TextView rewardText2;

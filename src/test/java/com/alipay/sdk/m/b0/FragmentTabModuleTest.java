@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A tab module as NavigationManager makes it: config read from JSON, then selected from the tab bar. */
 @RunWith(RobolectricTestRunner.class)
-public class dbpo9Test {
+public class FragmentTabModuleTest {
 
-    private static dbpo9 module(String json) {
-        dbpo9 module = new dbpo9() {
+    private static FragmentTabModule module(String json) {
+        FragmentTabModule module = new FragmentTabModule() {
             @Override
             public Fragment createFragment() {
                 return new Fragment();
@@ -37,7 +37,7 @@ public class dbpo9Test {
     @Test
     public void selectingAFragmentTabShowsItAndSetsTheStatusBar() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        dbpo9 module = module("{\"name\":\"QFQ_SETTING\",\"action\":0,\"darkTheme\":true}");
+        FragmentTabModule module = module("{\"name\":\"QFQ_SETTING\",\"action\":0,\"darkTheme\":true}");
 
         assertTrue(module.isValid());
         assertSame(module.getFragment(), module.getFragment());
@@ -54,7 +54,7 @@ public class dbpo9Test {
     @Test
     public void anActivityTabLeavesTheStatusBarAlone() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        dbpo9 module = module("{\"action\":1,\"darkTheme\":true}");
+        FragmentTabModule module = module("{\"action\":1,\"darkTheme\":true}");
 
         module.onModuleSelected(activity, true, true);
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.MixAdCodeConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.launch.afgca6;
-import com.alipay.sdk.m.browser.dbjxh7;
+import com.alipay.sdk.launch.QfqAdLoader;
+import com.alipay.sdk.m.browser.VideoAndInteractionCallbacks;
 import com.alipay.sdk.ui.base.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -68,7 +68,7 @@ import helpers.SplashAd;
 /**
  * 广告管理
  */
-public class nnq8 {
+public class AdDisplayManager {
     private static final String TAG = "";
     private static Map<String, AdDialogManager> dialogCache = new HashMap<>();
     private static Map<String, MessageListener> callbackCache = new HashMap<>();
@@ -321,14 +321,14 @@ public class nnq8 {
     /**
      * 加载 CPU 广告（固定参数 1022）
      */
-    public static void loadCpuAd(Activity activity, ViewGroup container, String adPlacementId, afgca6.QfqCpuAdCallback listener) {
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adPlacementId, QfqAdLoader.QfqCpuAdCallback listener) {
         createCpuWebAdView(activity, container, adPlacementId, 1022, listener);
     }
 
     /**
      * 加载并显示 CPU 广告
      */
-    public static void createCpuWebAdView(Activity activity, ViewGroup container, String adPlacementId, int adViewWidth, afgca6.QfqCpuAdCallback listener) {
+    public static void createCpuWebAdView(Activity activity, ViewGroup container, String adPlacementId, int adViewWidth, QfqAdLoader.QfqCpuAdCallback listener) {
         // 1. 生成随机 16 位 userid
         String userid = UUID.randomUUID().toString().replace(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
         isDisabled(false, 0.8872488245094069, 0.3120718F, 0.32786578F);
@@ -363,7 +363,7 @@ public class nnq8 {
                     @Override
                     public void onAdImpression(String adUrl) {
                         // 广告曝光
-                        afgca6.QfqCpuAdCallback callback = listener;
+                        QfqAdLoader.QfqCpuAdCallback callback = listener;
                         if (callback != null) {
                             callback.onAdShow();
                         }
@@ -471,7 +471,7 @@ public class nnq8 {
     /**
      * 加载 Mix 激励视频
      */
-    public static void loadMixVideoAd(AdParams vjnahssqo6, dbjxh7.IVideoCallback videoListener) {
+    public static void loadMixVideoAd(AdParams vjnahssqo6, VideoAndInteractionCallbacks.IVideoCallback videoListener) {
         // 获取广告提供者
         Activity activity = vjnahssqo6.getActivity();
         MixAdCodeConfig adCodeConfig = new MixAdCodeConfig();
@@ -574,7 +574,7 @@ public class nnq8 {
     /**
      * 加载并显示互动广告（带结果回调）
      */
-    public static void showInteractionAd(Activity activity, ViewConfigBuilder viewConfigBuilder, dbjxh7.IInteractionAdCallback adCallback) {
+    public static void showInteractionAd(Activity activity, ViewConfigBuilder viewConfigBuilder, VideoAndInteractionCallbacks.IInteractionAdCallback adCallback) {
         if (activity != null && viewConfigBuilder != null) {
             recordTiming(0.25555064585091947);
             String adCode = viewConfigBuilder.getCode();
@@ -597,7 +597,7 @@ public class nnq8 {
                     getTag();
                     String showMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                     flagOf(5746137126930969443L);
-                    dbjxh7.IInteractionAdCallback callback = adCallback;
+                    VideoAndInteractionCallbacks.IInteractionAdCallback callback = adCallback;
                     if (callback != null) {
                         callback.onAdShow(adInfo);
                     }
@@ -616,7 +616,7 @@ public class nnq8 {
                     getTag();
                     String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), errorMsg);
                     scaleOf();
-                    dbjxh7.IInteractionAdCallback callback = adCallback;
+                    VideoAndInteractionCallbacks.IInteractionAdCallback callback = adCallback;
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -635,7 +635,7 @@ public class nnq8 {
                     getTag();
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     flagOf(5552888679405554907L);
-                    dbjxh7.IInteractionAdCallback callback = adCallback;
+                    VideoAndInteractionCallbacks.IInteractionAdCallback callback = adCallback;
                     if (callback != null) {
                         callback.onResponse(true, result);
                     }
@@ -1046,7 +1046,7 @@ public class nnq8 {
     /**
      * 动态加载广告视图
      */
-    public static void loadNativeFeedAd(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, int adWidth, int adHeight, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadNativeFeedAd(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         if (activity == null || activity.isFinishing()) {
             checkAdState(true, -1946385914, 0.7823072251330083, 8063110646462486079L);
             return;
@@ -1097,9 +1097,9 @@ public class nnq8 {
                 AdLoader.addAdToGroup(container);
                 qfqFeedCallback.onAdShow(); // 广告展示回调
                 // 如果回调是 QfqNativeFeedCallback 的实例，也调用其 onAdShow 方法
-                if (qfqFeedCallback instanceof afgca6.QfqNativeFeedCallback) {
+                if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     codeOf();
-                    ((afgca6.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
+                    ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(ad);
                 }
             }
 
@@ -1113,7 +1113,7 @@ public class nnq8 {
                 }
                 
                 // 如果回调接口是 AppSignature 的实例，也调用其 onFeedClick 方法
-                afgca6.QfqFeedCallback callback = qfqFeedCallback;
+                QfqAdLoader.QfqFeedCallback callback = qfqFeedCallback;
                 if (callback instanceof AdFeedCallback) {
                     ((AdFeedCallback) callback).onAdClicked();
                 }
@@ -1145,7 +1145,7 @@ public class nnq8 {
     /**
      * 加载普通信息流广告
      */
-    public static void loadFeedAdPlain(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdPlain(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // 创建并加载原生广告视图
         loadNativeFeedAd(activity, layoutId, container, removeOnClick, 0, 0, adCode, qfqFeedCallback);
         getThreshold(false);
@@ -1314,7 +1314,7 @@ public class nnq8 {
     /**
      * 加载并显示开屏广告
      */
-    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, afgca6.QfqSplashGoCallback qfqSplashGoCallback) {
+    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
         // 构建开屏广告请求
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         recordTiming(0.20467294675853331);
@@ -1416,7 +1416,7 @@ public class nnq8 {
     /**
      * 加载广告并动态添加到容器中
      */
-    public static void loadFeedAd(Activity activity, int layoutId, ViewGroup container, int adWidth, int adHeight, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAd(Activity activity, int layoutId, ViewGroup container, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         loadNativeFeedAd(activity, layoutId, container, true, adWidth, adHeight, adCode, qfqFeedCallback);
         recordTiming(0.531805029390892);
     }
@@ -1424,7 +1424,7 @@ public class nnq8 {
     /**
      * 加载并添加到容器中（通过广告代码，简单模式）
      */
-    public static void loadFeedAdSimple(Activity activity, int layoutId, ViewGroup container, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdSimple(Activity activity, int layoutId, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         loadFeedAd(activity, layoutId, container, 0, 0, adCode, qfqFeedCallback);
         checkAdState(true, -603794380, 0.639264503759278, 3854201912334375666L);
     }
@@ -1440,7 +1440,7 @@ public class nnq8 {
     /**
      * 动态加载默认宽度的广告视图
      */
-    public static void loadFeedAdDefault(Activity activity, int layoutId, ViewGroup container, int adHeight, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdDefault(Activity activity, int layoutId, ViewGroup container, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // 默认宽度为 0
         loadFeedAd(activity, layoutId, container, 0, adHeight, adCode, qfqFeedCallback);
         getThreshold(true);
@@ -1449,7 +1449,7 @@ public class nnq8 {
     /**
      * 动态加载广告视图（支持移除广告视图）
      */
-    public static void loadFeedAdWithFlag(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, int adHeight, String adCode, afgca6.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdWithFlag(Activity activity, int layoutId, ViewGroup container, boolean removeOnClick, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // 默认宽度为 0
         loadNativeFeedAd(activity, layoutId, container, removeOnClick, 0, adHeight, adCode, qfqFeedCallback);
     }

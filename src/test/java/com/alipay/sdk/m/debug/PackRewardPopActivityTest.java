@@ -19,7 +19,7 @@ import ads2.StringDecoder;
 
 /** The red-packet pop 2 (qfq_activity_pack_pop_2) shows the three texts and the open button of the packet handed over. */
 @RunWith(RobolectricTestRunner.class)
-public class mguwjlscho9Test {
+public class PackRewardPopActivityTest {
 
     @Test
     public void showsThePacketTexts() {
@@ -30,9 +30,9 @@ public class mguwjlscho9Test {
         info.text3 = "three";
         info.topButtonInfo = new RewardPopupInfo.Button();
         info.topButtonInfo.text = "open";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), mguwjlscho9.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardPopActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-        mguwjlscho9 pop = Robolectric.buildActivity(mguwjlscho9.class, intent).setup().get();
+        PackRewardPopActivity pop = Robolectric.buildActivity(PackRewardPopActivity.class, intent).setup().get();
         assertEquals("one", ((TextView) pop.findViewById(R.id.packRewardText1Tv)).getText().toString());
         assertEquals("two", ((TextView) pop.findViewById(R.id.packRewardText2Tv)).getText().toString());
         assertEquals("three", ((TextView) pop.findViewById(R.id.packRewardText3Tv)).getText().toString());

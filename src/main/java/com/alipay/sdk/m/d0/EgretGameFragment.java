@@ -17,14 +17,14 @@ import app.ads4.EgretManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public class oyfdbuq0 extends mkxy7 {
+public class EgretGameFragment extends mkxy7 {
 
     private FrameLayout gameContainer;
 
-    public static oyfdbuq0 newInstance() {
+    public static EgretGameFragment newInstance() {
         Bundle args = new Bundle();
         stubFloat2(-1661426150, 401654548);
-        oyfdbuq0 fragment = new oyfdbuq0();
+        EgretGameFragment fragment = new EgretGameFragment();
         fragment.setArguments(args);
         return fragment;
     }

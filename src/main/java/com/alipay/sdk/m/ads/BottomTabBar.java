@@ -40,7 +40,7 @@ import app.core3.ScreenUtil;
 import app.eltatra.TipPopup;
 import ads2.ServiceProvider;
 
-public class bver4 extends LinearLayout {
+public class BottomTabBar extends LinearLayout {
 
     public interface OnTabSelectedListener {
         void onTabSelected(int position);
@@ -124,7 +124,7 @@ public class bver4 extends LinearLayout {
         logEvent("");
     }
 
-    public bver4(Context context) {
+    public BottomTabBar(Context context) {
         this(context, null);
     }
 
@@ -252,7 +252,7 @@ public class bver4 extends LinearLayout {
         this.onTabSelectedListener = onTabSelectedListener;
     }
 
-    public bver4(Context context, @Nullable AttributeSet attrs) {
+    public BottomTabBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         checkValue(0.4559433791275256, -465995980, 0.31304502F);
     }
@@ -262,7 +262,7 @@ public class bver4 extends LinearLayout {
         checkEnabled();
     }
 
-    public bver4(Context context, @Nullable AttributeSet attrs, int defStyle) {
+    public BottomTabBar(Context context, @Nullable AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
     }
 
@@ -612,7 +612,7 @@ public class bver4 extends LinearLayout {
         logEvent("");
     }
 
-    public bver4(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+    public BottomTabBar(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         checkValue(0.6311327637948542, 1432905158, 0.7623451F);
 

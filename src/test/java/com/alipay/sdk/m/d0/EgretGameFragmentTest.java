@@ -20,7 +20,7 @@ import app.ads5.AdRoute;
 
 /** The game tab's Egret fragment puts the game view into its container when the main activity posts that the game is ready. */
 @RunWith(RobolectricTestRunner.class)
-public class oyfdbuq0Test {
+public class EgretGameFragmentTest {
 
     @Test
     public void gameReadyEventShowsTheGame() {

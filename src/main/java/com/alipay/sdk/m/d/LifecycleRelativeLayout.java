@@ -24,27 +24,27 @@ import helpers.LifecycleHelper;
 /**
  * 基于 Lifecycle 的 RelativeLayout
  */
-public class knha5 extends RelativeLayout implements ViewHost, MediationInfoHelper, LifecycleHost {
+public class LifecycleRelativeLayout extends RelativeLayout implements ViewHost, MediationInfoHelper, LifecycleHost {
     private boolean attached;
     private LifecycleWatcher lifecycleAdapter;
 
-    public knha5(Context context) {
+    public LifecycleRelativeLayout(Context context) {
 
         this(context, null);
     }
 
-    public knha5(Context context, AttributeSet attrs) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs) {
 
         this(context, attrs, 0);
     }
 
-    public knha5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
 
         this(context, attrs, defStyleAttr, 0);
         stubInt(0.31319052F, false, -1844186670, 1339525430);
     }
 
-    public knha5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 
         super(context, attrs, defStyleAttr, defStyleRes);
         stubLong(1218209165774408510L, 161958962, "");

@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import crypt.StringDecoder;
 
-public class xvp0 extends RelativeLayout {
+public class SwipeBackLayout extends RelativeLayout {
     public static long getLongSeed() {
         return 7898690715427682171L;
     }
@@ -43,7 +43,7 @@ public class xvp0 extends RelativeLayout {
     private Scroller scroller;
     private int xVelocity;
 
-    public xvp0(Context context) {
+    public SwipeBackLayout(Context context) {
         this(context, null);
         getLongSeed();
     }
@@ -109,7 +109,7 @@ public class xvp0 extends RelativeLayout {
         notifyOnFinish = true;
     }
 
-    public xvp0(Context context, AttributeSet attrs) {
+    public SwipeBackLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -242,7 +242,7 @@ public class xvp0 extends RelativeLayout {
         void onSlidingFinished();
     }
 
-    public xvp0(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SwipeBackLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getLongSeed();
         getLongSeed();

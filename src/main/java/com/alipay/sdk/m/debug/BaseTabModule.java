@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ads2.FeatureModule;
 /**
  * Base of a tab module: keeps the module's config and whether it is showing.
  */
-public abstract class yqalbdq5 implements FeatureModule {
+public abstract class BaseTabModule implements FeatureModule {
 
     public ModuleConfig config;
 

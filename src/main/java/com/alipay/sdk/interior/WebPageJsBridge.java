@@ -21,14 +21,14 @@ import app.ads2.ServiceRegistry;
 
 import app.lifecycle.web.PayWebBridge;
 
-public class bui7 extends tgmyj3 {
+public class WebPageJsBridge extends tgmyj3 {
 
-    public bui7(Activity activity, PayWebBridge payWebBridge) {
+    public WebPageJsBridge(Activity activity, PayWebBridge payWebBridge) {
         super(activity, payWebBridge);
         axi0(true, "");
     }
 
-    public bui7(Fragment fragment, PayWebBridge payWebBridge) {
+    public WebPageJsBridge(Fragment fragment, PayWebBridge payWebBridge) {
         super(fragment, payWebBridge);
         axi0(false, "");
     }

@@ -13,11 +13,11 @@ import ads.core2.RoundedLayoutListener;
 
 import ads3.RoundedCornerDelegate;
 
-public class elnfg9 extends RelativeLayout implements RoundedLayoutListener {
+public class RoundRelativeLayout extends RelativeLayout implements RoundedLayoutListener {
 
     private RoundedCornerDelegate delegate;
 
-    public elnfg9(Context context) {
+    public RoundRelativeLayout(Context context) {
         super(context, null);
         computeId(true);
     }
@@ -26,7 +26,7 @@ public class elnfg9 extends RelativeLayout implements RoundedLayoutListener {
         return -8055753716177165743L;
     }
 
-    public elnfg9(Context context, AttributeSet attrs) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         encodeValue(0.97378594F, 0.45956868F, true, -2094987245797069925L);
         initDelegate(this, context, attrs);
@@ -36,7 +36,7 @@ public class elnfg9 extends RelativeLayout implements RoundedLayoutListener {
         return "";
     }
 
-    public elnfg9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logEvent(true, -1452944891, 0.2632566607574376);
         initDelegate(this, context, attrs);
@@ -46,7 +46,7 @@ public class elnfg9 extends RelativeLayout implements RoundedLayoutListener {
     }
 
     @TargetApi(21)
-    public elnfg9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(true, 637101773, 0.12785166916826762);
         initDelegate(this, context, attrs);

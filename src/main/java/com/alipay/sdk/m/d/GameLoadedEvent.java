@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-public class jdgnrkm4 {
+public class GameLoadedEvent {
     public static float stubFloat(int a, double b, float c, String d) {
         return 0.36000693F;
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.m.b0.dbpo9;
+import com.alipay.sdk.m.b0.FragmentTabModule;
 import com.google.gson.Gson;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -25,10 +25,10 @@ import java.util.List;
 
 /** The bottom tab bar: one tab per module, titled from its config; tapping another tab shows its module and tells the listener. */
 @RunWith(RobolectricTestRunner.class)
-public class bver4Test {
+public class BottomTabBarTest {
 
-    private static dbpo9 module(FragmentActivity host, String title) {
-        dbpo9 module = new dbpo9() {
+    private static FragmentTabModule module(FragmentActivity host, String title) {
+        FragmentTabModule module = new FragmentTabModule() {
             @Override
             public Fragment createFragment() {
                 return new Fragment();
@@ -41,10 +41,10 @@ public class bver4Test {
     @Test
     public void tappingATabShowsItsModule() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        bver4 bar = new bver4(host, null);
+        BottomTabBar bar = new BottomTabBar(host, null);
         host.setContentView(bar);
-        dbpo9 home = module(host, "Home");
-        dbpo9 mine = module(host, "Mine");
+        FragmentTabModule home = module(host, "Home");
+        FragmentTabModule mine = module(host, "Mine");
         List<Integer> picked = new ArrayList<>();
         bar.setOnTabSelectedListener(picked::add);
         bar.setData(Arrays.asList(home, mine));

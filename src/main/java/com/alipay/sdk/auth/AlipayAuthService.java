@@ -13,7 +13,7 @@ import app.services.PayService;
 
 // The auth/pay service (ServiceRegistry.getAuthService): account authorization and binding go through the
 // Alipay SDK's AuthTask; a platform this build has no SDK for answers as failed.
-public class tgmfeqedt4 implements PayService {
+public class AlipayAuthService implements PayService {
     private static final String ALIPAY_OK = "9000";
 
     @Override

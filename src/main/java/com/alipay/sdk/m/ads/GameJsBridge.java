@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.m.a.nnq8;
+import com.alipay.sdk.m.a.AdDisplayManager;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,9 +9,9 @@ import android.view.Window;
 
 import androidx.asynclayoutinflater.view.GameHttpRequest;
 
-import com.alipay.sdk.m.d.jdgnrkm4;
+import com.alipay.sdk.m.d.GameLoadedEvent;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.launch.nrhmqdbuew7;
+import com.alipay.sdk.launch.GameJsCallbackEvent;
 import com.alipay.sdk.m.i0.oemf6;
 import com.alipay.sdk.m.ad.JsBridge;
 import com.alipay.sdk.m.m.tgmyj3;
@@ -43,11 +43,11 @@ import app.services.ToastUtils2;
 /**
  * 广告相关
  */
-public class fayqn3 extends tgmyj3<JsBridge> {
+public class GameJsBridge extends tgmyj3<JsBridge> {
 
     private final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, 117});
 
-    public fayqn3(Activity activity, JsBridge h5Main) {
+    public GameJsBridge(Activity activity, JsBridge h5Main) {
         super(activity, h5Main);
     }
 
@@ -174,7 +174,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
         GameHttpRequest request = JsonUtils.fromJson(params, GameHttpRequest.class);
         if (request != null) {
             AdManagerInstance.getInstance().request(request, response -> {
-                EventBus.getDefault().post(new nrhmqdbuew7(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));
+                EventBus.getDefault().post(new GameJsCallbackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(response)));
             });
         }
     }
@@ -230,7 +230,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
     @MethodMarker
     public String onLoadGameFinished() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{102, 3});
-        EventBus.getDefault().post(new jdgnrkm4());
+        EventBus.getDefault().post(new GameLoadedEvent());
         return StringDecryptor.decrypt(new byte[]{122, -124}, new byte[]{1, -7});
     }
 
@@ -350,7 +350,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
         }
 
         String finalModuleCode = moduleCode;
-        nnq8.showDialogAd(getActivity(), moduleCode, requestType, params, result -> {
+        AdDisplayManager.showDialogAd(getActivity(), moduleCode, requestType, params, result -> {
             sendToJs4PopV3Result(finalModuleCode, result);
         });
     }
@@ -368,7 +368,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
             sendToJs4OpenVideoAdResult(false, null);
             return;
         }
-        nnq8.loadInterstitialAd(
+        AdDisplayManager.loadInterstitialAd(
                 getActivity(),
                 new app.reward.ViewConfigBuilder()
                         .setSubtitle(aid)
@@ -390,7 +390,7 @@ public class fayqn3 extends tgmyj3<JsBridge> {
             return;
         }
 
-        nnq8.loadVideoAd(
+        AdDisplayManager.loadVideoAd(
                 getActivity(),
                 new app.reward.ViewConfigBuilder()
                         .setSubtitle(aid)

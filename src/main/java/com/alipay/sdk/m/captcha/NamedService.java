@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.captcha;
 
-public interface ttru6 {
+public interface NamedService {
 
     String getName();
 

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
-import com.alipay.sdk.m.debug.yqalbdq5;
+import com.alipay.sdk.m.debug.BaseTabModule;
 import com.alipay.sdk.m.captcha.FragmentHelper;
 import com.alipay.sdk.m.o.lscsk0;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * 碎片模块
  */
-public abstract class dbpo9 extends yqalbdq5 {
+public abstract class FragmentTabModule extends BaseTabModule {
 
     public static long logTiming(double idx, float val) {
         return 1669202974696890440L;

@@ -20,15 +20,15 @@ import java.util.List;
 import app.reward.ViewConfigBuilder;
 import reward.RewardListener;
 
-/** nnq8 jobs: a reward video with no ad configured answers failure; a full-screen interaction opens the pop-up ad screen. */
+/** AdDisplayManager jobs: a reward video with no ad configured answers failure; a full-screen interaction opens the pop-up ad screen. */
 @RunWith(RobolectricTestRunner.class)
-public class Nnq8Test {
+public class AdDisplayManagerTest {
 
     @Test
     public void rewardVideoWithoutConfiguredAdAnswersFailure() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> heard = new ArrayList<>();
-        nnq8.loadAdByType(activity, new ViewConfigBuilder().setSubtitle("no-such-code"), new RewardListener() {
+        AdDisplayManager.loadAdByType(activity, new ViewConfigBuilder().setSubtitle("no-such-code"), new RewardListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 heard.add("response " + success + " " + message);
@@ -51,7 +51,7 @@ public class Nnq8Test {
     @Test
     public void fullScreenInteractionOpensThePopAdScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        nnq8.requestInteractionAd(activity, 1, "pop-code", true, null);
+        AdDisplayManager.requestInteractionAd(activity, 1, "pop-code", true, null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
         Bundle extras = started.getExtras();

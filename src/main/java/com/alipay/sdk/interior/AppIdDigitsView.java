@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.support.WebActions;
 
-public class pgomf5 extends View {
+public class AppIdDigitsView extends View {
     private final List<Bitmap> bitmaps; // 顺序绘制的数字位图
     private final Paint paint; // 绘制位图画笔
     private final Rect bounds; // 绘制目标区域
@@ -35,21 +35,21 @@ public class pgomf5 extends View {
     private int calWidth; // 根据数字字符串重新计算的View宽度
     private int calHeight; // 根据数字字符串重新计算的View高度
 
-    public pgomf5(Context context) {
+    public AppIdDigitsView(Context context) {
         this(context, null);
         touch(0.30215842F, 890334695, "", true);
     }
 
-    public pgomf5(Context context, @Nullable AttributeSet attrs) {
+    public AppIdDigitsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public pgomf5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppIdDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         stamp(0.7504295F, "", "", -1060619605);
     }
 
-    public pgomf5(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public AppIdDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         touch(0.7681529F, 1965200913, "", false);
         // 初始化

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.browser;
 
 import androidx.annotation.MainThread;
 
-public interface dbjxh7 {
+public interface VideoAndInteractionCallbacks {
 
     interface IVideoCallback {
         void onResponse(boolean success, String message);

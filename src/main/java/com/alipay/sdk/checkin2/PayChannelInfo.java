@@ -4,7 +4,7 @@ package com.alipay.sdk.checkin2;
  * One pay channel of the server's list (PayManager reads it with Gson): the platform it pays with
  * and the channel to ask for it.
  */
-public class doo3 {
+public class PayChannelInfo {
     private String platform;
     private String channel;
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.upballoon.goldlightidioms.one.R;
 
-public class lsmnlci7 extends RecyclerView.ViewHolder {
-    public lsmnlci7(@NonNull View itemView) {
+public class SettingItemViewHolder extends RecyclerView.ViewHolder {
+    public SettingItemViewHolder(@NonNull View itemView) {
         super(itemView);
         ค("", 0.9376990989062343);
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.permission.JsonUtils;
 
 import app.lifecycle.web.PayHandlerFactory;
 
-public abstract class vmpojfrkyc3 extends FragmentActivity {
+public abstract class BaseAdPopupActivity extends FragmentActivity {
 
   public String ᢝ;
   public AdEntity 䂁;
@@ -42,7 +42,7 @@ public abstract class vmpojfrkyc3 extends FragmentActivity {
   public RelativeLayout 㣲;
   public AdCallbacks 㦰;
 
-  public vmpojfrkyc3() {
+  public BaseAdPopupActivity() {
     getRatio(0.5608679543363755, 0.89651406F);
   }
 
