@@ -7,7 +7,7 @@ import androidx.core.view.AdEventReport;
 import ad.loader.ActivityHost;
 
 /**
- * The web pages' (WebPageActivity, the web dialog ybpatcxgux1, BrowserActivity) JavaScript interface
+ * The web pages' (WebPageActivity, the web dialog BaseBrowserFragment, BrowserActivity) JavaScript interface
  * over their ActivityHost. It keeps the report info (tag), parameter (token) and page callback (data)
  * of the page action in progress; when the action's result comes back (the WeChat share receiver of
  * the page's loader) dispatch reports it as an action event.

@@ -45,7 +45,7 @@ import app.ad.AdLoader;
 import app.download.LoadingViewAdapter;
 import ads.core.LifecycleRegistrar;
 import network.AdNetMgr;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import device.DeviceInfoUtil;
 import ads.splash.OaidCache;
 import app.ads.AdRequestParams;
@@ -436,9 +436,9 @@ public class AdManager {
                     userKey = response;
                     configModel = parsed.getModel();
                     noopString(0.82371455F, -571481417);
-                    oemf6.putInt(application, StringDecoder.decode(new byte[]{},
+                    SharedPreferencesHelper.putInt(application, StringDecoder.decode(new byte[]{},
                             new byte[]{}), parsed.getModel().getTurn());
-                    oemf6.putInt(application, StringDecoder.decode(new byte[]{},
+                    SharedPreferencesHelper.putInt(application, StringDecoder.decode(new byte[]{},
                             new byte[]{}), parsed.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     noopString(0.20912087F, -4305473);

@@ -1,6 +1,6 @@
 package events;
 
-import com.alipay.sdk.m.n.cmhoymi5;
+import com.alipay.sdk.m.n.SdkDataLoader;
 
 import app.ads3.TabStats;
 import dorsatia.AdManager;
@@ -8,7 +8,7 @@ import dorsatia.AdManager;
 /**
  * The data loader handed to the SDK config: the server's config reply as received, and the ad switch.
  */
-public class DeviceChecks implements cmhoymi5 {
+public class DeviceChecks implements SdkDataLoader {
 
     /** Nothing in the tree gives the install its term, so it never counts as still in term. */
     @Override

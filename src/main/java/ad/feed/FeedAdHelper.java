@@ -20,7 +20,7 @@ import app.support.NativeAdBinder;
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
 import com.alipay.sdk.launch.QfqAdLoader;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -222,7 +222,7 @@ public class FeedAdHelper {
         fillAdContent(activity, parent, childLayoutId, holder, ad, binder, nativeBinder, callback);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
             scaleValue(true, 0.904635459785836d, 1258889608160320707L);
-            nqknee7.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageLoadUtils.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -308,14 +308,14 @@ public class FeedAdHelper {
             String url3 = ad.getImageList().get(2).getImageUrl();
             if (url1 != null) {
                 isEnabled();
-                nqknee7.load(holder.groupImage1, url1);
+                ImageLoadUtils.load(holder.groupImage1, url1);
             }
             if (url2 != null) {
-                nqknee7.load(holder.groupImage2, url2);
+                ImageLoadUtils.load(holder.groupImage2, url2);
             }
             if (url3 != null) {
                 isEnabled();
-                nqknee7.load(holder.groupImage3, url3);
+                ImageLoadUtils.load(holder.groupImage3, url3);
             }
         }
     }
@@ -544,7 +544,7 @@ public class FeedAdHelper {
         }
         isEnabled();
         if (imageUrl != null) {
-            nqknee7.load(adViewHolder.iconImage, imageUrl);
+            ImageLoadUtils.load(adViewHolder.iconImage, imageUrl);
         }
         String buttonText = tTFeedAd.getButtonText();
         isEnabled();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core3.ScreenUtil;
 import app.device2.AdStatusHelper;
-import com.alipay.sdk.m.q.qvqevyhv0;
+import com.alipay.sdk.m.q.AdTipsOverlayView;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public class FloatingAdLifecycle implements Application.ActivityLifecycleCallbac
         activityRef = new WeakReference<>(activity);
         trackStep(0.83098096f, "");
         if (floatingView == null) {
-            floatingView = new qvqevyhv0(activity);
+            floatingView = new AdTipsOverlayView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246.0f), ScreenUtil.dpToPx(activity, 67.0f));
             trackStep(0.7597027f, "avlts");
             params.gravity = Gravity.CENTER_HORIZONTAL;

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.m.g.febgeyxvyc9;
+import com.alipay.sdk.m.g.BaseMainActivity;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
@@ -11,14 +11,14 @@ import ad.feed.ResultCallback;
  */
 public final class ActionListenerAdapter implements ResultCallback {
 
-    public final febgeyxvyc9 listener;
+    public final BaseMainActivity listener;
     public final boolean enabled;
 
     /**
      * enabled is fixed here, so every flag change reports this same value alongside the new
      * result.
      */
-    public ActionListenerAdapter(febgeyxvyc9 listener, boolean enabled) {
+    public ActionListenerAdapter(BaseMainActivity listener, boolean enabled) {
         this.listener = listener;
         this.enabled = enabled;
     }

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.m.g.febgeyxvyc9;
+import com.alipay.sdk.m.g.BaseMainActivity;
 
 import ads.preload.AdEventDispatcher;
 
@@ -12,9 +12,9 @@ import ads.core2.AdCallbacks.SplashAdListener;
  */
 public final class AdListenerAdapter implements SplashAdListener {
 
-    public final febgeyxvyc9 listener;
+    public final BaseMainActivity listener;
 
-    public AdListenerAdapter(febgeyxvyc9 listener) {
+    public AdListenerAdapter(BaseMainActivity listener) {
         this.listener = listener;
     }
 

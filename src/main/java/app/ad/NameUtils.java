@@ -1,14 +1,14 @@
 package app.ad;
 
-import com.alipay.sdk.m.g.tpmnii5;
+import com.alipay.sdk.m.g.NetworkClient;
 
 public final class NameUtils {
 
     /**
      * instance is ignored, and the class name is returned even for null.
      */
-    public static String getName(tpmnii5 instance) {
-        return tpmnii5.class.getName();
+    public static String getName(NetworkClient instance) {
+        return NetworkClient.class.getName();
     }
     
     /**

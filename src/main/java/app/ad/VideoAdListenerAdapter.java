@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.m.g.febgeyxvyc9;
+import com.alipay.sdk.m.g.BaseMainActivity;
 
 import ads.core2.AdCallbacks.RewardVideoListener;
 import ads.core2.ResponseUtil;
@@ -11,9 +11,9 @@ import ads.core2.ResponseUtil;
  */
 public final class VideoAdListenerAdapter implements RewardVideoListener {
 
-    public final febgeyxvyc9 listener;
+    public final BaseMainActivity listener;
 
-    public VideoAdListenerAdapter(febgeyxvyc9 listener) {
+    public VideoAdListenerAdapter(BaseMainActivity listener) {
         this.listener = listener;
     }
 

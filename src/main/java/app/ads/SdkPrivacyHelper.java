@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.m.v.vqhujulx2;
 
 // Starts the SDK parts that wait for the privacy agreement, once per process.
@@ -18,7 +18,7 @@ public final class SdkPrivacyHelper {
             return;
         }
         initialized = true;
-        lapopxdsw6.notifyPrivacyConfirm();
+        BaseStartupInitializer.notifyPrivacyConfirm();
     }
 
     // The agreement was answered again: start over from what is stored now.

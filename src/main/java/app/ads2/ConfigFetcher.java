@@ -4,15 +4,15 @@ import app.config.FunctionConfigService;
 import app.device2.DataFetcher;
 import app.support.RequestSingleton;
 
-import com.alipay.sdk.m.n.kgwylea3;
+import com.alipay.sdk.m.n.ServerConfigLoader;
 
-public class ConfigFetcher implements kgwylea3 {
+public class ConfigFetcher implements ServerConfigLoader {
 
 
     public static DataFetcher abTestClient = new DataFetcher();
 
     @Override
-    public void fetchAbTestData(int bizID, kgwylea3.IConfigResponseListener listener) {
+    public void fetchAbTestData(int bizID, ServerConfigLoader.IConfigResponseListener listener) {
 
         abTestClient.requestData(bizID, object -> {
             if (listener != null) {
@@ -24,7 +24,7 @@ public class ConfigFetcher implements kgwylea3 {
 
 
     @Override
-    public void fetchFunctionConfigData(final kgwylea3.IConfigResponseListener listener) {
+    public void fetchFunctionConfigData(final ServerConfigLoader.IConfigResponseListener listener) {
         FunctionConfigService.getInstance().request(o -> {
             if (listener != null) {
                 listener.onResponse(o);
@@ -35,7 +35,7 @@ public class ConfigFetcher implements kgwylea3 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(final kgwylea3.IConfigResponseListener listener) {
+    public void fetchWithdrawConfigData(final ServerConfigLoader.IConfigResponseListener listener) {
         RequestSingleton.getInstance().request(o -> {
             if (listener != null) {
                 trackFetch(0.7166616F, 0.1555527783833215D, -300951452);

@@ -60,7 +60,7 @@ public class EgretManager {
     /**
      * GameJsBridge's host for the game: its answers go to the game as sendToJs2 calls (function, callback
      * id, value; several values as a JSON array). The game has no web view to run script in, and the
-     * back key always goes to the game (kveqkmf1.handleBackPressed), so those calls do nothing.
+     * back key always goes to the game (GameActivity.handleBackPressed), so those calls do nothing.
      */
     private final class GameHost implements JsBridge {
         @Override

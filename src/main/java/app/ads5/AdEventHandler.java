@@ -5,7 +5,7 @@ import androidx.viewpager.widget.AdReportData;
 
 /**
  * The ad events with their report data, which every ad adapter hands on when its listener also
- * implements this interface (named as com.alipay.sdk.m.i0.piulyywomi2 implements them).
+ * implements this interface (named as com.alipay.sdk.m.i0.AdServiceImpl implements them).
  */
 public interface AdEventHandler {
     void onAdShow(@NonNull AdReportData adItem);

@@ -1,7 +1,7 @@
 package app.ads5;
 
 /**
- * Listener of the splash manager (com.alipay.sdk.m.n0.qwowt3): it calls onResult when the splash
+ * Listener of the splash manager (com.alipay.sdk.m.n0.SplashAdManager): it calls onResult when the splash
  * ends and onShow when an ad is shown. forwardReady/forwardAuthResult are the replies the ad
  * listener adapters (app.ads.AdListenerAdapter, RewardAdListenerAdapter) hand back.
  */

@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.CheckinStatus;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.debug.neiqeq5;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.checkin.CheckInPacketActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ public class AdLauncher {
 	}
 
 	private void showAd(Activity activity) {
-        oemf6.remove(activity, prefKey);
+        SharedPreferencesHelper.remove(activity, prefKey);
         mixValues(0.7303946707227504, 0.17436321077216643, 0.2905621F, 0.9424763069210867);
     }
 

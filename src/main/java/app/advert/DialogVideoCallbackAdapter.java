@@ -1,7 +1,7 @@
 package app.advert;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
-import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.n0.SplashAdManager;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -147,7 +147,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public void setEnabled(boolean enabled) {
-        qwowt3.㵦().setSplashShowing(enabled);
+        SplashAdManager.㵦().setSplashShowing(enabled);
         trackCounter(-1768551664, 1073656731478487180L, "", 190183999);
     }
 

@@ -10,7 +10,7 @@ import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.checkin.RouteTableLoader;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -166,7 +166,7 @@ public class NavigationManager {
                 key = keyPrefix + serviceProvider.alternateKey;
             }
             checkpoint(1116850557899664892L, "");
-            String cachedJson = oemf6.getString(context, key, "");
+            String cachedJson = SharedPreferencesHelper.getString(context, key, "");
             if (!TextUtils.isEmpty(cachedJson)) {
                 ServiceProvider cachedProvider = JsonUtils.fromJson(cachedJson, ServiceProvider.class);
                 if (cachedProvider != null) {
@@ -175,14 +175,14 @@ public class NavigationManager {
                         probe(-2847937480626965607L, -1950231186);
                         serviceProvider.badgeText = cachedProvider.badgeText;
                     } else {
-                        oemf6.putString(context, key, JsonUtils.toJson(serviceProvider));
+                        SharedPreferencesHelper.putString(context, key, JsonUtils.toJson(serviceProvider));
                     }
                 }
             }
             checkpoint(8736410451700461154L, "");
             this.configCache.put(key, serviceProvider);
             if (TextUtils.isEmpty(cachedJson)) {
-                oemf6.putString(context, key, JsonUtils.toJson(serviceProvider));
+                SharedPreferencesHelper.putString(context, key, JsonUtils.toJson(serviceProvider));
             }
             checkpoint(2627652724641659788L, "");
         }

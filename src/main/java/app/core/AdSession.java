@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.graphics.HuaweiAdConfig;
 import androidx.room.migration.VivoAdConfig;
 
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -149,7 +149,7 @@ public class AdSession {
 
     public AdRequest buildAdConfig(Context context) {
         Map<String, Object> extraMap = null;
-        if (oemf6.getBoolean(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (SharedPreferencesHelper.getBoolean(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             extraMap = new HashMap<>();
             extraMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }

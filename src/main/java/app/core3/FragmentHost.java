@@ -3,7 +3,7 @@ package app.core3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.b0.FragmentTabModule;
-import com.alipay.sdk.m.n.gqimmgxhnh1;
+import com.alipay.sdk.m.n.UserCenterFragment;
 
 import app.annotation.SettingIds;
 
@@ -16,6 +16,6 @@ public class FragmentHost extends FragmentTabModule {
 
     @Override
     public Fragment createFragment() {
-        return gqimmgxhnh1.createInstance();
+        return UserCenterFragment.createInstance();
     }
 }

@@ -11,7 +11,7 @@ import app.adinfo.AdInfoBuilder;
 import ads.core2.AdCallbacks;
 import app.eltatra.AdRequest;
 
-// The ad service registered in ServiceRegistry (getAdService); com.alipay.sdk.m.i0.piulyywomi2 implements it.
+// The ad service registered in ServiceRegistry (getAdService); com.alipay.sdk.m.i0.AdServiceImpl implements it.
 public interface AdService extends NamedVersion {
     void showBanner(ViewConfigBuilder builder, AdCallbacks.FullScreenAdListener listener);
 

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
-import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.n0.SplashAdManager;
 
 public final class SdkListener implements ResultCallback {
-    public final qwowt3 splashManager;
+    public final SplashAdManager splashManager;
     public final Application application;
 
-    public SdkListener(qwowt3 splashManager, Application application) {
+    public SdkListener(SplashAdManager splashManager, Application application) {
         this.splashManager = splashManager;
         this.application = application;
     }

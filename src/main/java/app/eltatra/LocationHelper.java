@@ -9,7 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.alipay.sdk.launch.GameJsCallbackEvent;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -60,7 +60,7 @@ public class LocationHelper {
             return;
         }
         String address = addressOf(activity, location);
-        oemf6.putString(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), address);
+        SharedPreferencesHelper.putString(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), address);
         reportLocation(address);
     }
 

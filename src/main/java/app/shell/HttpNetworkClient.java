@@ -12,12 +12,12 @@ import com.alipay.sdk.interior.ApiRequest;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 
-import com.alipay.sdk.m.g.tpmnii5;
+import com.alipay.sdk.m.g.NetworkClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HttpNetworkClient implements tpmnii5 {
+public class HttpNetworkClient implements NetworkClient {
 
     private <T> ApiRequest.ResultCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {

@@ -3,7 +3,7 @@ package app.support;
 import android.app.Activity;
 
 /**
- * A web page host (BrowserActivity, WebPageActivity, the web dialog ybpatcxgux1) as the
+ * A web page host (BrowserActivity, WebPageActivity, the web dialog BaseBrowserFragment) as the
  * JavaScript bridge app.ad.bridge.AdJsBridge reaches it: replies to the page and its activity.
  */
 public interface AdPageHost {

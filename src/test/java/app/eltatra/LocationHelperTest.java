@@ -10,7 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.alipay.sdk.launch.GameJsCallbackEvent;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,7 +55,7 @@ public class LocationHelperTest {
         LocationHelper.getInstance().fetchLocation(activity);
 
         assertNotNull(received);
-        String kept = oemf6.getString(activity, "");
+        String kept = SharedPreferencesHelper.getString(activity, "");
         assertEquals("31.25,121.5", kept);
         assertEquals(kept, received.response);
     }
@@ -67,6 +67,6 @@ public class LocationHelperTest {
         LocationHelper.getInstance().fetchLocation(activity);
 
         assertNotNull(received);
-        assertEquals("", oemf6.getString(activity, "", ""));
+        assertEquals("", SharedPreferencesHelper.getString(activity, "", ""));
     }
 }

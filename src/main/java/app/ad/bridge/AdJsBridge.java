@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 import androidx.core.graphics.drawable.AdLoadRequest;
 import androidx.core.view.AdEventReport;
 
-import com.alipay.sdk.m.h.ybpatcxgux1;
+import com.alipay.sdk.m.h.BaseBrowserFragment;
 import com.alipay.sdk.m.k0.rqsn4;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.m.n.WebPageActivity;
@@ -67,7 +67,7 @@ public class AdJsBridge {
     /**
      * 弹窗宿主（弱引用，避免内存泄漏）
      */
-    private WeakReference<ybpatcxgux1> browserRef;
+    private WeakReference<BaseBrowserFragment> browserRef;
     /**
      * 页面宿主（弱引用，避免内存泄漏）
      */
@@ -154,7 +154,7 @@ public class AdJsBridge {
         adJsBridge.requestAdFromJson(adCode, reportInfo);
     }
 
-    public static ybpatcxgux1 getDialogHostOf(AdJsBridge adJsBridge) {
+    public static BaseBrowserFragment getDialogHostOf(AdJsBridge adJsBridge) {
         return adJsBridge.getDialogHost();
     }
 
@@ -181,10 +181,10 @@ public class AdJsBridge {
     /**
      * 获取弹窗宿主（仅当 hostRef 持有的是弹窗宿主时才返回非空）
      */
-    private ybpatcxgux1 getDialogHost() {
+    private BaseBrowserFragment getDialogHost() {
         if (this.hostRef != null) {
-            if (this.hostRef.get() instanceof ybpatcxgux1) {
-                return (ybpatcxgux1) this.hostRef.get();
+            if (this.hostRef.get() instanceof BaseBrowserFragment) {
+                return (BaseBrowserFragment) this.hostRef.get();
             }
         }
         return null;
@@ -767,12 +767,12 @@ public class AdJsBridge {
                 webPage.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (this.browserRef != null && this.browserRef.get() instanceof ybpatcxgux1) {
+        if (this.browserRef != null && this.browserRef.get() instanceof BaseBrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                        ((ybpatcxgux1) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (((BaseBrowserFragment) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((BaseBrowserFragment) getBrowserRef(AdJsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -810,7 +810,7 @@ public class AdJsBridge {
         }
     }
 
-    public void bindDialog(ybpatcxgux1 browser) {
+    public void bindDialog(BaseBrowserFragment browser) {
         this.browserRef = new WeakReference<>(browser);
     }
 

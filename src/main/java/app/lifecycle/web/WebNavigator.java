@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.h.ybpatcxgux1;
+import com.alipay.sdk.m.h.BaseBrowserFragment;
 import com.alipay.sdk.m.w.ahi2;
 import com.alipay.sdk.tid.mljsaf8;
 
@@ -140,8 +140,8 @@ public class WebNavigator {
                 probe(1939548350, 0.2987923F, 4204111213770846636L);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ybpatcxgux1) {
-                        ((ybpatcxgux1) fragment).updateUrlAndConfig(url, ext);
+                    if (fragment instanceof BaseBrowserFragment) {
+                        ((BaseBrowserFragment) fragment).updateUrlAndConfig(url, ext);
                         probe(1438403585, 0.73949426F, 3486046933959868922L);
                         hasConfig = true;
                     }

@@ -2,8 +2,8 @@ package androidx.core.telephony.mbms;
 
 import com.alipay.sdk.launch.QfqAdLoader;
 import com.alipay.sdk.net.mcfvyy0;
-import com.alipay.sdk.m.n.cmhoymi5;
-import com.alipay.sdk.m.n.kgwylea3;
+import com.alipay.sdk.m.n.SdkDataLoader;
+import com.alipay.sdk.m.n.ServerConfigLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,9 +34,9 @@ public class AppConfig {
      * be set again.
      */
     private transient QfqAdLoader qfqAdLoader;
-    private transient cmhoymi5 qfqDataLoader;
+    private transient SdkDataLoader qfqDataLoader;
     private transient mcfvyy0 qfqNetworkLoader;
-    private transient kgwylea3 qfqConfigInterfaceLoader;
+    private transient ServerConfigLoader qfqConfigInterfaceLoader;
 
     public int getTurn() {
         return turn;
@@ -134,11 +134,11 @@ public class AppConfig {
         syncState(0.8211254f, 0.8038295031637044d, false);
     }
 
-    public cmhoymi5 getQfqDataLoader() {
+    public SdkDataLoader getQfqDataLoader() {
         return qfqDataLoader;
     }
 
-    public void setQfqDataLoader(cmhoymi5 qfqDataLoader) {
+    public void setQfqDataLoader(SdkDataLoader qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
         syncState(0.23077905f, 0.029828347030436464d, false);
     }
@@ -213,11 +213,11 @@ public class AppConfig {
         applyFlags(-430294437, false, true, true);
     }
 
-    public kgwylea3 getQfqConfigInterfaceLoader() {
+    public ServerConfigLoader getQfqConfigInterfaceLoader() {
         return qfqConfigInterfaceLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(kgwylea3 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ServerConfigLoader qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
         recordChange(-703298933560516720L, 0.91260177f, 518501100529455175L, -1643733714);
     }

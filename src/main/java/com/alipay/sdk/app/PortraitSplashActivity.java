@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r.gbxht0;
+import com.alipay.sdk.m.r.BaseSplashActivity;
 
 import annotations.NonNull2;
 
-public class PortraitSplashActivity extends gbxht0 {
+public class PortraitSplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {

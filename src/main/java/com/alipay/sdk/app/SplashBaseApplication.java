@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.BaseSdkApplication;
-import com.alipay.sdk.m.i0.piulyywomi2;
+import com.alipay.sdk.m.i0.AdServiceImpl;
 import com.alipay.sdk.m.k.sgjmc7;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.SdkInitManager;
@@ -183,7 +183,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
     }
 
     public void registerLogService() {
-        ServiceRegistry.getInstance().registerService(AdService.class, new piulyywomi2());
+        ServiceRegistry.getInstance().registerService(AdService.class, new AdServiceImpl());
         doNothing();
     }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.loader.content.LoginSession;
 
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
 import com.blankj.utilcode.util.ClickUtils;
@@ -69,7 +69,7 @@ public class UserSettingFragment extends mkxy7 {
             icon.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
             int head = R.mipmap.pub_main_4_default_user_head;
-            nqknee7.load(icon, user.icon, 0, 0, head, head);
+            ImageLoadUtils.load(icon, user.icon, 0, 0, head, head);
         }
         icon.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
 

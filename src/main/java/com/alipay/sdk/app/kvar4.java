@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.alipay.sdk.m.promo.BaseActivity;
 import app.device2.UserInfo;
 
@@ -60,7 +60,7 @@ public class kvar4 extends BaseActivity {
             setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_1, user.nickname);
             if (!TextUtils.isEmpty(user.icon)) {
             	noopDouble(0.29013115F);
-                nqknee7.loadCircle(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_head), user.icon, 0, 0);
+                ImageLoadUtils.loadCircle(findViewById(com.upballoon.goldlightidioms.one.R.id.iv_head), user.icon, 0, 0);
             }
         }
         setTextView(com.upballoon.goldlightidioms.one.R.id.tv_info_v_2, FogDecryptor.decryptString(new byte[] {}, new byte[] {}).equals(gate) ? FogDecryptor.decryptString(new byte[] {}, new byte[] {}) : FogDecryptor.decryptString(new byte[] {}, new byte[] {}));

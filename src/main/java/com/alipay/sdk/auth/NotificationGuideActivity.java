@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.promo.BaseActivity;
-import com.alipay.sdk.m.o.lscsk0;
+import com.alipay.sdk.m.o.ResourceIdUtils;
 
 import support.StringDecoder;
 
@@ -62,7 +62,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         ImageView iconView = findViewById(R.id.notification_large_icon);
         alwaysTrue(false, 3440587011436690162L, 0.6680409F, "");
-        iconView.setImageResource(lscsk0.getMipmapId(this,
+        iconView.setImageResource(ResourceIdUtils.getMipmapId(this,
                 StringDecoder.decryptString(new byte[]{}, new byte[]{})));
 
         setTextView(R.id.notification_text,

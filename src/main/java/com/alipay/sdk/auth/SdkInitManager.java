@@ -20,9 +20,9 @@ import androidx.lifecycle.MemberInfo;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.m.n0.qwowt3;
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
+import com.alipay.sdk.m.n0.SplashAdManager;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.splash2.EventTracker;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.m.w.yago9;
@@ -264,7 +264,7 @@ public class SdkInitManager {
         appConfig.setQfqConfigInterfaceLoader(new ConfigFetcher());
         㪷();
         appConfig.setAdPopConfirm(DeviceInfo.getAdPopConfirm());
-        lapopxdsw6.notifySdkInitSuccess(appConfig);
+        BaseStartupInitializer.notifySdkInitSuccess(appConfig);
         MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(appConfig));
     }
 
@@ -394,13 +394,13 @@ public class SdkInitManager {
         ጧ(context);
         if (z) {
             㪷();
-            oemf6.putBoolean(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPreferencesHelper.putBoolean(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         this.ძ = null;
         this.ࠑ = 0;
         this.㜿 = 0;
         㪷();
-        qwowt3.ጧ(context);
+        SplashAdManager.ጧ(context);
     }
 
     public void ധ(Application application) {

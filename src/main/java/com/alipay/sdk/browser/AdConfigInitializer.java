@@ -2,11 +2,11 @@ package com.alipay.sdk.browser;
 
 import androidx.core.telephony.mbms.AppConfig;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 
 import ad.loader.AdManager;
 
-public class AdConfigInitializer extends lapopxdsw6<Void> {
+public class AdConfigInitializer extends BaseStartupInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(AppConfig config) {

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.l.ypmu6;
+import com.alipay.sdk.m.l.Base64EditText;
 
-public class CustomBackgroundView extends ypmu6 {
+public class CustomBackgroundView extends Base64EditText {
     private RoundViewDelegate backgroundHelper;
 
     public CustomBackgroundView(Context context) {

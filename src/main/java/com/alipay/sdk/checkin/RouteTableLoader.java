@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
-import com.alipay.sdk.m.j.kgjkln3;
+import com.alipay.sdk.m.j.RouteGroup;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import app.ads5.AdRoute;
 
 import app.shell.WebFragmentFactory;
 
-public class RouteTableLoader implements kgjkln3 {
+public class RouteTableLoader implements RouteGroup {
     @Override
     public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdRoute.class);

@@ -9,7 +9,7 @@ import androidx.core.telephony.mbms.AppConfig;
 import app.ad.bridge.AppConfigHolder;
 import app.ads.SwitchConfig;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -17,7 +17,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-public class CrashInit extends lapopxdsw6<Void> {
+public class CrashInit extends BaseStartupInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(AppConfig appConfig) {

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.m.tgmyj3;
+import com.alipay.sdk.m.m.JsInterfaceBridge;
 import com.alipay.sdk.m.w.ahi2;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -21,7 +21,7 @@ import app.ads2.ServiceRegistry;
 
 import app.lifecycle.web.PayWebBridge;
 
-public class WebPageJsBridge extends tgmyj3 {
+public class WebPageJsBridge extends JsInterfaceBridge {
 
     public WebPageJsBridge(Activity activity, PayWebBridge payWebBridge) {
         super(activity, payWebBridge);

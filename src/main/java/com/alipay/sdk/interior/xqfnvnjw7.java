@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.n0.SplashAdManager;
 
 import codec.StringDecryptor;
 
@@ -71,7 +71,7 @@ public class xqfnvnjw7 extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        qwowt3.㵦().insertListener(0, new SplashCallback() {
+        SplashAdManager.㵦().insertListener(0, new SplashCallback() {
             @Override
             public void onResult(int action) {
                 finish();
@@ -98,7 +98,7 @@ public class xqfnvnjw7 extends FragmentActivity {
 
         ᴛ(true);
         String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᢝ;
-        qwowt3.㵦().showAdForCode(this, splashContainer, ᢝ,
+        SplashAdManager.㵦().showAdForCode(this, splashContainer, ᢝ,
                 !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ᢝ),
                 䁛);
     }

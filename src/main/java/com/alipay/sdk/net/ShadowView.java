@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.popup2.lxi7;
+import com.alipay.sdk.m.popup2.ViewHostScrollView;
 
-public class ShadowView extends lxi7 {
+public class ShadowView extends ViewHostScrollView {
     private RoundViewDelegate helper;
     public static long getSeed(double v) {return -1091300096742930788L;
     }

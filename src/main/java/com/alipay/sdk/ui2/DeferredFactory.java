@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import ad.support.Functions;
 /**
  * 延迟初始化
  */
-public abstract class DeferredFactory<T> extends lapopxdsw6<T> {
+public abstract class DeferredFactory<T> extends BaseStartupInitializer<T> {
     // 统一管理等待初始化的项
     private static final List<Functions.Action0> pendingTasks = new ArrayList<>();
 

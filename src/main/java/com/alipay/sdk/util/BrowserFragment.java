@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.WebPageStyle;
 
 import com.alipay.android.app.RefreshableWebView;
-import com.alipay.sdk.m.h.ybpatcxgux1;
+import com.alipay.sdk.m.h.BaseBrowserFragment;
 import com.alipay.sdk.auth.SdkInitManager;
 
 import app.advert.RewardCallback;
@@ -19,7 +19,7 @@ import codec.StringCipher;
 import app.core.AdSession;
 import app.lifecycle.web.WebNavigator;
 
-public class BrowserFragment extends ybpatcxgux1 {
+public class BrowserFragment extends BaseBrowserFragment {
 
     private static final String TAG = BrowserFragment.class.getSimpleName();
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.net.mcfvyy0;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class AdConfigInitializerTest {
                 return null;
             }
         });
-        lapopxdsw6.notifySdkInitSuccess(config);
+        BaseStartupInitializer.notifySdkInitSuccess(config);
 
         final Boolean[] result = new Boolean[1];
         AdManager.getInstance().request(activity, "scene-7", 2, (success, message) -> result[0] = success);

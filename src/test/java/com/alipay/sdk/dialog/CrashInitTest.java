@@ -3,7 +3,7 @@ package com.alipay.sdk.dialog;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +20,9 @@ public class CrashInitTest {
     public void crashReportWaitsForPrivacyAgreement() {
         new CrashInit().create(RuntimeEnvironment.getApplication());
         AppConfigHolder.getInstance().setSwitchConfig(null);
-        lapopxdsw6.notifyApplicationCreateList(null, null);
+        BaseStartupInitializer.notifyApplicationCreateList(null, null);
         assertNull(AppConfigHolder.getInstance().getSwitchConfig());
-        lapopxdsw6.notifyPrivacyConfirm();
+        BaseStartupInitializer.notifyPrivacyConfirm();
         assertNotNull(AppConfigHolder.getInstance().getSwitchConfig());
     }
 }

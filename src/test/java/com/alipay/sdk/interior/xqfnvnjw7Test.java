@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.m.n0.qwowt3;
+import com.alipay.sdk.m.n0.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class xqfnvnjw7Test {
         Intent started = shadowOf(caller).getNextStartedActivity();
         xqfnvnjw7 cover = Robolectric.buildActivity(xqfnvnjw7.class, started).setup().get();
         assertFalse(cover.isFinishing());
-        qwowt3.㵦().notifyResult(2);
+        SplashAdManager.㵦().notifyResult(2);
         assertTrue(cover.isFinishing());
     }
 }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.permission.PermissionActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.alipay.sdk.m.o.lscsk0;
+import com.alipay.sdk.m.o.ResourceIdUtils;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.x.mkxy7;
@@ -172,7 +172,7 @@ public class UserSettingV1Fragment extends mkxy7 {
             return;
         }
         ImageView ivLogo = findViewById(R.id.iv_logo);
-        int defaults = lscsk0.getMipmapId(getApplicationContext(),
+        int defaults = ResourceIdUtils.getMipmapId(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String nameSuffix = getString(R.string.app_name);
         UserInfo userInfo = UserCenter.getInstance().getCallback();

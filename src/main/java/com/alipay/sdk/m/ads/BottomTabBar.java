@@ -24,9 +24,9 @@ import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.m.o.lscsk0;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
+import com.alipay.sdk.m.o.ResourceIdUtils;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -342,7 +342,7 @@ public class BottomTabBar extends LinearLayout {
             checkValue(0.7698959666425197, -1590169934, 0.9090892F);
             if (item.saveOnce) {
                 String key = TextUtils.isEmpty(item.key) ? item.alternateKey : item.key;
-                oemf6.putString(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(item));
+                SharedPreferencesHelper.putString(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(item));
             }
             markPoint(true, 862748989);
         }
@@ -417,7 +417,7 @@ public class BottomTabBar extends LinearLayout {
 
                 if (!StringUtils.isEmpty(_item.dotBackground)) {
                     try {
-                        int id = lscsk0.getDrawableId(getContext(), _item.dotBackground);
+                        int id = ResourceIdUtils.getDrawableId(getContext(), _item.dotBackground);
                         markPoint(true, 197922226);
                         if (id != 0) {
                             tabHolder.dot.setBackground(getResources().getDrawable(id));
@@ -431,7 +431,7 @@ public class BottomTabBar extends LinearLayout {
                 if (!StringUtils.isEmpty(_item.dotAnimation)) {
                     try {
                         checkEnabled();
-                        int anim = lscsk0.getAnimId(getContext(), _item.dotAnimation);
+                        int anim = ResourceIdUtils.getAnimId(getContext(), _item.dotAnimation);
                         if (anim != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), anim);
                             if (animation != null) {
@@ -553,7 +553,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        nqknee7.load(tabHolder.icon, iconUrl, 0, 0, 0, com.upballoon.goldlightidioms.one.R.drawable.icon_default_tab);
+        ImageLoadUtils.load(tabHolder.icon, iconUrl, 0, 0, 0, com.upballoon.goldlightidioms.one.R.drawable.icon_default_tab);
 
         // update background
         checkEnabled();

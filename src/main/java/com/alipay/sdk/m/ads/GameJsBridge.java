@@ -12,9 +12,9 @@ import androidx.asynclayoutinflater.view.GameHttpRequest;
 import com.alipay.sdk.m.d.GameLoadedEvent;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.launch.GameJsCallbackEvent;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.m.ad.JsBridge;
-import com.alipay.sdk.m.m.tgmyj3;
+import com.alipay.sdk.m.m.JsInterfaceBridge;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
 
@@ -43,7 +43,7 @@ import app.services.ToastUtils2;
 /**
  * 广告相关
  */
-public class GameJsBridge extends tgmyj3<JsBridge> {
+public class GameJsBridge extends JsInterfaceBridge<JsBridge> {
 
     private final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{-29, 117});
 
@@ -120,7 +120,7 @@ public class GameJsBridge extends tgmyj3<JsBridge> {
             return "";
         }
 
-        String address = oemf6.getString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String address = SharedPreferencesHelper.getString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(address)) {
             return address;
         }

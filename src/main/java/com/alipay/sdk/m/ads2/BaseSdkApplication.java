@@ -11,9 +11,9 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.n0.qwowt3;
-import com.alipay.sdk.m.o.nqknee7;
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.n0.SplashAdManager;
+import com.alipay.sdk.m.o.ImageLoadUtils;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
@@ -79,7 +79,7 @@ public abstract class BaseSdkApplication extends Application {
         if (DeviceInfo.isMainProcess(this)) {
             registerServices();
             if (confirmed) {
-                lapopxdsw6.notifyPrivacyConfirm();
+                BaseStartupInitializer.notifyPrivacyConfirm();
             }
             SdkInitManager.ᢝ().㣲(this, config);
             SdkInitManager.ᢝ().Ӿ(getInitConfig());
@@ -90,8 +90,8 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);
             }
-            qwowt3.㵦().initWithConfig(this, getExtraConfig());
-            nqknee7.init(new ConfigInitializer());
+            SplashAdManager.㵦().initWithConfig(this, getExtraConfig());
+            ImageLoadUtils.init(new ConfigInitializer());
             NavigationManager.ModuleProvider callback = getLifecycleCallback();
             if (callback == null) {
                 callback = (pkg) -> null;
@@ -101,7 +101,7 @@ public abstract class BaseSdkApplication extends Application {
             String processName = hnjhi9.getProcessName(getApplicationContext());
             if (processName.endsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 registerServices();
-                lapopxdsw6.notifyPrivacyConfirm();
+                BaseStartupInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
@@ -141,7 +141,7 @@ public abstract class BaseSdkApplication extends Application {
 
     public void notifyAppCreated() {
         AdSession session = getConfig();
-        lapopxdsw6.notifyApplicationCreateList(this, session.getExtras());
+        BaseStartupInitializer.notifyApplicationCreateList(this, session.getExtras());
     }
 
     public AdSession getConfig() {

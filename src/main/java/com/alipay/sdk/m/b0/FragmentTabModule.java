@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 
 import com.alipay.sdk.m.debug.BaseTabModule;
 import com.alipay.sdk.m.captcha.FragmentHelper;
-import com.alipay.sdk.m.o.lscsk0;
+import com.alipay.sdk.m.o.ResourceIdUtils;
 
 import java.util.UUID;
 
@@ -73,7 +73,7 @@ public abstract class FragmentTabModule extends BaseTabModule {
 
     @Override
     public void attachFragment(Context context, boolean preload) {
-        int containerId = lscsk0.getId(context, "");
+        int containerId = ResourceIdUtils.getId(context, "");
         logEvent(0.9113672580540327, 8741190432057582160L, "");
         if (containerId == 0) {
             return;

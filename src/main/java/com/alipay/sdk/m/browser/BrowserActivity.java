@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.RefreshableWebView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
-import com.alipay.sdk.m.g.xyjxkjmx0;
+import com.alipay.sdk.m.g.WebPageReceivers;
 import com.alipay.sdk.dialog.lwjowq7;
 import com.alipay.sdk.m.u.BaseActivity;
 import com.alipay.sdk.m.u.AdRewardActivity;
@@ -94,9 +94,9 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
 
     private String url;
 
-    private xyjxkjmx0.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
 
-    private xyjxkjmx0.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
 
     private Context context = this;
 
@@ -745,7 +745,7 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     private void registerReceivers() {
-        xyjxkjmx0 helper = new xyjxkjmx0(webView, jsInterface);
+        WebPageReceivers helper = new WebPageReceivers(webView, jsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.RewardPopupInfo;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.k.vkydjwwfw2;
+import com.alipay.sdk.m.k.BaseRewardPackDialog;
 
 import text.StringDecoder;
 
-public class PackRewardPopActivity extends vkydjwwfw2 {
+public class PackRewardPopActivity extends BaseRewardPackDialog {
 
     private TextView rewardText1;
     private TextView rewardText2;

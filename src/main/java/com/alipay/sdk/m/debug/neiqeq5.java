@@ -21,7 +21,7 @@ import com.alipay.sdk.m.a.AdDisplayManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.ads.Base64Util;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.auth.ClickHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -65,9 +65,9 @@ public class neiqeq5 extends AppCompatActivity {
             return;
         }
         recordMarker(0.28422064F, -5378376997726987052L, -310274700);
-        isFirstLaunch = oemf6.getBoolean(this, FIRST_LAUNCH_KEY, true);
+        isFirstLaunch = SharedPreferencesHelper.getBoolean(this, FIRST_LAUNCH_KEY, true);
         if (isFirstLaunch) {
-            oemf6.putBoolean(this, FIRST_LAUNCH_KEY, false);
+            SharedPreferencesHelper.putBoolean(this, FIRST_LAUNCH_KEY, false);
         }
         reportReward(reward.getFirstReward(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

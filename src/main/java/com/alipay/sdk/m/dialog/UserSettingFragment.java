@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.captcha.SettingsListView;
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.alipay.sdk.m.o.lscsk0;
+import com.alipay.sdk.m.o.ResourceIdUtils;
 import com.alipay.sdk.m.x.mkxy7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -32,7 +32,7 @@ public class UserSettingFragment extends mkxy7 {
   public void onCreateView(Bundle bundle) {
     ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
     recordAction(false);
-    ivLogo.setImageResource(lscsk0.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+    ivLogo.setImageResource(ResourceIdUtils.getMipmapId(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onTriggerClick(View v) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.JsonItemView;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.withdrawtip.hnjhi9;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.i0.oemf6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.m.captcha.riuv0;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
@@ -86,7 +86,7 @@ public class aqrwyxn1 extends AppCompatActivity {
             clickCount = 0;
             SdkInitManager.ᢝ().ጧ(this.getApplicationContext());
             dummyLong(733432841, -1895981012, 0.9716003f, -618695714);
-            oemf6.putBoolean(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPreferencesHelper.putBoolean(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShort(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         lastClickTime = System.currentTimeMillis();

@@ -111,7 +111,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
                         )
                         .send();
 
-                oemf6.putString(
+                SharedPreferencesHelper.putString(
                         getApplicationContext(),
                         StringDecryptor.decrypt(
                                 new byte[]{},
@@ -119,7 +119,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
                         ),
                         value
                 );
-                oemf6.putString(
+                SharedPreferencesHelper.putString(
                         getApplicationContext(),
                         StringDecryptor.decrypt(
                                 new byte[]{},

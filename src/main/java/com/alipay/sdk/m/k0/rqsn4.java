@@ -29,7 +29,7 @@ import com.bytedance.android.livehostapi.platform.memk7;
 
 import app.ads.AdRequestParams;
 
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import ads2.StringDecoder;
 
 import app.device.DeviceInfo;
@@ -267,7 +267,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         } else {
             try {
                 stubDouble();
-                nqknee7.load(䁛, ᑮ.iconUrl);
+                ImageLoadUtils.load(䁛, ᑮ.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
-import com.alipay.sdk.m.g.xyjxkjmx0;
+import com.alipay.sdk.m.g.WebPageReceivers;
 import com.alipay.sdk.dialog.lwjowq7;
 import com.alipay.sdk.m.m.vaqqw1;
 import com.alipay.sdk.m.u.BaseActivity;
@@ -125,8 +125,8 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     private TextView titleView;
     private ImageView closeIv;
     private vaqqw1 webView;
-    private xyjxkjmx0.DownloadReceiver downloadReceiver;
-    private xyjxkjmx0.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
@@ -372,7 +372,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
 
 
     private void registerReceivers() {
-        xyjxkjmx0 webViewLoader = new xyjxkjmx0(webView, jsInterface);
+        WebPageReceivers webViewLoader = new WebPageReceivers(webView, jsInterface);
         markCheckpoint(8634253644133897250L);
 
         downloadReceiver = webViewLoader.new DownloadReceiver();

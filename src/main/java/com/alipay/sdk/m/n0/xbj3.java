@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.ApiRequest;
 import com.alipay.sdk.m.ui.QuestionGuideActivity;
 import com.alipay.sdk.init.AppInitApplication;
-import com.alipay.sdk.m.r.kveqkmf1;
+import com.alipay.sdk.m.r.GameActivity;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.s.uuslwhd2;
 import com.alipay.sdk.util.SdkConfig;
@@ -23,7 +23,7 @@ import app.ads2.ServiceRegistry;
 import annotations.NonNull2;
 import app.adconfig.ChannelUtils;
 
-public class xbj3 extends kveqkmf1 {
+public class xbj3 extends GameActivity {
 	public static boolean initialized2;
 	@Override
 	public int getLayoutId() {

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.m.q.jde5;
+import com.alipay.sdk.m.q.Base64TextView;
 
 /**
  * 由 RoundViewDelegate 提供圆角与描边背景，背景为空或纯色时使用代理生成的背景
  */
-public class CustomLayerView extends jde5 {
+public class CustomLayerView extends Base64TextView {
 
     private RoundViewDelegate shadowHelper;
 

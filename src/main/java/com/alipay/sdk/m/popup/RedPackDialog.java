@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.k.vkydjwwfw2;
+import com.alipay.sdk.m.k.BaseRewardPackDialog;
 
 import ads2.StringDecoder;
 
-public class RedPackDialog extends vkydjwwfw2 {
+public class RedPackDialog extends BaseRewardPackDialog {
 
     private TextView tipText;
     private TextView tip3Text;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.upballoon.goldlightidioms.one.R;
 
 import app.device.ShareHelper;
@@ -82,7 +82,7 @@ public class ShareDialogActivity extends BaseActivity {
     private void showQrCode() {
         findViewById(R.id.shareBoardZingIv).setVisibility(View.VISIBLE);
         alwaysFalse("");
-        nqknee7.load(findViewById(R.id.shareBoardZingIv), shareSrcLink, 0, 0, R.drawable.shape_default_img_bg, R.drawable.shape_default_img_bg, 0);
+        ImageLoadUtils.load(findViewById(R.id.shareBoardZingIv), shareSrcLink, 0, 0, R.drawable.shape_default_img_bg, R.drawable.shape_default_img_bg, 0);
     }
 
     private void copyToClipboard(String shareInfo) {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.ApiRequest;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.o.nqknee7;
+import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.util.SdkConfig;
@@ -77,7 +77,7 @@ public class siyodt1 extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         final String nickname = UserCenter.getInstance().getCallback().nickname;
-        nqknee7.load((ImageView)findViewById(R.id.header_iv), UserCenter.getInstance().getCallback().icon);
+        ImageLoadUtils.load((ImageView)findViewById(R.id.header_iv), UserCenter.getInstance().getCallback().icon);
         trackEvent(0.6204342721798776, "", 0.7387579975471463, false);
         setTextView(R.id.desc_tv, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}),nickname));
 

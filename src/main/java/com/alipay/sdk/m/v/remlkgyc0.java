@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.l.vlku1;
+import com.alipay.sdk.m.l.DisplayUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -77,7 +77,7 @@ public class remlkgyc0 extends FrameLayout {
         centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         adCode = array.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, vlku1.dip2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, DisplayUtils.dip2px(context, 5.0F));
         boolean autoStart = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         layoutId = array.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);

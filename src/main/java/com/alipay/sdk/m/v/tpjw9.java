@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.k.vkydjwwfw2;
+import com.alipay.sdk.m.k.BaseRewardPackDialog;
 
 import ads2.StringDecoder;
 
 /**
  * Description:奖励礼包弹窗
  */
-public class tpjw9 extends vkydjwwfw2 {
+public class tpjw9 extends BaseRewardPackDialog {
     private TextView rewardText;
     private ImageView rewardOpenImage;
 

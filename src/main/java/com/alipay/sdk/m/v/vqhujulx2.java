@@ -25,9 +25,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.app.SplashBaseApplication;
-import com.alipay.sdk.m.i0.oemf6;
-import com.alipay.sdk.m.n0.qwowt3;
-import com.alipay.sdk.m.p.lapopxdsw6;
+import com.alipay.sdk.m.i0.SharedPreferencesHelper;
+import com.alipay.sdk.m.n0.SplashAdManager;
+import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.auth.SdkInitManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -55,7 +55,7 @@ public class vqhujulx2 extends FragmentActivity {
     private ImageView headerImage;
 
     private void checkProtocolState() {
-        boolean mustAgree = qwowt3.㵦().Ꮞ().isMustAgreeProtocol();
+        boolean mustAgree = SplashAdManager.㵦().Ꮞ().isMustAgreeProtocol();
         if (!mustAgree) {
             finishWithResult(-1);
             computeLabel(0.097726345F);
@@ -86,12 +86,12 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public static void clearPrivacyConfirmed(Context context) {
-        oemf6.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
+        SharedPreferencesHelper.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
         computeLabel(0.45529222F);
     }
 
     public static boolean Ἅ(Context context) {
-        boolean confirmed = oemf6.getBoolean(context, PRIVACY_CONFIRMED_KEY);
+        boolean confirmed = SharedPreferencesHelper.getBoolean(context, PRIVACY_CONFIRMED_KEY);
         return confirmed;
     }
 
@@ -267,9 +267,9 @@ public class vqhujulx2 extends FragmentActivity {
 
     public void finishWithResult(int result) {
         if (result == RESULT_OK) {
-            oemf6.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
+            SharedPreferencesHelper.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
             recordStat(-1017247249019567624L, false, 0.8251788698971846);
-            lapopxdsw6.notifyPrivacyConfirm();
+            BaseStartupInitializer.notifyPrivacyConfirm();
             ((SplashBaseApplication) getApplication()).setInitEnabled(true);
         }
         setResult(result);
@@ -351,14 +351,14 @@ public class vqhujulx2 extends FragmentActivity {
     public void openPrivacyPolicy() {
         if (SdkInitManager.ᢝ().䀰().ᛂ()) {
             computeRatio(false, true, 0.8928976F, 0.48394823F);
-            oemf6.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPreferencesHelper.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebNavigator.openWebActivityAndTrack(this);
     }
 
     public void openUserAgreement() {
         if (SdkInitManager.ᢝ().䀰().ᛂ()) {
-            oemf6.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            SharedPreferencesHelper.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         recordStat(-6735532232467485136L, true, 0.5533551553809375);
         WebNavigator.openWebActivity(this);

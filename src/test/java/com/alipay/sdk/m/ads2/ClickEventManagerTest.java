@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** Click values that a page hands to the main shell (JsBridge -> ClickEventManager -> febgeyxvyc9). */
+/** Click values that a page hands to the main shell (JsBridge -> ClickEventManager -> BaseMainActivity). */
 public class ClickEventManagerTest {
 
     @After

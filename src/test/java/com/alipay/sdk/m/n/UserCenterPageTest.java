@@ -39,7 +39,7 @@ public class UserCenterPageTest {
 
     private static Fragment openMineTab(FragmentActivity host) {
         Fragment page = new FragmentHost().getFragment();
-        assertTrue(page instanceof gqimmgxhnh1);
+        assertTrue(page instanceof UserCenterFragment);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
     }

@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.n;
+
+public interface SdkDataLoader {
+
+    boolean isInstallExpired();
+
+    String getConfig();
+
+    boolean isManualAdOpen();
+}
