@@ -19,7 +19,7 @@ import com.alipay.sdk.m.announcement.owlnqk6;
 import com.alipay.sdk.splash2.AppStateMonitor;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.ads.convert.contentprovider.common.gngmih0;
+import com.bytedance.ads.convert.contentprovider.common.UserInfoResponse;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -119,7 +119,7 @@ public class AdManager {
     private Application application;
     public AdRequest appInfo;
     private OaidCache idProvider;
-    private gngmih0 convertModel;
+    private UserInfoResponse convertModel;
     private AdSdkInitializer loader;
     private AdConfigResponse.AdConfigModel configModel;
     private AdCheckBase pendingCallback;
@@ -192,7 +192,7 @@ public class AdManager {
         return null;
     }
 
-    public void setConvertModel(gngmih0 model) {
+    public void setConvertModel(UserInfoResponse model) {
         convertModel = model;
     }
 
@@ -239,7 +239,7 @@ public class AdManager {
         return !TextUtils.isEmpty(actual) && actual.equals(expected);
     }
 
-    public gngmih0 getConvertModel() {
+    public UserInfoResponse getConvertModel() {
         return convertModel;
     }
 

@@ -1,6 +1,6 @@
 package ad.overlay;
 
-import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 public interface SplashAdListener {
 
@@ -8,14 +8,14 @@ public interface SplashAdListener {
 
     interface AdEventListener {
         void onAdShow(String id);
-        void onAdClose(vttyohme6 adDetailModel);
+        void onAdClose(ShownAdInfo adDetailModel);
         void onSkippedVideo();
         void onError(int i, String s);
         void onClick();
     }
 
     interface ExtendedAdListener extends AdEventListener {
-        void onAdRewarded(vttyohme6 adModel, String orderId);
+        void onAdRewarded(ShownAdInfo adModel, String orderId);
     }
 
     void onAdCompleted(AdEventListener adListener);

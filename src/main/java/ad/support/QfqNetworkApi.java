@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import app.ads3.TextHelper;
 
 import com.alipay.sdk.interior.ApiRequest;
-import com.alipay.sdk.net.mcfvyy0;
+import com.alipay.sdk.net.NetworkLoader;
 
 import org.json.JSONObject;
 
 /**
  * 网络API实现
  */
-public class QfqNetworkApi implements mcfvyy0 {
+public class QfqNetworkApi implements NetworkLoader {
 
     @Override
     public String getHostUrl(String path, boolean isHttps) {

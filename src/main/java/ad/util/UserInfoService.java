@@ -2,7 +2,7 @@ package ad.util;
 
 import androidx.lifecycle.MemberInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.gngmih0;
+import com.bytedance.ads.convert.contentprovider.common.UserInfoResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -25,7 +25,7 @@ public class UserInfoService implements AdBridge {
 
     private AdBridge.StringPairCallback pairCallback;
 
-    private MemberInfo toUserInfo(gngmih0 convertModel) {
+    private MemberInfo toUserInfo(UserInfoResponse convertModel) {
         MemberInfo model = new MemberInfo();
         getStubTag();
         model.setCoin(convertModel.getExt().getCoin());
@@ -40,7 +40,7 @@ public class UserInfoService implements AdBridge {
         getStubTag();
         return model;
     }
-    public static MemberInfo convertUser(UserInfoService service, gngmih0 dentry) {
+    public static MemberInfo convertUser(UserInfoService service, UserInfoResponse dentry) {
         return service.toUserInfo(dentry);
     }
 
@@ -48,7 +48,7 @@ public class UserInfoService implements AdBridge {
         UrlChecker.getClient().sendJson(json, new ConfigLoadListener() {
             @Override
             public void onSuccess(String body) {
-                gngmih0 convertModel = JsonUtils.fromJson(body, gngmih0.class);
+                UserInfoResponse convertModel = JsonUtils.fromJson(body, UserInfoResponse.class);
                 if (convertModel == null || convertModel.getModel() == null || convertModel.getStatus() != 0) {
                     callback.onFailure(StringCrypt.decode(new byte[]{}, new byte[]{}));
                     getStubNumber(-8085087510294150126L,0.5435458661537453,0.39404565f);

@@ -3,7 +3,7 @@ package ads.core;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 public interface AdProvider extends NamedVersion {
     String getHostUrl(String path, boolean https);
@@ -51,7 +51,7 @@ public interface AdProvider extends NamedVersion {
 
     String getCustomDataApi();
 
-    void initSdk(Context context, ltiewh7 config);
+    void initSdk(Context context, WebPageConfig config);
 
     String getSessionId();
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.browser.BrowserActivity;
@@ -88,7 +88,7 @@ public class WebNavigator {
 
     public static void openWebActivity(Activity activity) {
         startConfiguredPage(activity,
-                new ltiewh7()
+                new WebPageConfig()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         getVersionCode();
@@ -121,12 +121,12 @@ public class WebNavigator {
 
     public static void openWebActivitySilently(Activity activity) {
         startConfiguredPage(activity,
-                new ltiewh7()
+                new WebPageConfig()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
     }
 
-    public static void startConfiguredPage(Context context, ltiewh7 request) {
+    public static void startConfiguredPage(Context context, WebPageConfig request) {
         if (request == null) {
             logEvent("", 1881260630, "", 0.044309855F);
             return;
@@ -210,7 +210,7 @@ public class WebNavigator {
     }
 
     public static void openTitledPage(Activity activity) {
-        ltiewh7 request = new ltiewh7();
+        WebPageConfig request = new WebPageConfig();
         String title = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1661360597, "", 0.9664198F);
         startConfiguredPage(activity,
@@ -234,7 +234,7 @@ public class WebNavigator {
     }
 
     public static void openToolbarPage(Activity activity) {
-        ltiewh7 request = new ltiewh7();
+        WebPageConfig request = new WebPageConfig();
         String title = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabled();
         request = request.setTitle(title)
@@ -263,7 +263,7 @@ public class WebNavigator {
 
     public static void openWebActivityAndTrack(Activity activity) {
         startConfiguredPage(activity,
-                new ltiewh7()
+                new WebPageConfig()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         isEnabled();
@@ -298,7 +298,7 @@ public class WebNavigator {
 
     public static void openWebActivityThenTrack(Activity activity) {
         startConfiguredPage(activity,
-                new ltiewh7()
+                new WebPageConfig()
                         .setSelfActivity(ahi2.class)
                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildRequestUrl(activity)));
         isEnabled();

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.telephony.mbms.AppConfig;
 
 import com.alipay.sdk.app.AuthTask;
-import com.alipay.sdk.net.mcfvyy0;
+import com.alipay.sdk.net.NetworkLoader;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -84,7 +84,7 @@ public class AuthManager implements ActivityLauncher {
                 e.printStackTrace();
             }
             appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    userInfo, new mcfvyy0.QfqNetworkCallback() {
+                    userInfo, new NetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     String responseText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
@@ -149,7 +149,7 @@ public class AuthManager implements ActivityLauncher {
         }
         Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo);
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo, new mcfvyy0.QfqNetworkCallback() {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo, new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String responseText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
@@ -383,7 +383,7 @@ public class AuthManager implements ActivityLauncher {
             e.printStackTrace();
         }
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo, new mcfvyy0.QfqNetworkCallback() {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo, new NetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 String responseText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;

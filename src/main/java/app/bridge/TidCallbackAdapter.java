@@ -1,15 +1,15 @@
 package app.bridge;
 
-import com.alipay.sdk.tid.mljsaf8;
+import com.alipay.sdk.tid.BaseTabHostActivity;
 
 import ad.feed.CallbackDispatcher;
 import ad.feed.ResultCallback;
 
 public final class TidCallbackAdapter implements ResultCallback {
 
-    public final mljsaf8 tid;
+    public final BaseTabHostActivity tid;
 
-    public TidCallbackAdapter(mljsaf8 tid) {
+    public TidCallbackAdapter(BaseTabHostActivity tid) {
         this.tid = tid;
     }
 

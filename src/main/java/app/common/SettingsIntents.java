@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 /**
@@ -121,7 +121,7 @@ public class SettingsIntents {
      */
     public static Intent internetSettingsIntent(boolean addNewTaskFlag) {
         Intent intent;
-        if (hnjhi9.isAtLeastQ()) {
+        if (AppInfoUtils.isAtLeastQ()) {
             logEvent(-636864236, "", -64003000);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

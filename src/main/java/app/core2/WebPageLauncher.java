@@ -10,7 +10,7 @@ import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public class WebPageLauncher implements AdProvider {
     }
 
     @Override
-    public void initSdk(Context context, ltiewh7 request) {
+    public void initSdk(Context context, WebPageConfig request) {
         if (request.isThirdWebUrl()) {
             DeviceInfo.openWebPage(1, request.getUrl(), "", (Activity) context);
         } else {
@@ -218,7 +218,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public void openAd(Activity activity) {
-        ltiewh7 config = new ltiewh7();
+        WebPageConfig config = new WebPageConfig();
         logStep(0.786778358533566740, "", 0.873620420687892025);
         WebNavigator.startConfiguredPage(activity, config.setUrl(getServerUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
     }

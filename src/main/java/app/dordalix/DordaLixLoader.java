@@ -10,7 +10,7 @@ import androidx.loader.content.AdEntity;
 
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.android.openliveplugin.process.AdResult;
-import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -932,7 +932,7 @@ public class DordaLixLoader implements SplashAdListener {
 		AdResult result, AdEventListener listener
 	) {
 
-		vttyohme6 showInfo = new vttyohme6();
+		ShownAdInfo showInfo = new ShownAdInfo();
 		showInfo.setRealShowAdCodeId(code);
 		showInfo.setShowAdType(adType);
 
@@ -951,7 +951,7 @@ public class DordaLixLoader implements SplashAdListener {
 	) {
 
 		if (listener instanceof ExtendedAdListener) {
-			vttyohme6 showInfo = new vttyohme6();
+			ShownAdInfo showInfo = new ShownAdInfo();
 			showInfo.setShowAdType(adType);
 
 			if (result != null && result.isSuccess()) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.k0.rqsn4;
-import com.bytedance.android.livehostapi.platform.memk7;
+import com.bytedance.android.livehostapi.platform.RewardPopupData;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class AdDialogManager {
     private AdDialogListener listener;
 
     public void show(Activity activity, int status, String extraData, AdDialogListener listener) {
-        memk7 popData = new memk7();
+        RewardPopupData popData = new RewardPopupData();
         try {
             popData.jsonToObject(new JSONObject(extraData));
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.constraintlayout.core.AdConfigResponse;
 
-import com.alipay.sdk.m.w.yago9;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public final class WebActions {
 
     /** Whether ad pop-ups ask for confirmation, as the SDK info set at start holds it. */
     public static boolean isPopConfirmed() {
-        return yago9.getInstance().isAdPopConfirm();
+        return SdkServiceRegistry.getInstance().isAdPopConfirm();
     }
 
     /**

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.m.withdrawtip.AdVideoActivity;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +24,12 @@ public class WebPageLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebPageLauncher launcher = new WebPageLauncher();
 
-        launcher.initSdk(activity, new ltiewh7().openThirdWebUrl("https://example.org/record"));
+        launcher.initSdk(activity, new WebPageConfig().openThirdWebUrl("https://example.org/record"));
         Intent third = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), third.getComponent().getClassName());
 
         launcher.setActivityClass(AdVideoActivity.class);
-        launcher.initSdk(activity, new ltiewh7().setUrl("https://example.org/page"));
+        launcher.initSdk(activity, new WebPageConfig().setUrl("https://example.org/page"));
         Intent own = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdVideoActivity.class.getName(), own.getComponent().getClassName());
     }

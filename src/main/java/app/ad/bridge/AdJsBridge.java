@@ -16,7 +16,7 @@ import com.alipay.sdk.m.n.WebPageActivity;
 import com.alipay.sdk.m.v.vqhujulx2;
 import ads.core.WebNavigator;
 import com.alipay.sdk.ad.ui.AdActivity;
-import com.bytedance.android.livehostapi.platform.memk7;
+import com.bytedance.android.livehostapi.platform.RewardPopupData;
 
 import java.lang.ref.WeakReference;
 
@@ -529,7 +529,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject jsonObject = new JSONObject(params);
-            memk7 popData = new memk7();
+            RewardPopupData popData = new RewardPopupData();
             popData.jsonToObject(jsonObject);
             popData.fromUrl = fromUrl;
             Intent intent = new Intent();

@@ -14,7 +14,7 @@ import androidx.vectordrawable.graphics.drawable.ModuleConfig;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.h.BaseBrowserFragment;
 import com.alipay.sdk.m.w.ahi2;
-import com.alipay.sdk.tid.mljsaf8;
+import com.alipay.sdk.tid.BaseTabHostActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -111,9 +111,9 @@ public class WebNavigator {
     @JavascriptInterface
     public void switchTab(String tag) {
         invokeWithActivity(activity -> {
-            if (activity instanceof mljsaf8) {
+            if (activity instanceof BaseTabHostActivity) {
                 mark(-3628620015237776651L);
-                mljsaf8 nativeActivity = (mljsaf8) activity;
+                BaseTabHostActivity nativeActivity = (BaseTabHostActivity) activity;
                 nativeActivity.㱿(tag);
             }
         });
@@ -130,9 +130,9 @@ public class WebNavigator {
 
     private void loadConfigPage(Activity activity) {
         boolean hasConfig = false;
-        if (activity instanceof mljsaf8) {
+        if (activity instanceof BaseTabHostActivity) {
             probe(307760989, 0.23224878F, -1683322547133232958L);
-            mljsaf8 fdActivity = (mljsaf8) activity;
+            BaseTabHostActivity fdActivity = (BaseTabHostActivity) activity;
             ModuleConfig frameConfig = fdActivity.䂁().getConfig();
             if (frameConfig != null) {
                 String url = frameConfig.getUrl();

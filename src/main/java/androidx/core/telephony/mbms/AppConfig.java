@@ -1,7 +1,7 @@
 package androidx.core.telephony.mbms;
 
 import com.alipay.sdk.launch.QfqAdLoader;
-import com.alipay.sdk.net.mcfvyy0;
+import com.alipay.sdk.net.NetworkLoader;
 import com.alipay.sdk.m.n.SdkDataLoader;
 import com.alipay.sdk.m.n.ServerConfigLoader;
 
@@ -35,7 +35,7 @@ public class AppConfig {
      */
     private transient QfqAdLoader qfqAdLoader;
     private transient SdkDataLoader qfqDataLoader;
-    private transient mcfvyy0 qfqNetworkLoader;
+    private transient NetworkLoader qfqNetworkLoader;
     private transient ServerConfigLoader qfqConfigInterfaceLoader;
 
     public int getTurn() {
@@ -143,11 +143,11 @@ public class AppConfig {
         syncState(0.23077905f, 0.029828347030436464d, false);
     }
 
-    public mcfvyy0 getQfqNetworkLoader() {
+    public NetworkLoader getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(mcfvyy0 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(NetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         syncState(0.6848646f, 0.7776664078763407d, true);
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class RecordNumberView extends AppCompatTextView {
 
     private void openBeianPage() {
         ServiceRegistry.getMediaService().initSdk(ActivityUtils.getActivityByContext(getContext()),
-                new ltiewh7().openThirdWebUrl("https://beian.miit.gov.cn/"));
+                new WebPageConfig().openThirdWebUrl("https://beian.miit.gov.cn/"));
     }
 
 

@@ -17,14 +17,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.nvmtfsasci4;
+import com.alipay.sdk.tid.BaseLinearLayout;
 import com.tencent.mmkv.MMKV;
 
 /**
  * 自定义镂空遮罩布局
  *
  */
-public abstract class HollowMaskLayout extends nvmtfsasci4 {
+public abstract class HollowMaskLayout extends BaseLinearLayout {
 
     public RectF maskRect;
 

@@ -13,9 +13,9 @@ import androidx.loader.content.LoginSession;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.ImageLoadUtils;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.m.x.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import app.device2.UserInfo;
 
 import app.dordalix.UserCenter;
@@ -24,7 +24,7 @@ import app.support.StringDecryptor;
 
 import app.ads2.ServiceRegistry;
 
-public class UserSettingFragment extends mkxy7 {
+public class UserSettingFragment extends BaseFragment {
 
     public static UserSettingFragment newInstance(String url) {
         Bundle bundle = new Bundle();
@@ -151,7 +151,7 @@ public class UserSettingFragment extends mkxy7 {
         if (TextUtils.isEmpty(url)) {
             url = ServiceRegistry.getMediaService().getBaseUrl()  + StringDecryptor.decryptString(new byte[]{},new byte[]{});
         }
-        ServiceRegistry.getMediaService().initSdk(getActivity(), new ltiewh7().setUrl(url).setHasRefresh(false));
+        ServiceRegistry.getMediaService().initSdk(getActivity(), new WebPageConfig().setUrl(url).setHasRefresh(false));
         getPageMarker();
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.n0.SplashAdManager;
 import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.splash2.EventTracker;
 import com.alipay.sdk.m.v.vqhujulx2;
-import com.alipay.sdk.m.w.yago9;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -228,7 +228,7 @@ public class SdkInitManager {
     }
 
     private void ᮮ() {
-        AppConfig sdkInfo = yago9.getInstance().getSdkInfo();
+        AppConfig sdkInfo = SdkServiceRegistry.getInstance().getSdkInfo();
         㪷();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.ഥ.resolveAppKey());

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.auth.RewardResultDialog;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
@@ -73,7 +73,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        this.checkinConfig = uuslwhd2.getInstance().getConfig();
+        this.checkinConfig = NewcomerCheckinManager.getInstance().getConfig();
         if (checkinConfig == null) {
             finish();
             return;
@@ -246,7 +246,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void resetCheckinState() {
-        uuslwhd2.getInstance().onResumeCheck();
+        NewcomerCheckinManager.getInstance().onResumeCheck();
     }
 
     private void onCloseClicked() {

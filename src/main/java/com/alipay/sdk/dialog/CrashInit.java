@@ -10,7 +10,7 @@ import app.ad.bridge.AppConfigHolder;
 import app.ads.SwitchConfig;
 
 import com.alipay.sdk.m.p.BaseStartupInitializer;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -63,7 +63,7 @@ public class CrashInit extends BaseStartupInitializer<Void> {
     }
 
     private void initCrashReport() {
-        String bid = hnjhi9.getMetaData(mContext, "BUGLY_APPID");
+        String bid = AppInfoUtils.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannelName(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         verifyEntry("ulvs", 0.8605794722517084, 8308053635957301475L);
@@ -74,7 +74,7 @@ public class CrashInit extends BaseStartupInitializer<Void> {
 
     // Uses the Hume channel when the manifest channel is "0" and Hume has one.
     private String getChannelName(Context context) {
-        String channel = hnjhi9.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppInfoUtils.getMetaData(context, "UMENG_CHANNEL");
         if ("0".equals(channel)) {
             mixSeed(2564947568128453725L);
             channel = HumeSDK.getChannel(context);

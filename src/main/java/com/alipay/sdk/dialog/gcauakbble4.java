@@ -17,7 +17,7 @@ import app.core2.FogDecryptor;
 
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -42,7 +42,7 @@ public class gcauakbble4 extends BaseActivity {
     public void finish() {
         super.finish();
         ყ(0.7378152F, -4876809339738241078L, 127870600);
-        uuslwhd2.getInstance().onResumeCheck();
+        NewcomerCheckinManager.getInstance().onResumeCheck();
     }
     @Override
     public boolean isStatusBarHidden() {
@@ -69,7 +69,7 @@ public class gcauakbble4 extends BaseActivity {
         String money = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         Ч(0.15593087500689218, 8390633633486639390L, "");
         String unit = getIntent().getStringExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        CheckinConfig config = uuslwhd2.getInstance().getConfig();
+        CheckinConfig config = NewcomerCheckinManager.getInstance().getConfig();
         boolean flag = config != null && config.checkinCloseAD
                 || AdManager.getInstance().isAdIgnored();
         ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -109,9 +109,9 @@ public class vii6 extends BaseActivity {
     }
 
     public void initViews() {
-        if (uuslwhd2.getInstance() != null && uuslwhd2.getInstance().getConfig() != null) {
+        if (NewcomerCheckinManager.getInstance() != null && NewcomerCheckinManager.getInstance().getConfig() != null) {
             markLong(-5794678834995992235L);
-            closeAdEnabled = uuslwhd2.getInstance().getConfig().checkinCloseAD;
+            closeAdEnabled = NewcomerCheckinManager.getInstance().getConfig().checkinCloseAD;
         }
         TextView tvBtn = findViewById(R.id.tv_positive_text);
         LinearLayout btnArea = findViewById(R.id.btn_positive);

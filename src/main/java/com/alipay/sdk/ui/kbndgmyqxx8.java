@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.browser.OrientationFixActivity;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ public class kbndgmyqxx8 extends OrientationFixActivity implements CompoundButto
 
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
-        tvVersion.setText(String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), hnjhi9.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
 
         Ἅ("", 1083116953, 0.21754866800220274, true);
         int id = ResourceHelper.fetchResourceId(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import app.eltatra.AdRequest;
 
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.app.FeedAdView;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -64,7 +64,7 @@ public class RewardResultActivity extends BaseActivity {
         if (!AdManager.getInstance().canShowPopup()) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        CheckinConfig checkinConfig = uuslwhd2.getInstance().getConfig();
+        CheckinConfig checkinConfig = NewcomerCheckinManager.getInstance().getConfig();
         trackView();
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        uuslwhd2.getInstance().onCheckinBack(true);
+        NewcomerCheckinManager.getInstance().onCheckinBack(true);
         trackView();
         super.finish();
     }

@@ -6,14 +6,14 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.nvmtfsasci4;
+import com.alipay.sdk.tid.BaseLinearLayout;
 
 import app.core3.CornerView;
 import app.core3.PolicyHelper;
 
 import app.adinfo.CornerDelegate;
 
-public class RoundFrameLayout extends nvmtfsasci4 implements CornerView {
+public class RoundFrameLayout extends BaseLinearLayout implements CornerView {
 
     private CornerDelegate roundHelper;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.app.Application;
 import android.os.Environment;
 
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public class SdkConfig {
 
         String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                hnjhi9.getVersionName(application),
+                AppInfoUtils.getVersionName(application),
                 (new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{-108, -32}))).format(new Date())
         );
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.bytedance.android.openliveplugin.PluginConfig;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class RecordNumberViewTest {
         view.performClick();
         assertEquals(1, opened.size());
         assertSame(view.getContext(), opened.get(0)[0]);
-        ltiewh7 page = (ltiewh7) opened.get(0)[1];
+        WebPageConfig page = (WebPageConfig) opened.get(0)[1];
         assertTrue(page.isThirdWebUrl());
         assertEquals("https://beian.miit.gov.cn/", page.getUrl());
     }

@@ -8,7 +8,7 @@ import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.p.BaseStartupInitializer;
-import com.alipay.sdk.net.mcfvyy0;
+import com.alipay.sdk.net.NetworkLoader;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AdConfigInitializerTest {
         AppInitializer.getInstance(activity).initializeComponent(AdConfigInitializer.class);
         final List<String> requests = new ArrayList<>();
         AppConfig config = new AppConfig();
-        config.setQfqNetworkLoader(new mcfvyy0() {
+        config.setQfqNetworkLoader(new NetworkLoader() {
             @Override
             public void getQfqDataWithPath(String service, String path, JSONObject args, QfqNetworkCallback callback) {
                 requests.add(args.toString());

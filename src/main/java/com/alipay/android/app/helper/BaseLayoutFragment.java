@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.jupefn6;
+import com.alipay.sdk.m.splash.VisibilityAwareFragment;
 
-public abstract class BaseLayoutFragment extends jupefn6 {
+public abstract class BaseLayoutFragment extends VisibilityAwareFragment {
     public View contentView;
 
     @Override

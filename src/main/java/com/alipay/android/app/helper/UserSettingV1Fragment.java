@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.SettingItemViewHolder;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.ResourceIdUtils;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.m.x.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ import ad.util.ItemInfo;
 
 import app.codec.ProxyCallback;
 
-public class UserSettingV1Fragment extends mkxy7 {
+public class UserSettingV1Fragment extends BaseFragment {
     private long lastTapTime;
     private int tapCount;
     private long lastLogoTapTime;
@@ -84,7 +84,7 @@ public class UserSettingV1Fragment extends mkxy7 {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-3, 30}),
                 R.mipmap.iv_user_setting_v1_4_version,
-                StringDecryptor.decrypt(new byte[]{20}, new byte[]{66, 75}) + hnjhi9.getVersionName(getActivity())
+                StringDecryptor.decrypt(new byte[]{20}, new byte[]{66, 75}) + AppInfoUtils.getVersionName(getActivity())
         ));
         items.add(new ItemInfo(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{-42, 110}),

@@ -21,7 +21,7 @@ import com.alipay.sdk.ui.base.AdParams;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -524,7 +524,7 @@ public class AdDisplayManager {
             }
 
             @Override
-            public void onAdClose(vttyohme6 ad) {
+            public void onAdClose(ShownAdInfo ad) {
                 getTag();
                 String debugMsg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(ad);
                 token();

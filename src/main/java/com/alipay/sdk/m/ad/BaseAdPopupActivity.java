@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.AdEntity;
 
 import com.upballoon.goldlightidioms.one.R;
-import com.bytedance.android.livehostapi.platform.memk7;
+import com.bytedance.android.livehostapi.platform.RewardPopupData;
 
 import ads2.StringDecoder;
 
@@ -37,7 +37,7 @@ public abstract class BaseAdPopupActivity extends FragmentActivity {
   public CountDownTimer 㪻;
   public int 㭊;
   public AdLoadRequest ᝨ;
-  public memk7 ᑮ;
+  public RewardPopupData ᑮ;
   public ImageView 㫩;
   public RelativeLayout 㣲;
   public AdCallbacks 㦰;

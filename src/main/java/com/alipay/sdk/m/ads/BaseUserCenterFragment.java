@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.m.x.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import ad.util.ItemInfo;
  * created and again each time it comes into view (once its views exist), since the user may log
  * in or out elsewhere meanwhile. さ gives the page's own menu items.
  */
-public abstract class BaseUserCenterFragment extends mkxy7 {
+public abstract class BaseUserCenterFragment extends BaseFragment {
 
     public abstract void Ӿ();
 

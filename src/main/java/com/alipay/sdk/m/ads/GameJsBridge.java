@@ -16,7 +16,7 @@ import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.m.ad.JsBridge;
 import com.alipay.sdk.m.m.JsInterfaceBridge;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -251,7 +251,7 @@ public class GameJsBridge extends JsInterfaceBridge<JsBridge> {
 
         adWrapper.onAdCompleted(new SplashAdListener.AdEventListener() {
             @Override
-            public void onAdClose(vttyohme6 adInfo) {
+            public void onAdClose(ShownAdInfo adInfo) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{78, 126});
                 String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{-41, 107}) + JsonUtils.toJson(adInfo);
                 sendToJs4OpenVideoAdResult(true, adInfo.getRealShowAdCodeId(), adInfo.getShowAdType());

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.core.telephony.mbms.AppConfig;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.n0.SplashAdManager;
 import com.alipay.sdk.m.o.ImageLoadUtils;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.p.BaseStartupInitializer;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
-import com.alipay.sdk.m.w.yago9;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -98,7 +98,7 @@ public abstract class BaseSdkApplication extends Application {
             }
             NavigationManager.getInstance().setModuleProvider(callback);
         } else {
-            String processName = hnjhi9.getProcessName(getApplicationContext());
+            String processName = AppInfoUtils.getProcessName(getApplicationContext());
             if (processName.endsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 registerServices();
                 BaseStartupInitializer.notifyPrivacyConfirm();
@@ -176,7 +176,7 @@ public abstract class BaseSdkApplication extends Application {
             return;
         }
         configureSdkInfo();
-        yago9.getInstance().addService(new HttpNetworkClient());
+        SdkServiceRegistry.getInstance().addService(new HttpNetworkClient());
     }
 
     public void configureSdkInfo() {
@@ -190,7 +190,7 @@ public abstract class BaseSdkApplication extends Application {
         appConfig.setDebug(config.isEnabled());
         appConfig.setLogEnabled(config.isReady());
         appConfig.setCustomConfig(config.getExtras());
-        yago9.getInstance().setSdkInfo(appConfig);
+        SdkServiceRegistry.getInstance().setSdkInfo(appConfig);
     }
 
     public Class<? extends Activity> getMainActivityClass() {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -71,7 +71,7 @@ public abstract class RewardResultActivity extends BaseActivity {
                 return 0.40560552436204156;
             }
         });
-        CheckinConfig checkinConfig = uuslwhd2.getInstance().getConfig();
+        CheckinConfig checkinConfig = NewcomerCheckinManager.getInstance().getConfig();
         getHoldTime(1284828488, "", 3205553320667251798L, -5374214142072484105L);
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdService adService = ServiceRegistry.getAdService();
@@ -131,7 +131,7 @@ public abstract class RewardResultActivity extends BaseActivity {
     public void finish() {
         handler.removeCallbacksAndMessages(null);
         getCancelDelay("", 0.7201669f, "", 0.7860328135610686d);
-        uuslwhd2.getInstance().resumeCheckin(true);
+        NewcomerCheckinManager.getInstance().resumeCheckin(true);
         super.finish();
     }
 }

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.SettingItem;
 import com.alipay.sdk.auth.ClickHelper;
 import com.alipay.sdk.m.ads2.AdViewHolder;
 import com.upballoon.goldlightidioms.one.R;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -159,7 +159,7 @@ public class SettingsListView extends RecyclerView {
         items = new ArrayList<>();
         scaleFactor(-3847570212570379089L);
         items.add(new SettingItem("", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getNetService().isReady() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        items.add(new SettingItem("", "version", R.mipmap.pub_default_v_user_setting_version, "" + hnjhi9.getVersionName(getContext())));
+        items.add(new SettingItem("", "version", R.mipmap.pub_default_v_user_setting_version, "" + AppInfoUtils.getVersionName(getContext())));
         items.add(new SettingItem("", "permission", R.mipmap.pub_default_v_user_setting_permission, ""));
         items.add(new SettingItem("", "privacy", R.mipmap.pub_default_v_user_setting_privacy, ""));
         scaleFactor(9092016755506646684L);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.app.FeedAdView;
 import com.alipay.sdk.m.v.remlkgyc0;
 import com.alipay.sdk.m.permission.JsonUtils;
@@ -372,14 +372,14 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void closeActivity() {
-        uuslwhd2.getInstance().onResumeCheck();
+        NewcomerCheckinManager.getInstance().onResumeCheck();
         fakeScore(false, 0.6652600294446502, -716403505, 4991944533480035722L);
         finish();
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        applyConfig(uuslwhd2.getInstance().getConfig());
+        applyConfig(NewcomerCheckinManager.getInstance().getConfig());
         fakeWeight(false, 0.10467923961685, "", 0.13124692390921977);
     }
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.m.x.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -36,7 +36,7 @@ public abstract class ViewPagerTabLayout<T> extends TabLayout {
     /**
      * Indexed by page position, so it needs at least as many entries as items.
      */
-    public ArrayList<mkxy7> fragments; // viewpager Fragment list
+    public ArrayList<BaseFragment> fragments; // viewpager Fragment list
     /**
      * Read only when bindViewPager runs. Changing it later does not move the pager.
      */

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.ui.cnpkyehph3;
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.ui.ShowEgretGameEvent;
+import com.alipay.sdk.m.x.BaseFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -17,7 +17,7 @@ import app.ads4.EgretManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public class EgretGameFragment extends mkxy7 {
+public class EgretGameFragment extends BaseFragment {
 
     private FrameLayout gameContainer;
 
@@ -74,7 +74,7 @@ public class EgretGameFragment extends mkxy7 {
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(cnpkyehph3 event) {
+    public void onMessageEvent(ShowEgretGameEvent event) {
         EgretManager.getInstance().showGame(gameContainer, this::onAdResult);
         stubLong(true);
     }

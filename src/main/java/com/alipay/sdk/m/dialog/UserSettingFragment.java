@@ -8,12 +8,12 @@ import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.captcha.SettingsListView;
 import com.alipay.sdk.m.g0.aqrwyxn1;
 import com.alipay.sdk.m.o.ResourceIdUtils;
-import com.alipay.sdk.m.x.mkxy7;
+import com.alipay.sdk.m.x.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.support.StringDecryptor;
 
-public class UserSettingFragment extends mkxy7 {
+public class UserSettingFragment extends BaseFragment {
 
   public static UserSettingFragment newInstance() {
     Bundle args = new Bundle();

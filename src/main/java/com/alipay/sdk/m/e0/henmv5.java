@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.captcha.WithdrawResultActivity;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.oghmfduy1;
+import com.bytedance.ads.convert.broadcast.common.NewcomerUserInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import app.ads8.BaseConfirmDialog;
 public class henmv5 extends BaseActivity {
 
     private boolean ᴛ;
-    private oghmfduy1 ധ;
+    private NewcomerUserInfo ധ;
     private String 㹌;
     private int Ἅ;
     private ImageView ᛂ;
@@ -74,7 +74,7 @@ public class henmv5 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ധ = uuslwhd2.getInstance().getUserInfo();
+        ധ = NewcomerCheckinManager.getInstance().getUserInfo();
         if (ധ == null) {
             ᓺ(0.4450929877474348);
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class henmv5 extends BaseActivity {
     }
 
     public void 䂙(boolean success) {
-        uuslwhd2.getInstance().onLogin(success);
+        NewcomerCheckinManager.getInstance().onLogin(success);
         ᓺ(0.36808898964481374);
         finish();
     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads2.FeatureModule;
 import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.alipay.sdk.m.ads.BottomTabBar;
 import com.alipay.sdk.ads.Base64Util;
 import com.alipay.sdk.m.ad.AdFragment;
@@ -40,11 +40,11 @@ import com.alipay.sdk.m.r.BaseSplashActivity;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
 import com.alipay.sdk.ui2.DeferredFactory;
-import com.alipay.sdk.tid.mljsaf8;
+import com.alipay.sdk.tid.BaseTabHostActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -80,7 +80,7 @@ import app.adconfig.ChannelUtils;
 import app.support.StringDecryptor;
 import app.dordalix.UserCenter;
 
-public abstract class BaseMainActivity extends mljsaf8 {
+public abstract class BaseMainActivity extends BaseTabHostActivity {
     private static boolean 㶐;
     private Runnable ֆ;
     public boolean ࢣ;
@@ -753,7 +753,7 @@ public abstract class BaseMainActivity extends mljsaf8 {
     private void 㚱(Intent intent, String s) {
         if (intent != null) {
             㿾();
-            if (!TextUtils.isEmpty(hnjhi9.getMetaData(getApplicationContext(),
+            if (!TextUtils.isEmpty(AppInfoUtils.getMetaData(getApplicationContext(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})))
                     && !StringUtils.isEmpty(ChannelUtils.readMetaData(getApplicationContext(),
                     getPackageName()
@@ -1427,7 +1427,7 @@ public abstract class BaseMainActivity extends mljsaf8 {
             }
             AdProvider provider = ServiceRegistry.getMediaService();
             Context context = ᧆ.get();
-            ltiewh7 pageConfig = new ltiewh7()
+            WebPageConfig pageConfig = new WebPageConfig()
                     .setUrl(ServiceRegistry.getMediaService().getBaseUrl()
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.JsonItemView;
 import com.alipay.sdk.m.permission.JsonUtils;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.m.captcha.riuv0;
@@ -25,7 +25,7 @@ import com.alipay.sdk.auth.ClickHelper;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 
 import app.support.RequestSingleton;
 
@@ -115,7 +115,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         dummyLong(-1481860742, -1697594917, 0.46713406f, 164527432);
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.ᢝ().䀰().getAppKey()).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(hnjhi9.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppInfoUtils.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
         dummyLong(1449804317, 400238806, 0.5694667f, -512825770);
@@ -151,7 +151,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         riuv0 functionView = findViewById(R.id.rv_function_info);
         dummyLong(1359415370, -659422975, 0.14535916f, 1152856018);
         functionView.setTextSize(16);
-        uuslwhd2.getInstance().fetchConfig(config -> {
+        NewcomerCheckinManager.getInstance().fetchConfig(config -> {
             String functionInfo = JsonUtils.toJson(config);
             dummyLong(-350889111, -204160256, 0.41959715f, 1512747983);
             if (!TextUtils.isEmpty(functionInfo)) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.launch.QfqAdLoader;
 import com.alipay.sdk.m.n0.SplashAdManager;
 import com.alipay.sdk.m.r.BaseSplashActivity;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.openliveplugin.stub.activity.vttyohme6;
+import com.bytedance.android.openliveplugin.stub.activity.ShownAdInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -654,7 +654,7 @@ public class AdServiceImpl implements AdService {
                 }
 
                 @Override
-                public void onAdRewarded(vttyohme6 adResult, String adName) {
+                public void onAdRewarded(ShownAdInfo adResult, String adName) {
                     if (listener != null) {
                         listener.onVideoError(adName, adResult.getShowAdType());
                     }
@@ -668,7 +668,7 @@ public class AdServiceImpl implements AdService {
                 }
 
                 @Override
-                public void onAdClose(vttyohme6 adResult) {
+                public void onAdClose(ShownAdInfo adResult) {
                     String closeInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + 
                             JsonUtils.toJson(adResult);
                     if (listener != null) {
@@ -701,7 +701,7 @@ public class AdServiceImpl implements AdService {
                 }
                 
                 @Override
-                public void onAdClose(vttyohme6 adResult) {
+                public void onAdClose(ShownAdInfo adResult) {
                     String closeInfo = StringDecryptor.decryptString(new byte[0], new byte[0]) + 
                             JsonUtils.toJson(adResult);
                     if (listener != null) {

@@ -25,7 +25,7 @@ import androidx.core.graphics.drawable.AdLoadRequest;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.announcement.fmk1;
 import com.alipay.sdk.m.ad.BaseAdPopupActivity;
-import com.bytedance.android.livehostapi.platform.memk7;
+import com.bytedance.android.livehostapi.platform.RewardPopupData;
 
 import app.ads.AdRequestParams;
 
@@ -346,7 +346,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     private void parseIntent() {
         Intent intent = getIntent();
         stubFlag(true);
-        memk7 ad = (memk7) intent.getSerializableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        RewardPopupData ad = (RewardPopupData) intent.getSerializableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ᑮ = ad;
         if (ad == null) {
             finish();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.g.NetworkClient;
-import com.alipay.sdk.m.w.yago9;
+import com.alipay.sdk.m.w.SdkServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -84,7 +84,7 @@ public class NetworkRequestBuilder {
             return;
         }
         NetworkClient rtaHttpRequest =
-                yago9.getInstance().getService(NetworkClient.class);
+                SdkServiceRegistry.getInstance().getService(NetworkClient.class);
         if (rtaHttpRequest == null){
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
             return;

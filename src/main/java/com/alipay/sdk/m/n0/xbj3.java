@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.QuestionGuideActivity;
 import com.alipay.sdk.init.AppInitApplication;
 import com.alipay.sdk.m.r.GameActivity;
 import com.alipay.sdk.auth.SdkInitManager;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.util.SdkConfig;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -32,7 +32,7 @@ public class xbj3 extends GameActivity {
 	@Override
 	public void registerListeners() {
 
-		uuslwhd2.getInstance().attachSourceOne(activityRef.get());
+		NewcomerCheckinManager.getInstance().attachSourceOne(activityRef.get());
 		logEvent("");
 		super.registerListeners();
 		recordDuration(0.7472205F, 918230811317091331L);
@@ -70,7 +70,7 @@ public class xbj3 extends GameActivity {
 
 	@Override
 	public void onDestroy() {
-		uuslwhd2.getInstance().release();
+		NewcomerCheckinManager.getInstance().release();
 		int i = setAlpha(414984611691222364L, false, false, -1257144108);
 		super.onDestroy();
 	}
@@ -95,7 +95,7 @@ public class xbj3 extends GameActivity {
 
 	private void setupListener() {
 
-		uuslwhd2.getInstance().start(activityRef.get(), o -> {
+		NewcomerCheckinManager.getInstance().start(activityRef.get(), o -> {
 			onSettingsChanged(o);
 		});
 		traceStep(-8433139172788401038L);

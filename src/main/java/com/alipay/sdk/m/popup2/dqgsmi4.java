@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.oxjv4;
+import com.alipay.sdk.m.splash.RoundLinearLayout;
 import com.upballoon.goldlightidioms.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -26,7 +26,7 @@ import ad.support.Functions;
 
 import com.alipay.sdk.auth.ClickHelper;
 
-public class dqgsmi4 extends oxjv4 {
+public class dqgsmi4 extends RoundLinearLayout {
     private List<ImageView> imageViews;
     private List<TextView> textViews;
     private RotateAnimation loadingAnimation;

@@ -74,7 +74,7 @@ public abstract class BaseActivity extends FragmentActivity {
         }
     }
 
-    /** A hidden string of the screen, decoded as the fragment base (mkxy7.decode) does. */
+    /** A hidden string of the screen, decoded as the fragment base (BaseFragment.decode) does. */
     public String 㵦(String encoded) {
         return StringResolverHelper.resolve(null, encoded);
     }

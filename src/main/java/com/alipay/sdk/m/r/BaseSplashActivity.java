@@ -23,14 +23,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.interior.xqfnvnjw7;
 import com.alipay.sdk.m.permission.JsonUtils;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
 import com.upballoon.goldlightidioms.one.R;
 import com.alipay.sdk.m.i0.SharedPreferencesHelper;
 import com.alipay.sdk.m.n0.SplashAdManager;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.v.vqhujulx2;
-import com.alipay.sdk.tid.btcp4;
+import com.alipay.sdk.tid.AnimatorDurationScaleFixer;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -599,7 +599,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public  boolean isAgreementNeeded() {
         String source = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String metaTag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return source.equals(hnjhi9.getMetaData(getApplicationContext(), metaTag))
+        return source.equals(AppInfoUtils.getMetaData(getApplicationContext(), metaTag))
                 && SdkInitManager.ᢝ().䀰().isAutoRetry();
     }
 
@@ -692,7 +692,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 ? config.getLoadSplashTimeout() : 15000L;
         progressAnimator.setDuration(duration);
 
-        btcp4.fixDurationScale();
+        AnimatorDurationScaleFixer.fixDurationScale();
 
         progressAnimator.start();
         splashDone = false;

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.PermissionItem;
-import com.bytedance.ads.convert.broadcast.common.ltiewh7;
+import com.bytedance.ads.convert.broadcast.common.WebPageConfig;
 import androidx.customview.widget.InPageAdvertConfig;
 
 import com.alipay.sdk.m.ads.SplashActivity;
@@ -36,8 +36,8 @@ import com.alipay.sdk.m.ads2.ClickEventManager;
 import com.alipay.sdk.m.d.GameLoadedEvent;
 import com.alipay.sdk.m.permission.PermissionActivity;
 import com.alipay.sdk.m.popup.EventBuilder;
-import com.alipay.sdk.m.withdrawtip.hnjhi9;
-import com.alipay.sdk.m.withdrawtip.osmng5;
+import com.alipay.sdk.m.withdrawtip.AppInfoUtils;
+import com.alipay.sdk.m.withdrawtip.MainTabPagesView;
 import com.alipay.sdk.launch.GameJsCallbackEvent;
 import com.alipay.sdk.checkin2.SessionTimer;
 import com.alipay.sdk.m.i0.SharedPreferencesHelper;
@@ -47,8 +47,8 @@ import com.alipay.sdk.m.risk.NotificationPermissionDialog;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.auth.NativeAdView;
 import com.alipay.sdk.m.browser.BaseGameActivity;
-import com.alipay.sdk.ui.cnpkyehph3;
-import com.alipay.sdk.tid.mljsaf8;
+import com.alipay.sdk.ui.ShowEgretGameEvent;
+import com.alipay.sdk.tid.BaseTabHostActivity;
 import com.alipay.sdk.util.SdkConfig;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.tencent.mmkv.MMKV;
@@ -118,7 +118,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     public static long lastPauseTime;
     private boolean actionPending;
     private int pendingTaskCount;
-    private osmng5 pagerView;
+    private MainTabPagesView pagerView;
     private boolean gameStarted;
     private NativeAdView bannerAd;
     private boolean showAdOnResume;
@@ -126,7 +126,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     private SplashAdView interstitialAd;
     public boolean progressComplete;
     private boolean progressStarted;
-    private mljsaf8.FinishBroadcast finishReceiver;
+    private BaseTabHostActivity.FinishBroadcast finishReceiver;
     public boolean paused;
     public ImageView progressIcon;
     private boolean ignoreNextResult;
@@ -201,7 +201,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
             public void onActivityStopped(@NonNull @NonNullParam Activity activity) {
                 super.onActivityStopped(activity);
 
-                if (!hnjhi9.isAppOnForeground(activity.getApplicationContext())) {
+                if (!AppInfoUtils.isAppOnForeground(activity.getApplicationContext())) {
                     if (isActivityAllowed(GameActivity.this, activity)) {
                         lastPauseTime = SystemClock.elapsedRealtime();
                         setShowAdOnResume(GameActivity.this, false);
@@ -302,13 +302,13 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private void setupPager() {
-        pagerView = new osmng5(this);
+        pagerView = new MainTabPagesView(this);
 
         int count = contentContainer.getChildCount();
         int index = 0;
         if (count > 0) {
             while (index < count) {
-                if (contentContainer.getChildAt(index) instanceof osmng5) {
+                if (contentContainer.getChildAt(index) instanceof MainTabPagesView) {
                     contentContainer.removeViewAt(index);
                 }
                 ++index;
@@ -482,8 +482,8 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private void addFinishReceiver() {
-        IntentFilter intentFilter = new IntentFilter(mljsaf8.FinishBroadcast.ཛྷ);
-        mljsaf8.FinishBroadcast finishBroadcast = new mljsaf8.FinishBroadcast(this);
+        IntentFilter intentFilter = new IntentFilter(BaseTabHostActivity.FinishBroadcast.ཛྷ);
+        BaseTabHostActivity.FinishBroadcast finishBroadcast = new BaseTabHostActivity.FinishBroadcast(this);
         registerReceiver(finishBroadcast, intentFilter);
         finishReceiver = finishBroadcast;
     }
@@ -604,7 +604,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private boolean isPopupShowing() {
-        osmng5 pagerView = this.pagerView;
+        MainTabPagesView pagerView = this.pagerView;
         FeatureModule page = null;
         if (pagerView != null) {
             page = pagerView.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {-78, -77}));
@@ -781,7 +781,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
                 if (gameContainer.getVisibility() == View.VISIBLE) {
                     gameContainer.setVisibility(View.GONE);
                 }
-                EventBus.getDefault().post(new cnpkyehph3());
+                EventBus.getDefault().post(new ShowEgretGameEvent());
             } else {
                 EgretManager.getInstance().showGame(gameContainer, this::onUpdateResult);
             }
@@ -809,7 +809,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private boolean hasActiveAd() {
-        osmng5 pv = pagerView;
+        MainTabPagesView pv = pagerView;
         boolean v = false;
         if (pv != null) {
             FeatureModule pg = pv.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {81, 54}));
@@ -880,7 +880,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     public boolean openPage(String page) {
-        osmng5 pagerView = this.pagerView;
+        MainTabPagesView pagerView = this.pagerView;
         if (pagerView != null) {
             int pageIndex = pagerView.उ(page);
             if (pageIndex >= 0 && pageIndex < this.pagerView.getPageSize()) {
@@ -890,7 +890,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
                 }
             }
         }
-        ltiewh7 pageConfig = new ltiewh7();
+        WebPageConfig pageConfig = new WebPageConfig();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{97, 120}).equals(page)) {
             pageConfig.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUrl(TextHelper.resolveStatus() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasRefresh(false);
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-110, 23}).equals(page)) {

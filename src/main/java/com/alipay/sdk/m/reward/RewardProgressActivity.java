@@ -21,7 +21,7 @@ import ads.preload.FileUtils2;
 import ad.feed.ToastHelper;
 import ad.util.ViewConfigBuilder;
 
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.popup.EventBuilder;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.alipay.sdk.ui2.RewardResultActivity;
@@ -58,7 +58,7 @@ public class RewardProgressActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
 
-        rewardConfig =  uuslwhd2.getInstance().getConfig();
+        rewardConfig =  NewcomerCheckinManager.getInstance().getConfig();
         if (this.rewardConfig == null) {
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{},new byte[]{}));
             dismissWithResult(true);
@@ -79,7 +79,7 @@ public class RewardProgressActivity extends BaseActivity {
 
         this.progressAnimator.start();
 
-        uuslwhd2.getInstance().loadYuanBaoVideo(rewardConfig);
+        NewcomerCheckinManager.getInstance().loadYuanBaoVideo(rewardConfig);
 
         handler.postDelayed(()->startSplashFlow(),1500);
     }
@@ -193,7 +193,7 @@ public class RewardProgressActivity extends BaseActivity {
                 @Override
                 public void onErrorDetail(int code, String str, JSONObject response) {
                     ToastHelper.showToast(TextUtils.isEmpty(str) ? FogDecryptor.decryptString(new byte[]{},new byte[]{}) : str);
-                    uuslwhd2.getInstance().onCheckinBack(false);
+                    NewcomerCheckinManager.getInstance().onCheckinBack(false);
 
 
 
@@ -212,7 +212,7 @@ public class RewardProgressActivity extends BaseActivity {
                     }
                     if (rewardAmount <= 0) {
                         ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{},new byte[]{}));
-                        uuslwhd2.getInstance().onCheckinBack(false);
+                        NewcomerCheckinManager.getInstance().onCheckinBack(false);
                         return;
                     }
                     RewardProgressActivity.this.startActivity(new Intent(RewardProgressActivity.this.contextRef.get(), RewardResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), FileUtils2.formatAmount(rewardAmount)).putExtra(FogDecryptor.decryptString(new byte[]{},new byte[]{}), source));
@@ -236,7 +236,7 @@ public class RewardProgressActivity extends BaseActivity {
 
     private void dismissWithResult(boolean b) {
 
-        uuslwhd2.getInstance().onCheckinBack(b);
+        NewcomerCheckinManager.getInstance().onCheckinBack(b);
         finish();
     }
 }

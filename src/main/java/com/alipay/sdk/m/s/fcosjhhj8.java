@@ -60,12 +60,12 @@ public class fcosjhhj8 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return uuslwhd2.getInstance().isSourceNotTwo() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NewcomerCheckinManager.getInstance().isSourceNotTwo() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        rewardConfig = uuslwhd2.getInstance().getConfig();
+        rewardConfig = NewcomerCheckinManager.getInstance().getConfig();
 
         if (rewardConfig == null) {
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class fcosjhhj8 extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject data) {
                     Intent intent;
-                    if (uuslwhd2.getInstance().isSourceNotTwo()) {
+                    if (NewcomerCheckinManager.getInstance().isSourceNotTwo()) {
                         intent = new Intent(contextRef.get(), RewardResultDialog.class);
                     } else {
                         intent = new Intent(contextRef.get(), NewcomerRewardResultActivity.class);
@@ -369,7 +369,7 @@ public class fcosjhhj8 extends BaseActivity {
     }
 
     private void finishWithState(boolean active) {
-        uuslwhd2.getInstance().resumeCheckin(active);
+        NewcomerCheckinManager.getInstance().resumeCheckin(active);
         finish();
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.text.CheckinConfig;
 
 import com.alipay.sdk.m.reward.RewardProgressActivity;
 import com.alipay.sdk.auth.ClickHelper;
-import com.alipay.sdk.m.s.uuslwhd2;
+import com.alipay.sdk.m.s.NewcomerCheckinManager;
 import com.alipay.sdk.m.promo.BaseActivity;
 import com.upballoon.goldlightidioms.one.R;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class bdeeosx2 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        userInfo = uuslwhd2.getInstance().getConfig();
+        userInfo = NewcomerCheckinManager.getInstance().getConfig();
         if (userInfo == null) {
             // 如果没有用户对象，直接退出
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -81,7 +81,7 @@ public class bdeeosx2 extends BaseActivity {
 
     private void dismissDialog(boolean nextStep) {
         // 通知外部返回，是否退出
-        uuslwhd2.getInstance().onCheckinBack(nextStep);
+        NewcomerCheckinManager.getInstance().onCheckinBack(nextStep);
         finish();
     }
 

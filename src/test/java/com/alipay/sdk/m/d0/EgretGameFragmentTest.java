@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ui.cnpkyehph3;
+import com.alipay.sdk.ui.ShowEgretGameEvent;
 import com.upballoon.goldlightidioms.one.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,7 +28,7 @@ public class EgretGameFragmentTest {
         EgretManager.getInstance().init(host);
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new AdRoute().createFragment()).commitNow();
-        EventBus.getDefault().post(new cnpkyehph3());
+        EventBus.getDefault().post(new ShowEgretGameEvent());
         ViewGroup container = host.findViewById(R.id.game_container);
         assertEquals(1, container.getChildCount());
         host.getSupportFragmentManager().beginTransaction()

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.UserWalletInfo;
 
 import com.alipay.sdk.m.g0.aqrwyxn1;
-import com.bytedance.ads.convert.contentprovider.common.gngmih0;
+import com.bytedance.ads.convert.contentprovider.common.UserInfoResponse;
 import com.google.gson.Gson;
 import com.upballoon.goldlightidioms.one.R;
 
@@ -58,7 +58,7 @@ public class UserCenterPageTest {
         assertTrue(((TextView) host.findViewById(R.id.moneyTv)).getText().toString().contains("1.5"));
 
         // signing in elsewhere shows the wallet once the tab comes back into view
-        AdManager.getInstance().setConvertModel(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", gngmih0.class));
+        AdManager.getInstance().setConvertModel(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", UserInfoResponse.class));
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
         assertEquals(View.VISIBLE, host.findViewById(R.id.moneyInfoPnl).getVisibility());

@@ -38,7 +38,7 @@ public class BannerViewsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build();
-        bsjvhi3 banner = new bsjvhi3(activity, attrs);
+        RoundedBannerAdView banner = new RoundedBannerAdView(activity, attrs);
 
         banner.setAdCode("banner-code");
         banner.setAdCode("banner-code");

@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
  *     @target: fragment创建、切换、可见性的变化日志
  * </pre>
  */
-public class jupefn6 extends Fragment {
+public class VisibilityAwareFragment extends Fragment {
 
-    private final static String TAG = jupefn6.class.getName();
+    private final static String TAG = VisibilityAwareFragment.class.getName();
 
     /**
      * 当前fragment是否可见

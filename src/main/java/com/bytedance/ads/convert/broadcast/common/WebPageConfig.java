@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * page's look. toString() is the page configuration the web screens read (androidx.room.util.WebPageStyle:
  * toolbar, statusbar, buttonInfo). A third-party address opens outside the app's web screens.
  */
-public class ltiewh7 {
+public class WebPageConfig {
     private String url;
     private String title;
     private String toolbarBgColor;
@@ -24,7 +24,7 @@ public class ltiewh7 {
     private boolean thirdWebUrl;
     private Class<? extends Activity> selfActivity;
 
-    public ltiewh7 setUrl(String url) {
+    public WebPageConfig setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -33,27 +33,27 @@ public class ltiewh7 {
         return url;
     }
 
-    public ltiewh7 setTitle(String title) {
+    public WebPageConfig setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public ltiewh7 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageConfig setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
 
-    public ltiewh7 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageConfig setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
     }
 
-    public ltiewh7 setHasClose(boolean hasClose) {
+    public WebPageConfig setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
     }
 
-    public ltiewh7 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageConfig setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }
@@ -62,22 +62,22 @@ public class ltiewh7 {
         return bottomTabName;
     }
 
-    public ltiewh7 setStatusBarColor(String statusBarColor) {
+    public WebPageConfig setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public ltiewh7 setHasBack(boolean hasBack) {
+    public WebPageConfig setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public ltiewh7 setHasRefresh(boolean hasRefresh) {
+    public WebPageConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public ltiewh7 openThirdWebUrl(String url) {
+    public WebPageConfig openThirdWebUrl(String url) {
         this.url = url;
         this.thirdWebUrl = true;
         return this;
@@ -87,7 +87,7 @@ public class ltiewh7 {
         return thirdWebUrl;
     }
 
-    public ltiewh7 setSelfActivity(Class selfActivity) {
+    public WebPageConfig setSelfActivity(Class selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }

@@ -9,21 +9,21 @@ import com.alipay.sdk.ads.Base64Util;
 /**
  * 对文本进行解码后显示的 Radio 按钮
  */
-public class hdjxrf1 extends RadioButton {
+public class Base64RadioButton extends RadioButton {
 
-    public hdjxrf1(Context context) {
+    public Base64RadioButton(Context context) {
         this(context, null);
     }
 
-    public hdjxrf1(Context context, AttributeSet attrs) {
+    public Base64RadioButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public hdjxrf1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public hdjxrf1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -10,38 +10,38 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.RoundViewDelegate;
-import com.alipay.sdk.tid.nvmtfsasci4;
+import com.alipay.sdk.tid.BaseLinearLayout;
 
 /**
  * 背景色由动态颜色/代码进行提供
  */
-public class oxjv4 extends nvmtfsasci4 {
+public class RoundLinearLayout extends BaseLinearLayout {
 
     private RoundViewDelegate shapeHelper;
 
-    public oxjv4(Context context) {
+    public RoundLinearLayout(Context context) {
         this(context, null);
     }
 
-    public oxjv4(Context context, @Nullable AttributeSet attrs) {
+    public RoundLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public oxjv4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public oxjv4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         shapeHelper = new RoundViewDelegate(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
-                oxjv4.this.requestLayout();
+                RoundLinearLayout.this.requestLayout();
             }
 
             @Override
             public void setSize(int w, int h) {
-                oxjv4.this.setMeasuredDimension(w, h);
+                RoundLinearLayout.this.setMeasuredDimension(w, h);
             }
         };
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && shapeHelper.getGradientDrawable() != null) {

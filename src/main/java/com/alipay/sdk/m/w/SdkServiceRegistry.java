@@ -10,17 +10,17 @@ import com.alipay.sdk.m.captcha.NamedService;
 import java.util.HashMap;
 import java.util.Map;
 
-public class yago9 {
+public class SdkServiceRegistry {
     private final Map<String, NamedService> serviceMap = new HashMap<>();
     private AppConfig sdkInfo;
 
 
-    public static yago9 getInstance() {
+    public static SdkServiceRegistry getInstance() {
         return INSTANCE;
     }
 
 
-    public static final yago9 INSTANCE = new yago9();
+    public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
     /**
      * 添加服务

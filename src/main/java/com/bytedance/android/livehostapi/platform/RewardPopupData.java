@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * app.adinfo.AdInfoBuilder writes: title, reward or description, icon, the ad to load with it, the
  * page it came from, and its extra, top and close buttons.
  */
-public class memk7 implements Serializable {
+public class RewardPopupData implements Serializable {
     public String title;
     public String desc;
     public String iconUrl;

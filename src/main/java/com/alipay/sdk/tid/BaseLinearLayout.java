@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 /**
  * Base layout of the mask and rounded layouts.
  */
-public class nvmtfsasci4 extends LinearLayout {
+public class BaseLinearLayout extends LinearLayout {
 
-    public nvmtfsasci4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BaseLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 }

@@ -1,10 +1,10 @@
 package com.bytedance.ads.convert.broadcast.common;
 
 /**
- * The newcomer user info the server sends (read with Gson, uuslwhd2.fetchUserInfo): the newcomer
+ * The newcomer user info the server sends (read with Gson, NewcomerCheckinManager.fetchUserInfo): the newcomer
  * withdraw amount, which may be 0.
  */
-public class oghmfduy1 {
+public class NewcomerUserInfo {
     public int npWithdraw;
 
     /** A newcomer withdraw is offered only for an amount above 0. */

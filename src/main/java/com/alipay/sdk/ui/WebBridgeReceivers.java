@@ -13,12 +13,12 @@ import java.lang.ref.WeakReference;
 import ads2.JsBridge;
 import ads2.StringDecoder;
 
-public class aold2 {
+public class WebBridgeReceivers {
 
     private WeakReference<WebView> ഥ;
     private WeakReference<JsBridge> ཛྷ;
 
-    public aold2(WebView webView, JsBridge jsBridge) {
+    public WebBridgeReceivers(WebView webView, JsBridge jsBridge) {
         उ("uiok");
 
         ഥ = new WeakReference<>(webView);
@@ -93,7 +93,7 @@ public class aold2 {
         }
     }
 
-    public static WeakReference ഥ(aold2 aold) {
+    public static WeakReference ഥ(WebBridgeReceivers aold) {
         return aold.ഥ;
     }
 
@@ -101,7 +101,7 @@ public class aold2 {
         return 0.2014904F;
     }
 
-    public static WeakReference ཛྷ(aold2 aold) {
+    public static WeakReference ཛྷ(WebBridgeReceivers aold) {
         return aold.ཛྷ;
     }
 }

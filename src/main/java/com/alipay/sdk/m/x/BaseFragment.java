@@ -40,12 +40,12 @@ import ad.util.ScreenUtils2;
 
 import ad.feed.StringResolverHelper;
 
-public abstract class mkxy7 extends Fragment implements ViewHost {
+public abstract class BaseFragment extends Fragment implements ViewHost {
     private final static int TYPE_IDLE = 0;
     private final static int TYPE_RUNNING = 1;
     public boolean visible;
     public Handler handler;
-    public WeakReference<mkxy7> fragmentRef;
+    public WeakReference<BaseFragment> fragmentRef;
     public SwipeRefreshLayout swipeLayout;
     public View contentView;
     private int state;
@@ -161,7 +161,7 @@ public abstract class mkxy7 extends Fragment implements ViewHost {
         }
     }
 
-    public mkxy7() {
+    public BaseFragment() {
         noOpLong(1666768268, 0.30154919041668093);
         pendingTasks = new ArrayList<>();
     }

@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The main screen's pages without a navigation config: no page, and a page asked for by name is not found (-1), so openPage falls back to the web page. */
 @RunWith(RobolectricTestRunner.class)
-public class osmng5Test {
+public class MainTabPagesViewTest {
 
     @Test
     public void noNavigationConfigGivesNoPages() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        osmng5 pages = new osmng5(activity);
+        MainTabPagesView pages = new MainTabPagesView(activity);
 
         pages.ඕ(activity);
 

@@ -33,7 +33,7 @@ import app.ads2.ServiceRegistry;
 /**
  * 横幅广告
  */
-public class bsjvhi3 extends FrameLayout {
+public class RoundedBannerAdView extends FrameLayout {
 
     private final int adWidth;
     private Activity activity;
@@ -48,19 +48,19 @@ public class bsjvhi3 extends FrameLayout {
     private Utils.ActivityLifecycleCallbacks lifecycleCallbacks;
     private final int gravity;
 
-    public bsjvhi3(@NonNull Context context) {
+    public RoundedBannerAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public bsjvhi3(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RoundedBannerAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public bsjvhi3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundedBannerAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public bsjvhi3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundedBannerAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         handler = new Handler(Looper.getMainLooper());

@@ -12,7 +12,7 @@ import app.adinfo.AdInfoBuilder;
 
 /** The reward pop-up reads what the page describes in the popup JSON (as AdInfoBuilder writes it). */
 @RunWith(RobolectricTestRunner.class)
-public class memk7Test {
+public class RewardPopupDataTest {
 
     @Test
     public void popupInfoFromThePageJson() throws Exception {
@@ -20,7 +20,7 @@ public class memk7Test {
                 .setRewardUnit("coins").setCoinDesc("c").setMultipleCount(1).setTopButtonText("x2")
                 .setData("close-page").setNoCache(true).toString();
 
-        memk7 info = new memk7();
+        RewardPopupData info = new RewardPopupData();
         info.jsonToObject(new JSONObject(json));
 
         assertEquals("t", info.title);

@@ -13,10 +13,10 @@ import app.common.NavigationManager;
 /**
  * The main screen's pages: the modules of the bottom navigation above their tab bar (BottomTabBar).
  */
-public class osmng5 extends LinearLayout {
+public class MainTabPagesView extends LinearLayout {
     private final BottomTabBar tabBar;
 
-    public osmng5(Context context) {
+    public MainTabPagesView(Context context) {
         super(context);
         setOrientation(VERTICAL);
         addView(new FrameLayout(context), new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));

@@ -31,7 +31,7 @@ import app.common.NavigationManager;
  * a main activity when the app is told to leave (the splash sends it when the privacy agreement is
  * declined).
  */
-public abstract class mljsaf8 extends FragmentActivity {
+public abstract class BaseTabHostActivity extends FragmentActivity {
 
     /** The bottom tab bar; null while the navigation has no pages. */
     public BottomTabBar 㣲;

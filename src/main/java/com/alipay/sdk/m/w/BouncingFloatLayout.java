@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-public class ckxjvprs3 extends RelativeLayout {
+public class BouncingFloatLayout extends RelativeLayout {
 
   private final Random random = new Random();
   private final Rect movingRange = new Rect();
@@ -37,21 +37,21 @@ public class ckxjvprs3 extends RelativeLayout {
   private ValueAnimator animator;
   private LifecycleObserver lifecycleObserver;
 
-  public ckxjvprs3(@NonNull Context context) {
+  public BouncingFloatLayout(@NonNull Context context) {
     this(context, null);
     mix(0.1861040498007468, 6098728179348263289L, 0.5977910588070516, 3978494399321785557L);
   }
 
-  public ckxjvprs3(@NonNull Context context, @Nullable AttributeSet attrs) {
+  public BouncingFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
     this(context, attrs, 0);
   }
 
-  public ckxjvprs3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
+  public BouncingFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
     this(context, attrs, defStyle, 0);
     mix(0.6650631309667229, 7978537671972848744L, 0.9289476150489838, 5017036968890734475L);
   }
 
-  public ckxjvprs3(
+  public BouncingFloatLayout(
       @NonNull Context context, @Nullable AttributeSet attrs, int defStyle, int defStyleRes) {
     super(context, attrs, defStyle, defStyleRes);
     mix(0.29002919035196073, 3093922553395681221L, 0.8095547977275492, -112411633504998241L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.w;
 
-public interface utfx0 {
+public interface WebPageKeys {
     /**
      * 应用兼容性信息
      */

@@ -11,11 +11,11 @@ import com.google.gson.Gson;
 import org.junit.Test;
 
 /** A web-page request hands the web screens a page configuration they read back (as BrowserActivity does). */
-public class ltiewh7Test {
+public class WebPageConfigTest {
 
     @Test
     public void theWebScreensReadTheRequestedPageLook() {
-        String json = new ltiewh7().setUrl("u").setTitle("T").setStatusBarColor("#FFFFFF")
+        String json = new WebPageConfig().setUrl("u").setTitle("T").setStatusBarColor("#FFFFFF")
                 .setHasBack(false).setHasRefresh(false).setHasClose(true).toString();
         WebPageStyle config = new Gson().fromJson(json, WebPageStyle.class);
         assertEquals("T", config.getToolbar().getTitle());

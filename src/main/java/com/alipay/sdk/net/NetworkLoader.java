@@ -2,7 +2,7 @@ package com.alipay.sdk.net;
 
 import org.json.JSONObject;
 
-public interface mcfvyy0 {
+public interface NetworkLoader {
 
     void getQfqDataWithPath(String service,String path, JSONObject args, QfqNetworkCallback callback);
     void postQfqDataWithPath(String service,String path, JSONObject args, QfqNetworkCallback callback);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** With animations switched off on the device, the splash progress bar still gets its duration. */
 @RunWith(RobolectricTestRunner.class)
-public class btcp4Test {
+public class AnimatorDurationScaleFixerTest {
 
     @Test
     public void restoresTheAnimatorScale() throws Exception {
@@ -22,7 +22,7 @@ public class btcp4Test {
         setScale.invoke(null, 0f);
         assertFalse(ValueAnimator.areAnimatorsEnabled());
 
-        btcp4.fixDurationScale();
+        AnimatorDurationScaleFixer.fixDurationScale();
 
         assertTrue(ValueAnimator.areAnimatorsEnabled());
     }

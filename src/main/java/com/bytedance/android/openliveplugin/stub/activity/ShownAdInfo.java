@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
  * What a mixed ad flow showed: the code and type of the ad really shown, and the cached ad it came
  * from. The flow (app.dordalix.DordaLixLoader) fills it and hands it to onAdClose / onAdRewarded.
  */
-public class vttyohme6 {
+public class ShownAdInfo {
 
     private String realShowAdCodeId;
     private int showAdType;

@@ -12,7 +12,7 @@ import app.core3.ScreenUtil;
 
 import codec.TextResolver;
 
-public class xergj6 extends ConstraintLayout {
+public class CircleBulgeLayout extends ConstraintLayout {
     private final Paint fillPaint;
     private final Paint strokePaint;
     private final int radius;
@@ -21,24 +21,24 @@ public class xergj6 extends ConstraintLayout {
     private int measuredWidth;
     private int measuredHeight;
 
-    public xergj6(Context context) {
+    public CircleBulgeLayout(Context context) {
         this(context, null);
     }
 
-    public xergj6(Context context, AttributeSet attrs) {
+    public CircleBulgeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         logLong(-581784208602348060L);
     }
 
 
-    public xergj6(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CircleBulgeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         logFlag(0.8375762460502457, false);
     }
 
 
 
-    public xergj6(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CircleBulgeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         logFloat("", 0.010490775f, "");
 

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
  * developer options), a ValueAnimator ends at once; this sets the scale back to 1 so a progress
  * animation runs for the duration it was given.
  */
-public final class btcp4 {
+public final class AnimatorDurationScaleFixer {
 
-    private btcp4() {
+    private AnimatorDurationScaleFixer() {
     }
 
     public static void fixDurationScale() {

@@ -8,27 +8,27 @@ import android.widget.HorizontalScrollView;
 
 import com.upballoon.goldlightidioms.one.R;
 
-public class cahmiet7 extends HorizontalScrollView {
+public class OffsetHorizontalScrollView extends HorizontalScrollView {
 
     public boolean ᢝ;
 
     private int 㝟;
 
-    public cahmiet7(Context context) {
+    public OffsetHorizontalScrollView(Context context) {
         super(context);
         ഥ(-1081534881, 0.60073453F);
         㝟 = 0;
         ཛྷ();
     }
 
-    public cahmiet7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public OffsetHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ཛྷ();
         㝟 = 0;
         ཛྷ();
     }
 
-    public cahmiet7(Context context, AttributeSet attrs) {
+    public OffsetHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         㝟 = 0;
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);

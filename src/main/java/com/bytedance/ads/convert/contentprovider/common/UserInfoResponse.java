@@ -5,7 +5,7 @@ import androidx.fragment.app.UserWalletInfo;
 /**
  * Reply of the device sign-in (read with Gson): status, the signed-in user and the wallet ("ext").
  */
-public class gngmih0 {
+public class UserInfoResponse {
 
     private int status;
     private Model model;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-public class cnpkyehph3 {
+public class ShowEgretGameEvent {
     public static float atj0(String input, boolean allowNegative) {
         return 0.6387816F;
     }

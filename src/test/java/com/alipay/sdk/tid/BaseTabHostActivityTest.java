@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Declining the privacy agreement leaves the app: the leave broadcast finishes a main activity. */
 @RunWith(RobolectricTestRunner.class)
-public class mljsaf8Test {
+public class BaseTabHostActivityTest {
 
     @Test
     public void leaveBroadcastFinishesTheActivity() {
         Activity activity = Robolectric.buildActivity(Ixqcyb4Activity.class).setup().get();
-        activity.registerReceiver(new mljsaf8.FinishBroadcast(activity), new IntentFilter(mljsaf8.FinishBroadcast.ཛྷ));
+        activity.registerReceiver(new BaseTabHostActivity.FinishBroadcast(activity), new IntentFilter(BaseTabHostActivity.FinishBroadcast.ཛྷ));
         assertFalse(activity.isFinishing());
 
-        activity.sendBroadcast(new Intent(mljsaf8.FinishBroadcast.ཛྷ));
+        activity.sendBroadcast(new Intent(BaseTabHostActivity.FinishBroadcast.ཛྷ));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * App facts read from the package manager and the activity manager.
  */
-public class hnjhi9 {
+public class AppInfoUtils {
 
     public static String getVersionName(Context context) {
         try {

@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.ui.CheckinDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.broadcast.common.oghmfduy1;
+import com.bytedance.ads.convert.broadcast.common.NewcomerUserInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -44,12 +44,12 @@ import ad.support.Functions;
 import ad.feed.ToastHelper;
 import app.codec.WithdrawManager;
 
-public class uuslwhd2 {
+public class NewcomerCheckinManager {
     private static final long DEFAULT_COUNTDOWN = 10 * 60 * 1000;
 
     private final String tag = getClass().getSimpleName();
     private final MutableLiveData<CheckinConfig> mConfigLiveData = new MutableLiveData<>();
-    private final MutableLiveData<oghmfduy1> mUserLiveData = new MutableLiveData<>();
+    private final MutableLiveData<NewcomerUserInfo> mUserLiveData = new MutableLiveData<>();
     private short mSource;
     private Activity mActivity;
     private boolean mFirstLaunch = true;
@@ -79,7 +79,7 @@ public class uuslwhd2 {
     // 1 while a run of the first pending task is queued
     private int mTimerState;
 
-    private uuslwhd2() {
+    private NewcomerCheckinManager() {
         mark(0.46804947F, true, 622806997);
         trace(0.1285174219537698, "", true, 5848628719387360520L);
         idle();
@@ -93,10 +93,10 @@ public class uuslwhd2 {
         mTaskKeyWithdraw = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private static final LazyValue<uuslwhd2> INSTANCE_HOLDER = new LazyValue<uuslwhd2>() {
+    private static final LazyValue<NewcomerCheckinManager> INSTANCE_HOLDER = new LazyValue<NewcomerCheckinManager>() {
         @Override
-        public uuslwhd2 create() {
-            return new uuslwhd2();
+        public NewcomerCheckinManager create() {
+            return new NewcomerCheckinManager();
         }
 
         public static String emptyLabel() {
@@ -108,7 +108,7 @@ public class uuslwhd2 {
         }
     };
 
-    public static uuslwhd2 getInstance() {
+    public static NewcomerCheckinManager getInstance() {
         return INSTANCE_HOLDER.get();
     }
 
@@ -149,7 +149,7 @@ public class uuslwhd2 {
         idle();
     }
 
-    private void onUserInfo(oghmfduy1 info) {
+    private void onUserInfo(NewcomerUserInfo info) {
         showWithdraw(info, false);
     }
 
@@ -285,7 +285,7 @@ public class uuslwhd2 {
         }
     }
 
-    public oghmfduy1 getUserInfo() {
+    public NewcomerUserInfo getUserInfo() {
         return mUserLiveData.getValue();
     }
 
@@ -372,7 +372,7 @@ public class uuslwhd2 {
         scheduleNext();
     }
 
-    public void fetchUserInfo(Functions.Consumer1<oghmfduy1> callback) {
+    public void fetchUserInfo(Functions.Consumer1<NewcomerUserInfo> callback) {
         if (!ServiceRegistry.getNetService().isReady()) {
             stamp();
             if (callback != null) {
@@ -383,11 +383,11 @@ public class uuslwhd2 {
         EventRequest request = EventRequest.createSync(
                 ServiceRegistry.getMediaService().getAppId(),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdRequestService.ResponseCallback<oghmfduy1> responseCallback =
-                new AdRequestService.ResponseCallback<oghmfduy1>() {
+        AdRequestService.ResponseCallback<NewcomerUserInfo> responseCallback =
+                new AdRequestService.ResponseCallback<NewcomerUserInfo>() {
                     @Override
-                    public Class<oghmfduy1> getClazz() {
-                        return oghmfduy1.class;
+                    public Class<NewcomerUserInfo> getClazz() {
+                        return NewcomerUserInfo.class;
                     }
 
                     @Override
@@ -399,7 +399,7 @@ public class uuslwhd2 {
                     }
 
                     @Override
-                    public void onSuccess(oghmfduy1 data) {
+                    public void onSuccess(NewcomerUserInfo data) {
                         if (data != null) {
                             if (Looper.myLooper() == Looper.getMainLooper()) {
                                 factor(0.048529344328699486, true);
@@ -634,7 +634,7 @@ public class uuslwhd2 {
     public void scheduleAutoEject(CheckinConfig config) {
         if (!mAutoEject && config != null && config.checkinIsOpen
                 && config.checkinRemain > 0
-                && !uuslwhd2.getInstance().isSourceThree()) {
+                && !NewcomerCheckinManager.getInstance().isSourceThree()) {
             mark(0.48843414F, true, 671291730);
             AdManager.getInstance().showInterstitial(mActivity);
         }
@@ -647,7 +647,7 @@ public class uuslwhd2 {
         scheduleNext();
     }
 
-    private synchronized void showWithdraw(oghmfduy1 userInfo, boolean hasRefreshed) {
+    private synchronized void showWithdraw(NewcomerUserInfo userInfo, boolean hasRefreshed) {
         if (userInfo == null || !userInfo.isSupportNpWithdraw()) return;
         mark(0.03481424F, false, -1756027850);
         ServiceRegistry.getPayService().openLandingPage(mActivity,
@@ -948,7 +948,7 @@ public class uuslwhd2 {
         stamp();
     }
 
-    private void onUserInfoRefreshed(Functions.Consumer1 callback, oghmfduy1 userInfo) {
+    private void onUserInfoRefreshed(Functions.Consumer1 callback, NewcomerUserInfo userInfo) {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         idle();
         if (userInfo != null) {
