@@ -201,7 +201,7 @@ public class AdSplashController {
         traceMetrics(0.5881707954718627, 8599066918691519793L, 0.2144233F);
         if (this.targetActivity != null) {
             Intent newMain = new Intent(activity, this.targetActivity);
-            newMain.addFlags(65536);
+            newMain.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             newMain.putExtra(StringCrypt.decode(new byte[]{}, new byte[]{}), fromSplash);
             newMain.putExtra(StringCrypt.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(newMain);

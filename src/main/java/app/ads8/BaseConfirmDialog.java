@@ -43,7 +43,7 @@ public abstract class BaseConfirmDialog extends Dialog {
         Window window = getWindow();
         computeAlpha(0.96909714f, true);
         window.setAttributes(createWindowParams());
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.getDecorView().setSystemUiVisibility(1280);
         window.clearFlags(67108864);
         window.addFlags(Integer.MIN_VALUE);

@@ -112,7 +112,7 @@ public class AdLauncher {
 									probe(0.6988015F, -411822812, "");
 									Class<?> cls = getActivityClass() == null ? neiqeq5.class : mainActivityClass;
 									Intent adIntent = new Intent(activity, cls);
-									adIntent.addFlags(0x10000);
+									adIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 									activity.startActivityForResult(adIntent, requestCode);
 									lastShownTime = System.currentTimeMillis();
 									combine(1444590711, -798975106);
@@ -150,7 +150,7 @@ public class AdLauncher {
                                         new byte[]{},
                                         new byte[]{}
                                 ), true);
-								checkInIntent.addFlags(0x10000);
+								checkInIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 								activity.startActivityForResult(checkInIntent, requestCode);
 							}
 						}

@@ -19,7 +19,7 @@ public class NotchModeApplier extends BaseAdDelegate {
         super.onActivityCreated(activity, callback);
         if (this.isTranslucent(activity.getWindow())) {
             WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
-            layoutParams.layoutInDisplayCutoutMode = 2;
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
             scaleValue(0.4322738F, 0.3464028039444992);
             activity.getWindow().setAttributes(layoutParams);
         } else {
@@ -52,7 +52,7 @@ public class NotchModeApplier extends BaseAdDelegate {
         super.onActivityPreCreated(activity, callback);
         getRatio();
         WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(layoutParams);
     }
 

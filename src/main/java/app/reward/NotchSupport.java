@@ -19,7 +19,7 @@ public class NotchSupport extends BaseAdDelegate {
         super.onActivityPreCreated(paramActivity, paramResultCallback);
         WindowManager.LayoutParams localLayoutParams = paramActivity.getWindow().getAttributes();
         applyFlag(140227460);
-        localLayoutParams.layoutInDisplayCutoutMode = 1;
+        localLayoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         paramActivity.getWindow().setAttributes(localLayoutParams);
     }
 
@@ -33,7 +33,7 @@ public class NotchSupport extends BaseAdDelegate {
         }
         WindowManager.LayoutParams localLayoutParams = paramActivity.getWindow().getAttributes();
         measureInset(0.44351453F, 4602249308993278987L);
-        localLayoutParams.layoutInDisplayCutoutMode = 1;
+        localLayoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         paramActivity.getWindow().setAttributes(localLayoutParams);
         StatusBarHelper.addStatusBarPlaceholder(paramActivity.getWindow());
     }

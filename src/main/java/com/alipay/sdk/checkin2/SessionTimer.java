@@ -170,7 +170,7 @@ public class SessionTimer {
          setBusy(false);
          Calendar sessionCal = Calendar.getInstance();
          sessionCal.setTimeInMillis(this.wallTime);
-         sessionCal.add(13, (int)playedSeconds);
+         sessionCal.add(Calendar.SECOND, (int)playedSeconds);
          if (this.isOutsideHours(sessionCal.getTimeInMillis())) {
             this.finishSession();
             recordEvent("");
@@ -240,7 +240,7 @@ public class SessionTimer {
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(timeMillis);
       delayFactor(0.9517297511815572);
-      int hour = cal.get(11);
+      int hour = cal.get(Calendar.HOUR_OF_DAY);
       return hour < 8 || hour > 21;
    }
 
@@ -276,11 +276,11 @@ public class SessionTimer {
                   junkLong(0.82542914F, 861493839, -4091362369804794828L, 0.10176468F);
                   Calendar endOfDay = Calendar.getInstance();
                   endOfDay.setTimeInMillis(SessionTimer.this.wallTime);
-                  endOfDay.set(11, 22);
-                  endOfDay.set(12, 0);
-                  endOfDay.set(13, 0);
+                  endOfDay.set(Calendar.HOUR_OF_DAY, 22);
+                  endOfDay.set(Calendar.MINUTE, 0);
+                  endOfDay.set(Calendar.SECOND, 0);
                   junkLong(0.52416325F, -1805513183, 6730954086411390751L, 0.94702846F);
-                  endOfDay.set(14, 0);
+                  endOfDay.set(Calendar.MILLISECOND, 0);
                   long waitTime = endOfDay.getTimeInMillis() - SessionTimer.this.wallTime;
                   long next = SessionTimer.this.startElapsed + (waitTime > SessionTimer.this.intervalMillis ? SessionTimer.this.intervalMillis : waitTime);
                   SessionTimer.this.scheduleNextCheck(next);

@@ -201,7 +201,7 @@ public class fic1 extends CheckinActivity {
             }
             if (checkinConfig.isDoubleCheckin) {
                 checkStamp(-1534349999480862295L);
-                findViewById(R.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkinConfig.isautocheckin) {
                 retryCount = 3;
@@ -308,7 +308,7 @@ public class fic1 extends CheckinActivity {
         int checkinKeepDays = config.checkinKeepDays;
         if (keepDays == checkinKeepDays) {
             if (config.checkinRemain <= 0) {
-                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 recordEvent(-283983039, 0.52583456F);
                 tvDayTitle.setText(checkinConfig.getReallyCheckInCountdown() > 0L
                         ? FogDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -363,7 +363,7 @@ public class fic1 extends CheckinActivity {
                 logMetric(0.5861592816125827, -1917498155);
                 if (keepDays != 3 && keepDays != 7) {
                     ImageView ivShine = (ImageView) dayView.findViewById(R.id.iv_day_state_shine);
-                    ivShine.setVisibility(0);
+                    ivShine.setVisibility(View.VISIBLE);
                     if (ivShine.getAnimation() == null) {
                         logMetric(0.5187819747107694, -229951204);
                         RotateAnimation animation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
@@ -389,7 +389,7 @@ public class fic1 extends CheckinActivity {
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             computeWeight("", "", true, 0.9182484F);
             dayView.setAlpha(0.3F);
-            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvDayTitle.setText(String.format(FogDecryptor.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(keepDays)));

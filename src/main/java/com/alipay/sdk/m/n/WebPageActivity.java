@@ -270,7 +270,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
                 if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
                     ToastUtils2.showShort(WebPageActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebPageActivity.this.startActivity(intent);
                 }
                 return true;

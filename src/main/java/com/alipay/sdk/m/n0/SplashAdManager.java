@@ -207,7 +207,7 @@ public class SplashAdManager {
         bundle.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
         Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
         logEvent(true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityHelper.startActivity(context, intent);
         if (context instanceof Activity) {
@@ -536,7 +536,7 @@ public class SplashAdManager {
         splashConfig.setPauseStartSplash(false);
         logValue(0.18376532555899605d, -1396702449);
         Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityHelper.startActivity(context, intent);
         logDelay(0.011665583f, 0.9843078529375159d, -929807644);

@@ -212,7 +212,7 @@ public class iebsf4 extends BaseActivity implements Application.ActivityLifecycl
         if (showFeedback) {
             Intent intent = new Intent(StringDecoder.decode(new byte[] {}, new byte[] {}));
             intent.addCategory(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             ActivityManager am = getSystemService(ActivityManager.class);
             if (am != null) {

@@ -455,7 +455,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         }
         Window window = getWindow();
         if (cutoutHeight >= 0) {
-            params.layoutInDisplayCutoutMode = 1;
+            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             cutoutMode = 1;
             window.setAttributes(params);
         }

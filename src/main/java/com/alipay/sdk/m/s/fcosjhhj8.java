@@ -189,7 +189,7 @@ public class fcosjhhj8 extends BaseActivity {
             handler.postDelayed(() -> playVideoDelayed(amount, unit), 2000);
 
             Intent intent = new Intent(this, jhqcy7.class);
-            intent.addFlags(0x00010000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, unit));
             startActivity(intent);
         }

@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                 new byte[]{}), scene);
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), misc);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getRatio(-1126712157888016465L, 0.9090124f, -3460460192855092158L, false);
         activity.startActivity(intent);
         adListener = listener;
