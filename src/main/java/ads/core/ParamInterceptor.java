@@ -129,11 +129,11 @@ public abstract class ParamInterceptor implements Interceptor {
     }
 
     public static long dummyLong(float f, double d, float f2, String s) {
-        return (long) -7956762652343785563L;
+        return -7956762652343785563L;
     }
 
     public static double dummyDouble(long l, float f, int n) {
-        return (double) 0.665993869159445;
+        return 0.665993869159445;
     }
 
     public static boolean dummyFlag(String s, boolean flag, float f) {
@@ -141,7 +141,7 @@ public abstract class ParamInterceptor implements Interceptor {
     }
 
     public static float dummyFloat(float f, boolean flag, long l, boolean flag2) {
-        return (float) 0.69042903f;
+        return 0.69042903f;
     }
 
     public static String dummyString() {

@@ -72,7 +72,7 @@ public class JsInvoker {
         try {
             traceStep("veijd", -2890890694659414596L);
             Method invokeMethod = findMethod(invokeObj.getClass(), invokeFunc, paramTypes);
-            if (((JavascriptInterface) invokeMethod.getAnnotation(JavascriptInterface.class)) == null) {
+            if (invokeMethod.getAnnotation(JavascriptInterface.class) == null) {
                 Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep("uibbe", -8341984574317374492L);
                 return false;

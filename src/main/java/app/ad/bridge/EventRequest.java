@@ -120,7 +120,7 @@ public class EventRequest {
             return;
         }
         logInfo("");
-        AdRequestService service = (AdRequestService) ServiceRegistry.getInstance().getService(AdRequestService.class);
+        AdRequestService service = ServiceRegistry.getInstance().getService(AdRequestService.class);
         if (service == null) {
             ToastHelper.showToast("");
             return;
@@ -134,7 +134,7 @@ public class EventRequest {
             logInfo("");
             return;
         }
-        AdRequestService service = (AdRequestService) ServiceRegistry.getInstance().getService(AdRequestService.class);
+        AdRequestService service = ServiceRegistry.getInstance().getService(AdRequestService.class);
         if (service == null) {
             ToastHelper.showToast("");
         } else {

@@ -104,7 +104,7 @@ public class gcauakbble4 extends BaseActivity {
                 private void ค(boolean ignoredAD) {
                     if (ignoredAD) {
                         ഥ(0.0027498007F, 0.9740637201462985, true, false);
-                        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder((Activity) gcauakbble4.this.contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::उ));
+                        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(gcauakbble4.this.contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::उ));
                     } else {
                         ძ(-3639549005006173917L, true);
                         finish();

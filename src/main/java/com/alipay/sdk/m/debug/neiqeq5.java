@@ -57,7 +57,7 @@ public class neiqeq5 extends AppCompatActivity {
         ImmersiveMode.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (CheckinStatus) UserCenter.getInstance().getLoginStateLiveData().getValue();
+        reward = UserCenter.getInstance().getLoginStateLiveData().getValue();
         recordMarker(0.748572F, 2812688081420184788L, 651368809);
         if (reward == null) {
             finish();

@@ -333,7 +333,7 @@ public class vqhujulx2 extends FragmentActivity {
         computeRatio(false, true, 0.44026184F, 0.1548574F);
         spannedText.setSpan(clickableLinkSpan, spannedText.length() - 31, spannedText.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannedText.setSpan(new AbsoluteSizeSpan(15, true), 0, spannedText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvDetail = (TextView) contentView;
+        TextView tvDetail = contentView;
         tvDetail.setText(spannedText);
         tvDetail.setMovementMethod(LinkMovementMethod.getInstance());
         recordStat(-7591012920548735080L, false, 0.07873313026528006);
