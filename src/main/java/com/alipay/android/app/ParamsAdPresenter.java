@@ -208,4 +208,8 @@ public final class ParamsAdPresenter {
             super.onAdShow(adItem);
         }
     }
+
+    public static float getScaleFactor() {
+        return 0.44081235F;
+    }
 }
