@@ -52,7 +52,7 @@ public final class AdEventDispatcher implements TypeConverter, JsonTypeAdapter {
             for (Field field : fields(cls)) {
                 Object value = entries.get(field.getName());
                 if (value != null) {
-                    field.set(target, JsonConverter2.convertValue(value, field.getGenericType()));
+                    field.set(target, JsonConverter.convertValue(value, field.getGenericType()));
                 }
             }
             return target;

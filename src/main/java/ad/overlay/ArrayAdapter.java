@@ -63,7 +63,7 @@ public final class ArrayAdapter implements TypeConverter, JsonTypeAdapter {
                 // 到json中每个元素进行处理
                 Object itemObject = jsonArray.a(i);
                 // 转换
-                itemObject = JsonConverter2.convertValue(itemObject, arrayType);
+                itemObject = JsonConverter.convertValue(itemObject, arrayType);
                 Array.set(array, i, itemObject);
             }
 

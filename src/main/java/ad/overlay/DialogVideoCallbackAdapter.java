@@ -54,7 +54,7 @@ public final class DialogVideoCallbackAdapter implements TypeConverter, JsonType
             }
         }
         for (int i = 0; i < array.a(); i++) {
-            collection.add(JsonConverter2.convertValue(array.a(i), elementType));
+            collection.add(JsonConverter.convertValue(array.a(i), elementType));
         }
         return collection;
     }

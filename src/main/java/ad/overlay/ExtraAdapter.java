@@ -48,7 +48,7 @@ public final class ExtraAdapter implements TypeConverter, JsonTypeAdapter {
         }
         Map<Object, Object> map = newMap(PrimitiveTypes.wrap(type));
         for (Map.Entry<String, Object> e : entries((b) json).entrySet()) {
-            map.put(e.getKey(), JsonConverter2.convertValue(e.getValue(), valueType));
+            map.put(e.getKey(), JsonConverter.convertValue(e.getValue(), valueType));
         }
         return map;
     }

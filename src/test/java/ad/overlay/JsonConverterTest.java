@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An object written to JSON by JsonConverter and read back by JsonConverter2, field by field. */
+/** An object written to JSON and read back by JsonConverter, field by field. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonConverterTest {
 
@@ -46,7 +46,7 @@ public class JsonConverterTest {
         order.inner = new Order();
         order.inner.name = "nested";
 
-        Order back = (Order) JsonConverter2.convertJson(JsonConverter.toJson(order), Order.class);
+        Order back = (Order) JsonConverter.convertJson(JsonConverter.toJson(order), Order.class);
 
         assertEquals(3, back.count);
         assertEquals("coins", back.name);
@@ -62,9 +62,9 @@ public class JsonConverterTest {
 
     @Test
     public void emptyTextIsNullAndGenericArraysAreRefused() throws Exception {
-        assertNull(JsonConverter2.convertJson("", Order.class));
+        assertNull(JsonConverter.convertJson("", Order.class));
         java.lang.reflect.Type genericArray = Holder.class.getDeclaredField("lists").getGenericType();
-        assertThrows(IllegalArgumentException.class, () -> JsonConverter2.convertJson("[[\"a\"]]", genericArray));
+        assertThrows(IllegalArgumentException.class, () -> JsonConverter.convertJson("[[\"a\"]]", genericArray));
     }
 
     static class Holder {
