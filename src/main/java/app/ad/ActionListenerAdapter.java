@@ -36,6 +36,6 @@ public final class ActionListenerAdapter implements ResultCallback {
     @Override
     public final void onStatus(boolean result) {
         // Argument order is the stored flag first, then the reported result.
-        listener.㓷(enabled, result);
+        listener.onSdkStartResult(enabled, result);
     }
 }

@@ -39,7 +39,7 @@ public final class AdListenerAdapter implements SplashAdListener {
      */
     @Override
     public final void onResponse(boolean success) {
-        listener.៛(success);
+        listener.onFullscreenAdResponse(success);
     }
 
     @Override

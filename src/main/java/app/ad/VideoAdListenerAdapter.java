@@ -33,7 +33,7 @@ public final class VideoAdListenerAdapter implements RewardVideoListener {
      */
     @Override
     public final void onResponse(boolean success, String state) {
-        listener.㫵(success, state);
+        listener.onVideoAdResponse(success, state);
     }
 
     @Override

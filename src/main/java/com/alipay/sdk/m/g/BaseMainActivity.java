@@ -81,43 +81,43 @@ import app.support.StringDecryptor;
 import app.dordalix.UserCenter;
 
 public abstract class BaseMainActivity extends BaseTabHostActivity {
-    private static boolean 㶐;
-    private Runnable ֆ;
-    public boolean ࢣ;
-    private LifecycleObserver ৳;
-    private int න;
-    public boolean የ;
-    private int ጧ;
-    public boolean Ꭶ;
-    public WeakReference<Activity> ᧆ;
-    public Handler ᴋ;
-    private int[] 㛓;
-    public boolean 㟥;
-    private KeyboardHeightProvider 㭾;
-    private int[] 㴳;
-    private List<Runnable> ᮮ;
-    private List<Runnable> ᓦ;
-    private boolean Ӿ;
-    private final LifecycleDispatcher ὧ;
-    private int 䁾;
-    private boolean ᝩ;
-    private boolean Ḃ;
-    private boolean Ю;
-    private int ㆧ;
-    private Runnable 㴫;
+    private static boolean notificationPromptShown;
+    private Runnable splashTimeoutTask;
+    public boolean activityPaused;
+    private LifecycleObserver appLifecycleObserver;
+    private int taskRunState;
+    public boolean screenReady;
+    private int priorityInsertIndex;
+    public boolean startupQueueReady;
+    public WeakReference<Activity> activityRef;
+    public Handler mainHandler;
+    private int[] adDelays;
+    public boolean appInForeground;
+    private KeyboardHeightProvider keyboardHeightProvider;
+    private int[] adTypes;
+    private List<Runnable> foregroundTasks;
+    private List<Runnable> taskQueue;
+    private boolean taskRootInstance;
+    private final LifecycleDispatcher activityLifecycleCallbacks;
+    private int adShowCount;
+    private boolean adSequenceEnabled;
+    private boolean adSequenceFinished;
+    private boolean adResumeQueued;
+    private int adMaxCount;
+    private Runnable nextAdTask;
 
     public BaseMainActivity() {
         ര(0.5829804F, 1270785941);
-        ᮮ = new ArrayList<>();
-        ᓦ = new ArrayList<>();
+        foregroundTasks = new ArrayList<>();
+        taskQueue = new ArrayList<>();
         ര(0.9212493F, 2077399315);
-        Ӿ = true;
+        taskRootInstance = true;
         䈼(0.039361596F);
-        ὧ = new LifecycleDispatcher() {
+        activityLifecycleCallbacks = new LifecycleDispatcher() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 super.onActivityCreated(activity, bundle);
-                BaseMainActivity.this.ߠ(activity);
+                BaseMainActivity.this.onAppActivityCreated(activity);
             }
 
             public static long ඕ(String s, String other) {
@@ -132,14 +132,14 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 return 0.4441808214173377;
             }
         };
-        䁾 = 0;
+        adShowCount = 0;
         㿾();
-        ᝩ = false;
-        Ḃ = false;
-        Ю = false;
+        adSequenceEnabled = false;
+        adSequenceFinished = false;
+        adResumeQueued = false;
         ര(0.8625275F, 1497361307);
-        ㆧ = 0;
-        㴫 = new Runnable() {
+        adMaxCount = 0;
+        nextAdTask = new Runnable() {
             @Override
             public void run() {
                 StringDecryptor.decryptString(new byte[]{},
@@ -148,8 +148,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 ഥ("", 0.571217432609964, -238012634, 0.32430744F);
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{});
-                String foregroundText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + BaseMainActivity.this.㟥;
-                BaseMainActivity.ୡ(BaseMainActivity.this);
+                String foregroundText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + BaseMainActivity.this.appInForeground;
+                BaseMainActivity.callRequestNextAd(BaseMainActivity.this);
             }
 
             public static boolean ഥ(String s, double d, int i, float f) {
@@ -158,23 +158,23 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         };
     }
 
-    private void К(int i) {
-        if (i == 1 && !㶐) {
+    private void onStartCheckResult(int i) {
+        if (i == 1 && !notificationPromptShown) {
             㿾();
-            㙒(() -> ಋ());
+            enqueueTask(() -> showNotificationPromptOnce());
         }
         䈼(0.23885077F);
     }
 
-    public static boolean Ч(BaseMainActivity host) {
-        return host.Ю;
+    public static boolean isAdResumeQueued(BaseMainActivity host) {
+        return host.adResumeQueued;
     }
 
-    public static void ћ(BaseMainActivity host, int i, int delay, String s) {
-        host.ܠ(i, delay, s);
+    public static void callShowStartupAd(BaseMainActivity host, int i, int delay, String s) {
+        host.showStartupAd(i, delay, s);
     }
 
-    private void ܠ(int i, int delay, String s) {
+    private void showStartupAd(int i, int delay, String s) {
         StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         String typeText = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -185,8 +185,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         String delayText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + delay;
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String codeText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + s;
-        if (䁾 >= ㆧ) {
-            䅶();
+        if (adShowCount >= adMaxCount) {
+            finishAdSequence();
             䈼(0.3085633F);
             return;
         }
@@ -194,24 +194,24 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String foregroundText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + appForeground;
         㿾();
-        if (㟥) {
+        if (appInForeground) {
             StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            䁾++;
+            adShowCount++;
             if (i == 1) {
                 㿾();
                 ServiceRegistry.getAdService().showSplash(this, s, new AdCallbacks.AdStatusListener() {
-                    public boolean ᜀ;
-                    public boolean ᄙ;
+                    public boolean dataReadyHandled;
+                    public boolean splashClosed;
 
                     {
                         ཛྷ(1086690408, 0.81505704F, 248910180764435137L, 0.004253761963460723);
-                        ᜀ = false;
-                        ᄙ = false;
+                        dataReadyHandled = false;
+                        splashClosed = false;
                     }
 
-                    private void ඕ() {
+                    private void onSplashTimeout() {
                         Activity topActivity = ActivityUtils.getTopActivity();
                         ค("");
                         if (topActivity != null) {
@@ -223,18 +223,18 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                             String assignableText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + assignableFrom;
                             if (assignableFrom) {
                                 ActivityUtils.finishActivity(topActivity);
-                                ᄙ = true;
+                                splashClosed = true;
                             }
                         }
-                        if (!ᄙ) {
+                        if (!splashClosed) {
                             ค("");
                             BaseMainActivity host = BaseMainActivity.this;
-                            Handler handler = host.ᴋ;
+                            Handler handler = host.mainHandler;
                             if (handler != null) {
-                                handler.removeCallbacks(BaseMainActivity.㑱(host));
+                                handler.removeCallbacks(BaseMainActivity.getNextAdTask(host));
                             }
-                        } else if (BaseMainActivity.ᾐ(BaseMainActivity.this) >= BaseMainActivity.㸷(BaseMainActivity.this)) {
-                            BaseMainActivity.ヒ(BaseMainActivity.this);
+                        } else if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) >= BaseMainActivity.getAdMaxCount(BaseMainActivity.this)) {
+                            BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                         }
                         ค("");
                     }
@@ -246,31 +246,31 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                         ᜀ("", 1667404338, -3460357803366123186L);
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{});
-                        String closedText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + ᄙ;
+                        String closedText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + splashClosed;
                         if (i == 2 || i == 4) {
                             ค("");
-                            ᄙ = true;
-                            if (BaseMainActivity.ᾐ(BaseMainActivity.this) < BaseMainActivity.㸷(BaseMainActivity.this)) {
+                            splashClosed = true;
+                            if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) < BaseMainActivity.getAdMaxCount(BaseMainActivity.this)) {
                                 BaseMainActivity host = BaseMainActivity.this;
-                                host.ᴋ.post(BaseMainActivity.㑱(host));
+                                host.mainHandler.post(BaseMainActivity.getNextAdTask(host));
                             }
                         }
                         ᜀ("", 651573121, 1762548929914185483L);
-                        if (!ᄙ) {
+                        if (!splashClosed) {
                             BaseMainActivity host = BaseMainActivity.this;
-                            BaseMainActivity.䅭(host, BaseMainActivity.㸷(host));
+                            BaseMainActivity.setAdShowCount(host, BaseMainActivity.getAdMaxCount(host));
                             BaseMainActivity owner = BaseMainActivity.this;
-                            if (owner.ᴋ != null) {
-                                if (BaseMainActivity.㧀(owner) != null) {
+                            if (owner.mainHandler != null) {
+                                if (BaseMainActivity.getSplashTimeoutTask(owner) != null) {
                                     ค("");
                                     BaseMainActivity target = BaseMainActivity.this;
-                                    target.ᴋ.removeCallbacks(BaseMainActivity.㧀(target));
-                                    BaseMainActivity.䃄(BaseMainActivity.this, null);
+                                    target.mainHandler.removeCallbacks(BaseMainActivity.getSplashTimeoutTask(target));
+                                    BaseMainActivity.setSplashTimeoutTask(BaseMainActivity.this, null);
                                 }
                                 BaseMainActivity target = BaseMainActivity.this;
-                                target.ᴋ.removeCallbacks(BaseMainActivity.㑱(target));
+                                target.mainHandler.removeCallbacks(BaseMainActivity.getNextAdTask(target));
                             }
-                            BaseMainActivity.ヒ(BaseMainActivity.this);
+                            BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                         }
                     }
 
@@ -281,21 +281,21 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{});
                         ค("");
-                        if (ᜀ) {
+                        if (dataReadyHandled) {
                             return;
                         }
-                        ᜀ = true;
+                        dataReadyHandled = true;
                         BaseMainActivity host = BaseMainActivity.this;
-                        if (host.ᴋ == null) {
-                            host.ᴋ = new Handler(Looper.getMainLooper());
+                        if (host.mainHandler == null) {
+                            host.mainHandler = new Handler(Looper.getMainLooper());
                         }
                         ค("");
                         BaseMainActivity owner = BaseMainActivity.this;
-                        owner.ᴋ.postDelayed(BaseMainActivity.䃄(owner, () -> ඕ()), delay * 1000);
+                        owner.mainHandler.postDelayed(BaseMainActivity.setSplashTimeoutTask(owner, () -> onSplashTimeout()), delay * 1000);
                         ᜀ("", -851987581, 4256351174300128653L);
-                        if (BaseMainActivity.ᾐ(BaseMainActivity.this) < BaseMainActivity.㸷(BaseMainActivity.this)) {
+                        if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) < BaseMainActivity.getAdMaxCount(BaseMainActivity.this)) {
                             BaseMainActivity target = BaseMainActivity.this;
-                            target.ᴋ.postDelayed(BaseMainActivity.㑱(target), delay * 1000L);
+                            target.mainHandler.postDelayed(BaseMainActivity.getNextAdTask(target), delay * 1000L);
                         }
                         ค("");
                     }
@@ -349,23 +349,23 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                         ძ(-4989040835482944175L, true, "", 0.65819347F);
                         if (result == 1) {
                             BaseMainActivity host = BaseMainActivity.this;
-                            BaseMainActivity.䅭(host, BaseMainActivity.㸷(host));
-                            BaseMainActivity.ヒ(BaseMainActivity.this);
+                            BaseMainActivity.setAdShowCount(host, BaseMainActivity.getAdMaxCount(host));
+                            BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                         } else {
                             ඕ(0.16032063235652905, "");
                             StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{});
-                            String countText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + BaseMainActivity.ᾐ(BaseMainActivity.this);
+                            String countText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + BaseMainActivity.getAdShowCount(BaseMainActivity.this);
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                             String maxText = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
-                                    + BaseMainActivity.㸷(BaseMainActivity.this);
-                            if (BaseMainActivity.ᾐ(BaseMainActivity.this) < BaseMainActivity.㸷(BaseMainActivity.this)) {
+                                    + BaseMainActivity.getAdMaxCount(BaseMainActivity.this);
+                            if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) < BaseMainActivity.getAdMaxCount(BaseMainActivity.this)) {
                                 ᜀ(true, "", true, -1503538581);
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                                 String waitingText = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
-                                        + BaseMainActivity.Ч(BaseMainActivity.this);
-                                if (BaseMainActivity.Ч(BaseMainActivity.this)) {
-                                    BaseMainActivity.ᱛ(BaseMainActivity.this, false);
+                                        + BaseMainActivity.isAdResumeQueued(BaseMainActivity.this);
+                                if (BaseMainActivity.isAdResumeQueued(BaseMainActivity.this)) {
+                                    BaseMainActivity.setAdResumeQueued(BaseMainActivity.this, false);
                                     return;
                                 }
                                 ძ(7430777690258265703L, false, "", 0.5816882F);
@@ -373,9 +373,9 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                                 StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{});
                                 BaseMainActivity host = BaseMainActivity.this;
-                                host.ᴋ.post(BaseMainActivity.㑱(host));
+                                host.mainHandler.post(BaseMainActivity.getNextAdTask(host));
                             } else {
-                                BaseMainActivity.ヒ(BaseMainActivity.this);
+                                BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                             }
                         }
                     }
@@ -421,26 +421,26 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
             StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
             䈼(0.22151297F);
-            Ю = false;
-            䅶();
+            adResumeQueued = false;
+            finishAdSequence();
         }
     }
 
-    public static void ୡ(BaseMainActivity host) {
-        host.ᄳ();
+    public static void callRequestNextAd(BaseMainActivity host) {
+        host.requestNextAd();
     }
 
-    private void ಋ() {
-        if (!㶐) {
+    private void showNotificationPromptOnce() {
+        if (!notificationPromptShown) {
             㿾();
-            㶐 = true;
-            NotificationPermissionDialog.checkAndShow(ᧆ.get());
+            notificationPromptShown = true;
+            NotificationPermissionDialog.checkAndShow(activityRef.get());
         }
-        ಛ();
+        finishCurrentTask();
         䈼(0.16606331F);
     }
 
-    private JSONObject ၯ(String s) {
+    private JSONObject parseJson(String s) {
         try {
             return new JSONObject(s);
         } catch (JSONException e) {
@@ -450,16 +450,16 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         }
     }
 
-    public static boolean ၶ(BaseMainActivity host) {
-        return host.ᝩ;
+    public static boolean isAdSequenceEnabled(BaseMainActivity host) {
+        return host.adSequenceEnabled;
     }
 
-    private void ᄳ() {
+    private void requestNextAd() {
         if (ServiceRegistry.getNetService().isReady()) {
             ര(0.44779444F, -652784423);
-            int i = ㆧ;
-            if (i > 0 && 䁾 >= i) {
-                䅶();
+            int i = adMaxCount;
+            if (i > 0 && adShowCount >= i) {
+                finishAdSequence();
                 return;
             }
             䈼(0.79148746F);
@@ -472,7 +472,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                         String key = StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{});
                         int i = 0;
-                        BaseMainActivity.㢨(host, object.optBoolean(key, false));
+                        BaseMainActivity.setAdSequenceEnabled(host, object.optBoolean(key, false));
                         ค(0.07354910243080881, "", -1449346017, "");
                         JSONArray typeArray = object.optJSONArray(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         JSONArray delayArray = object.optJSONArray(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -480,10 +480,10 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                             if (typeArray != null) {
                                 try {
                                     ค(0.4414519856687317, "", 1175936694, "");
-                                    BaseMainActivity.㺋(BaseMainActivity.this, typeArray.length());
-                                    BaseMainActivity.ẛ(BaseMainActivity.this, new int[typeArray.length()]);
+                                    BaseMainActivity.setAdMaxCount(BaseMainActivity.this, typeArray.length());
+                                    BaseMainActivity.setAdTypes(BaseMainActivity.this, new int[typeArray.length()]);
                                     for (int n = 0; n < typeArray.length(); n++) {
-                                        BaseMainActivity.㟀(BaseMainActivity.this)[n] = typeArray.getInt(n);
+                                        BaseMainActivity.getAdTypes(BaseMainActivity.this)[n] = typeArray.getInt(n);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -492,17 +492,17 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                                 ཛྷ(848854237, 0.7484173455867605);
                             }
                         }
-                        if (BaseMainActivity.㸷(BaseMainActivity.this) == 0) {
-                            BaseMainActivity.ヒ(BaseMainActivity.this);
+                        if (BaseMainActivity.getAdMaxCount(BaseMainActivity.this) == 0) {
+                            BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                             ཛྷ(-967301542, 0.5269095360541001);
                             return;
                         }
                         if (delayArray != null) {
                             try {
-                                BaseMainActivity.ᕱ(BaseMainActivity.this, new int[delayArray.length()]);
+                                BaseMainActivity.setAdDelays(BaseMainActivity.this, new int[delayArray.length()]);
                                 ཛྷ(-1484501970, 0.8799533516484077);
                                 for (; i < delayArray.length(); i++) {
-                                    BaseMainActivity.ᇯ(BaseMainActivity.this)[i] = delayArray.getInt(i);
+                                    BaseMainActivity.getAdDelays(BaseMainActivity.this)[i] = delayArray.getInt(i);
                                 }
                             } catch (Exception e) {
                                 ඕ(0.64542323F, 0.25803483659760584, 0.6072504698101292);
@@ -510,24 +510,24 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                             }
                         }
                         ค(0.13676849075026754, "", 66947298, "");
-                        if (BaseMainActivity.ၶ(BaseMainActivity.this)) {
+                        if (BaseMainActivity.isAdSequenceEnabled(BaseMainActivity.this)) {
                             ඕ(0.9844617F, 0.21539591724622442, 0.586306010782112);
-                            int count = BaseMainActivity.ᾐ(BaseMainActivity.this);
+                            int count = BaseMainActivity.getAdShowCount(BaseMainActivity.this);
                             int priority = 1;
                             String index = String.valueOf(count + 1);
                             int type = 2;
                             int delay;
                             try {
-                                if (BaseMainActivity.ᾐ(BaseMainActivity.this) >= 0
-                                        && BaseMainActivity.ᾐ(BaseMainActivity.this) < BaseMainActivity.㟀(BaseMainActivity.this).length) {
-                                    type = BaseMainActivity.㟀(BaseMainActivity.this)[BaseMainActivity.ᾐ(BaseMainActivity.this)];
+                                if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) >= 0
+                                        && BaseMainActivity.getAdShowCount(BaseMainActivity.this) < BaseMainActivity.getAdTypes(BaseMainActivity.this).length) {
+                                    type = BaseMainActivity.getAdTypes(BaseMainActivity.this)[BaseMainActivity.getAdShowCount(BaseMainActivity.this)];
                                 } else {
                                     type = 2;
                                 }
-                                if (BaseMainActivity.ᾐ(BaseMainActivity.this) >= 0
-                                        && BaseMainActivity.ᾐ(BaseMainActivity.this) < BaseMainActivity.ᇯ(BaseMainActivity.this).length) {
+                                if (BaseMainActivity.getAdShowCount(BaseMainActivity.this) >= 0
+                                        && BaseMainActivity.getAdShowCount(BaseMainActivity.this) < BaseMainActivity.getAdDelays(BaseMainActivity.this).length) {
                                     ཛྷ(-1422563955, 0.0850242949910256);
-                                    delay = BaseMainActivity.ᇯ(BaseMainActivity.this)[BaseMainActivity.ᾐ(BaseMainActivity.this)];
+                                    delay = BaseMainActivity.getAdDelays(BaseMainActivity.this)[BaseMainActivity.getAdShowCount(BaseMainActivity.this)];
                                 } else {
                                     delay = 3;
                                 }
@@ -559,11 +559,11 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                                 ཛྷ(167527661, 0.5239326930495234);
                             }
                             ཛྷ(2054816406, 0.841366814306384);
-                            BaseMainActivity.ћ(BaseMainActivity.this, priority, delay, code);
+                            BaseMainActivity.callShowStartupAd(BaseMainActivity.this, priority, delay, code);
                             return;
                         }
                     }
-                    BaseMainActivity.ヒ(BaseMainActivity.this);
+                    BaseMainActivity.callFinishAdSequence(BaseMainActivity.this);
                     ཛྷ(1848213923, 0.35601264577251346);
                 }
 
@@ -589,19 +589,19 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
             });
         } else {
             ര(0.034380555F, 852834603);
-            䅶();
+            finishAdSequence();
         }
     }
 
-    public static int[] ᇯ(BaseMainActivity host) {
-        return host.㛓;
+    public static int[] getAdDelays(BaseMainActivity host) {
+        return host.adDelays;
     }
 
-    private void ᇴ(boolean z, String s) {
-        ಛ();
+    private void handleVideoAdResponse(boolean z, String s) {
+        finishCurrentTask();
     }
 
-    private void ᐞ(Intent intent) {
+    private void startServiceSafely(Intent intent) {
         try {
             startService(intent);
         } catch (Exception e) {
@@ -609,12 +609,12 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         }
     }
 
-    public static int[] ᕱ(BaseMainActivity host, int[] is) {
-        host.㛓 = is;
+    public static int[] setAdDelays(BaseMainActivity host, int[] is) {
+        host.adDelays = is;
         return is;
     }
 
-    private void ᣮ(JSONObject object) {
+    private void preloadAdsFromConfig(JSONObject object) {
         if (object != null) {
             䈼(0.8124637F);
             if (object.optBoolean(StringDecryptor.decryptString(new byte[]{},
@@ -667,42 +667,42 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         䈼(0.20602757F);
     }
 
-    private void ᮼ(JSONObject object) {
+    private void preloadRestartAd(JSONObject object) {
         if (object != null && object.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             ര(0.3205586F, -2015498719);
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 ServiceRegistry.getPayService()
-                        .preloadFeed(ᧆ.get(),
+                        .preloadFeed(activityRef.get(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 ServiceRegistry.getPayService()
-                        .preloadVideo(ᧆ.get(),
+                        .preloadVideo(activityRef.get(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         㿾();
     }
 
-    public static boolean ᱛ(BaseMainActivity host, boolean z) {
-        host.Ю = z;
+    public static boolean setAdResumeQueued(BaseMainActivity host, boolean z) {
+        host.adResumeQueued = z;
         return z;
     }
 
-    public static int[] ẛ(BaseMainActivity host, int[] is) {
-        host.㴳 = is;
+    public static int[] setAdTypes(BaseMainActivity host, int[] is) {
+        host.adTypes = is;
         return is;
     }
 
-    private void Ằ() {
-        ServiceRegistry.getShareService().requestConfig(object -> 㬩(object));
+    private void requestStartupAd() {
+        ServiceRegistry.getShareService().requestConfig(object -> onStartupAdConfig(object));
     }
 
-    public static int ᾐ(BaseMainActivity host) {
-        return host.䁾;
+    public static int getAdShowCount(BaseMainActivity host) {
+        return host.adShowCount;
     }
 
-    private void ド(ModelResponse data) {
+    private void onUserDataChanged(ModelResponse data) {
         UserWalletInfo ext;
         if (data == null) {
             ext = null;
@@ -716,41 +716,41 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(),
                     ext.getToday(), ext.getCash()));
         }
-        ⲩ(ext, data == null ? null : (WalletModel) data.model);
+        onWalletUpdated(ext, data == null ? null : (WalletModel) data.model);
     }
 
-    public static void ヒ(BaseMainActivity host) {
-        host.䅶();
+    public static void callFinishAdSequence(BaseMainActivity host) {
+        host.finishAdSequence();
     }
 
-    private void マ() {
-        if (න == 1) {
+    private void dequeueFinishedTask() {
+        if (taskRunState == 1) {
             ര(0.93239325F, -389687601);
-            ጧ--;
-            if (ᓦ.size() > 0) {
-                ᓦ.remove(0);
+            priorityInsertIndex--;
+            if (taskQueue.size() > 0) {
+                taskQueue.remove(0);
             }
-            න = 0;
-            Ổ();
+            taskRunState = 0;
+            scheduleNextTask();
         }
         䈼(0.6259589F);
     }
 
-    private boolean 㑃() {
-        if (!㳟() && የ && ᓦ.size() > 0) {
+    private boolean canRunNextTask() {
+        if (!isActivityPaused() && screenReady && taskQueue.size() > 0) {
             return true;
         }
         㿾();
-        න = 0;
+        taskRunState = 0;
         return false;
     }
 
-    public static Runnable 㑱(BaseMainActivity host) {
-        return host.㴫;
+    public static Runnable getNextAdTask(BaseMainActivity host) {
+        return host.nextAdTask;
     }
 
     // Processes the extras carried by the launching intent.
-    private void 㚱(Intent intent, String s) {
+    private void handleLaunchIntent(Intent intent, String s) {
         if (intent != null) {
             㿾();
             if (!TextUtils.isEmpty(AppInfoUtils.getMetaData(getApplicationContext(),
@@ -778,18 +778,18 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 ര(0.2558577F, -797696325);
                 intent.removeExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(payload)) {
-                    JSONObject json = ၯ(payload);
-                    JSONObject parsed = json == null ? ၯ(Base64Util.decodeStr(payload)) : json;
+                    JSONObject json = parseJson(payload);
+                    JSONObject parsed = json == null ? parseJson(Base64Util.decodeStr(payload)) : json;
                     㿾();
                     l1: {
                         if (parsed == null) {
                             try {
                                 payload = URLDecoder.decode(payload,
                                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                                parsed = ၯ(payload);
+                                parsed = parseJson(payload);
                                 㿾();
                                 if (parsed == null) {
-                                    parsed = ၯ(Base64Util.decodeStr(payload));
+                                    parsed = parseJson(Base64Util.decodeStr(payload));
                                 }
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();
@@ -855,21 +855,21 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         }
     }
 
-    private void 㛽() {
-        if (㑃()) {
-            ᓦ.get(0).run();
+    private void runNextTask() {
+        if (canRunNextTask()) {
+            taskQueue.get(0).run();
         }
     }
 
-    public static int[] 㟀(BaseMainActivity host) {
-        return host.㴳;
+    public static int[] getAdTypes(BaseMainActivity host) {
+        return host.adTypes;
     }
 
-    private void 㡛(boolean agreed, boolean accepted) {
+    private void handleSdkStartResult(boolean agreed, boolean accepted) {
         if (accepted) {
             㿾();
             if (agreed) {
-                㦽(StringDecryptor.decryptString(new byte[]{},
+                reportEvent(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
             }
             String token = ServiceRegistry.getNetService().getToken();
@@ -880,102 +880,102 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                         String.format(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), token));
             }
-            䉣();
+            registerAppLifecycleObserver();
             䈼(0.94671154F);
-            㥔();
-            ClickEventManager.getInstance().observer(value -> 㫏(value));
+            onSdkStarted();
+            ClickEventManager.getInstance().observer(value -> onClickValue(value));
         }
     }
 
-    private void 㢜() {
-        ᄳ();
+    private void startAdSequence() {
+        requestNextAd();
         ര(0.062253773F, 434854305);
     }
 
-    public static boolean 㢨(BaseMainActivity host, boolean z) {
-        host.ᝩ = z;
+    public static boolean setAdSequenceEnabled(BaseMainActivity host, boolean z) {
+        host.adSequenceEnabled = z;
         return z;
     }
 
-    public static Runnable 㧀(BaseMainActivity host) {
-        return host.ֆ;
+    public static Runnable getSplashTimeoutTask(BaseMainActivity host) {
+        return host.splashTimeoutTask;
     }
 
-    private void 㨘() {
+    private void requestAdPreload() {
         if (ServiceRegistry.getNetService().isReady()) {
-            ServiceRegistry.getShareService().requestConfig(object -> ᣮ(object));
+            ServiceRegistry.getShareService().requestConfig(object -> preloadAdsFromConfig(object));
         }
         䈼(0.33086967F);
     }
 
-    private void 㫏(String s) {
+    private void onClickValue(String s) {
         if (!TextUtils.isEmpty(s)) {
             㱿(s);
         }
     }
 
-    private void 㬩(JSONObject object) {
+    private void onStartupAdConfig(JSONObject object) {
         if (object != null && object.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             㿾();
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 ServiceRegistry.getAdService()
-                        .loadFullscreen(new ViewConfigBuilder(ᧆ.get())
+                        .loadFullscreen(new ViewConfigBuilder(activityRef.get())
                         .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new AdListenerAdapter(this));
             } else {
                 ServiceRegistry.getAdService()
-                        .loadVideo(new ViewConfigBuilder(ᧆ.get())
+                        .loadVideo(new ViewConfigBuilder(activityRef.get())
                         .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoAdListenerAdapter(this));
             }
         } else {
             䈼(0.32505703F);
-            ಛ();
+            finishCurrentTask();
         }
     }
 
-    private void 㬽() {
+    private void resumeAdSequence() {
         StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         䈼(0.5294726F);
-        ᄳ();
+        requestNextAd();
     }
 
-    private void 㮚(boolean z) {
-        ಛ();
+    private void handleFullscreenAdResponse(boolean z) {
+        finishCurrentTask();
     }
 
-    public static int 㸷(BaseMainActivity host) {
-        return host.ㆧ;
+    public static int getAdMaxCount(BaseMainActivity host) {
+        return host.adMaxCount;
     }
 
-    public static int 㺋(BaseMainActivity host, int i) {
-        host.ㆧ = i;
+    public static int setAdMaxCount(BaseMainActivity host, int i) {
+        host.adMaxCount = i;
         return i;
     }
 
-    public static Runnable 䃄(BaseMainActivity host, Runnable runnable) {
-        host.ֆ = runnable;
+    public static Runnable setSplashTimeoutTask(BaseMainActivity host, Runnable runnable) {
+        host.splashTimeoutTask = runnable;
         return runnable;
     }
 
-    public static int 䅭(BaseMainActivity host, int i) {
-        host.䁾 = i;
+    public static int setAdShowCount(BaseMainActivity host, int i) {
+        host.adShowCount = i;
         return i;
     }
 
-    private synchronized void 䅶() {
-        if (!Ḃ) {
+    private synchronized void finishAdSequence() {
+        if (!adSequenceFinished) {
             䈼(0.0898729F);
-            Ḃ = true;
+            adSequenceFinished = true;
             StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            ಛ();
+            finishCurrentTask();
         }
     }
 
-    private void 䋈(JSONObject object) {
+    private void onSplashAdConfig(JSONObject object) {
         if (object != null && object.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             䈼(0.8217112F);
             boolean matched = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
@@ -990,32 +990,32 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 return;
             }
             SplashAdManager.㵦().㟥(new SplashCallback() {
-                private void ࠑ() {
+                private void loadRewardVideoAd() {
                     ServiceRegistry.getAdService()
-                            .loadVideo(new ViewConfigBuilder(BaseMainActivity.this.ᧆ.get())
+                            .loadVideo(new ViewConfigBuilder(BaseMainActivity.this.activityRef.get())
                             .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new VideoCallbackAdapter(this));
                 }
 
-                private void ඕ() {
+                private void loadFullscreenAd() {
                     ServiceRegistry.getAdService()
-                            .loadFullscreen(new ViewConfigBuilder(BaseMainActivity.this.ᧆ.get())
+                            .loadFullscreen(new ViewConfigBuilder(BaseMainActivity.this.activityRef.get())
                             .setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new ad.support.AdListenerAdapter(this));
                 }
 
-                private void ཛྷ(boolean z) {
-                    BaseMainActivity.this.ಛ();
+                private void handleForwardReady(boolean z) {
+                    BaseMainActivity.this.finishCurrentTask();
                 }
 
-                private void ᜀ(boolean z, String s) {
-                    BaseMainActivity.this.ಛ();
+                private void handleForwardAuthResult(boolean z, String s) {
+                    BaseMainActivity.this.finishCurrentTask();
                 }
 
                 @Override
                 public void onResult(int i) {
                     if (matched) {
-                        BaseMainActivity.this.㙒(() -> ඕ());
+                        BaseMainActivity.this.enqueueTask(() -> loadFullscreenAd());
                     } else {
-                        BaseMainActivity.this.㙒(() -> ࠑ());
+                        BaseMainActivity.this.enqueueTask(() -> loadRewardVideoAd());
                     }
                     㳕(-4131887345600482364L, 0.8581582F);
                 }
@@ -1032,21 +1032,21 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 public void onShow(String s, String unitId, String eventDetail) {}
 
                 public void forwardReady(boolean z) {
-                    ཛྷ(z);
+                    handleForwardReady(z);
                 }
 
                 public void forwardAuthResult(boolean z, String s) {
-                    ᜀ(z, s);
+                    handleForwardAuthResult(z, s);
                 }
             });
             if (matched) {
                 ServiceRegistry.getPayService()
-                        .preloadFeed(ᧆ.get(),
+                        .preloadFeed(activityRef.get(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 㿾();
                 ServiceRegistry.getPayService()
-                        .preloadVideo(ᧆ.get(),
+                        .preloadVideo(activityRef.get(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
@@ -1054,7 +1054,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
 
     @Override
     public Resources getResources() {
-        if (ㅍ()) {
+        if (keepDefaultFontScale()) {
             㿾();
             if (super.getResources().getConfiguration().fontScale != 1.0F) {
                 Configuration configuration = new Configuration();
@@ -1068,7 +1068,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
 
     @Override
     public void onBackPressed() {
-        if (ᵓ()) {
+        if (handleWebBack()) {
             return;
         }
         ര(0.41346294F, -734868657);
@@ -1079,8 +1079,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     public void onCreate(@Nullable Bundle bundle) {
         if (!isTaskRoot()) {
             㿾();
-            Ӿ = false;
-            㚱(getIntent(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            taskRootInstance = false;
+            handleLaunchIntent(getIntent(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         ര(0.992679F, 450345121);
         super.onCreate(bundle);
@@ -1088,31 +1088,31 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
 
     @Override
     public void onDestroy() {
-        if (Ӿ) {
+        if (taskRootInstance) {
             㿾();
             ClickEventManager.getInstance().removeObserver();
-            if (৳ != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(৳);
+            if (appLifecycleObserver != null) {
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
             }
-            ᮮ.clear();
+            foregroundTasks.clear();
             㿾();
-            䃙();
+            onRootDestroy();
         }
-        KeyboardHeightProvider helper = 㭾;
+        KeyboardHeightProvider helper = keyboardHeightProvider;
         if (helper != null) {
             helper.release();
         }
-        if (!ᓦ.isEmpty()) {
-            ᓦ.clear();
+        if (!taskQueue.isEmpty()) {
+            taskQueue.clear();
         }
         ര(0.41189468F, 1366424975);
-        Handler handler = this.ᴋ;
+        Handler handler = this.mainHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         UserCenter.getInstance().getWalletLiveData().removeObservers(this);
-        getApplication().unregisterActivityLifecycleCallbacks(ὧ);
-        Ӿ = true;
+        getApplication().unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        taskRootInstance = true;
         ര(0.6071553F, -1511149558);
         super.onDestroy();
     }
@@ -1121,7 +1121,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     public boolean onKeyDown(int i, KeyEvent event) {
         if (4 == i) {
             䈼(0.720576F);
-            if (ᵓ()) {
+            if (handleWebBack()) {
                 return true;
             }
         }
@@ -1132,31 +1132,31 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         ര(0.18213767F, 461743220);
-        㚱(intent, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        handleLaunchIntent(intent, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
         䈼(0.97885424F);
-        ࢣ = true;
+        activityPaused = true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         ര(0.68392676F, 382390338);
-        ࢣ = false;
-        Ổ();
+        activityPaused = false;
+        scheduleNextTask();
     }
 
-    public void ߠ(Activity activity) {
+    public void onAppActivityCreated(Activity activity) {
         StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         ര(0.68540335F, 1324943022);
-        if (ಱ() && activity != null) {
+        if (isSplashAdEnabled() && activity != null) {
             String stringExtra;
             if (activity.getIntent() != null) {
                 stringExtra = activity.getIntent()
@@ -1165,76 +1165,76 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 stringExtra = "";
             }
             if ((SplashAdManager.primaryAdCode.equals(stringExtra) || SplashAdManager.secondaryAdCode.equals(stringExtra)) && activity instanceof BaseSplashActivity) {
-                ServiceRegistry.getShareService().requestConfig(object -> 䋈(object));
+                ServiceRegistry.getShareService().requestConfig(object -> onSplashAdConfig(object));
             }
         }
     }
 
     @Override
     public void उ(int i) {
-        የ = true;
+        screenReady = true;
         super.उ(i);
-        㦽(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䈼(0.17887014F);
-        㥧();
-        PermissionActivity.setPermissions(㶏());
-        getApplication().registerActivityLifecycleCallbacks(ὧ);
-        UserCenter.getInstance().observe(this, data -> ド(data));
+        initStartupTasks();
+        PermissionActivity.setPermissions(getRequiredPermissions());
+        getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+        UserCenter.getInstance().observe(this, data -> onUserDataChanged(data));
         䈼(0.43051666F);
-        㚱(getIntent(),
+        handleLaunchIntent(getIntent(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public synchronized void त(Runnable runnable) {
-        ᓺ(null, runnable);
+    public synchronized void enqueuePriorityTask(Runnable runnable) {
+        insertTask(null, runnable);
         ര(0.5052648F, 2137917985);
     }
 
-    public void ಛ() {
-        if (Ί()) {
+    public void finishCurrentTask() {
+        if (isClosing()) {
             return;
         }
         䈼(0.72693086F);
-        ᴋ.postDelayed(() -> マ(), 100L);
+        mainHandler.postDelayed(() -> dequeueFinishedTask(), 100L);
         㿾();
     }
 
-    public boolean ಱ() {
+    public boolean isSplashAdEnabled() {
         return ServiceRegistry.getNetService().isReady();
     }
 
     // Inserts a task into the startup queue; index 0 holds the task that is currently running.
-    public synchronized void ᓺ(String s, Runnable runnable) {
-        if (Ί()) {
+    public synchronized void insertTask(String s, Runnable runnable) {
+        if (isClosing()) {
             return;
         }
         ര(0.13710457F, -101753988);
-        if (න != 0 && ጧ <= 0) {
-            ᓦ.add(1, runnable);
+        if (taskRunState != 0 && priorityInsertIndex <= 0) {
+            taskQueue.add(1, runnable);
         } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(s)) {
-            ᓦ.add(0, runnable);
+            taskQueue.add(0, runnable);
         } else {
             ര(0.20056462F, 298124311);
-            List<Runnable> list = ᓦ;
-            int i = ጧ;
-            list.add(i < 0 ? 0 : i > list.size() ? ᓦ.size() : ጧ, runnable);
+            List<Runnable> list = taskQueue;
+            int i = priorityInsertIndex;
+            list.add(i < 0 ? 0 : i > list.size() ? taskQueue.size() : priorityInsertIndex, runnable);
         }
-        if (ጧ < 0) {
-            ጧ = 0;
+        if (priorityInsertIndex < 0) {
+            priorityInsertIndex = 0;
         }
-        ጧ++;
-        Ổ();
+        priorityInsertIndex++;
+        scheduleNextTask();
         ര(0.13879168F, -1494618425);
     }
 
-    public void ᚓ() {
-        while (㟥 && !Ί() && ᮮ.size() > 0) {
+    public void runForegroundTasks() {
+        while (appInForeground && !isClosing() && foregroundTasks.size() > 0) {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             㿾();
-            Runnable runnable = ᮮ.get(0);
-            ᮮ.remove(0);
-            ᴋ.post(() -> runnable.run());
+            Runnable runnable = foregroundTasks.get(0);
+            foregroundTasks.remove(0);
+            mainHandler.post(() -> runnable.run());
         }
         ര(0.7892516F, -1828843359);
     }
@@ -1244,12 +1244,12 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return com.upballoon.goldlightidioms.one.R.layout.pub_main_activity_main;
     }
 
-    public void ᲈ(LifecycleDispatcher callback) {
-        ὧ.addCallback(callback);
+    public void setActivityLifecycleDelegate(LifecycleDispatcher callback) {
+        activityLifecycleCallbacks.addCallback(callback);
         㿾();
     }
 
-    public boolean ᵓ() {
+    public boolean handleWebBack() {
         BottomTabBar pages = 㣲;
         FeatureModule page;
         if (pages != null) {
@@ -1274,110 +1274,110 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return false;
     }
 
-    public void ể() {
-        if (㯙()) {
-            㙒(() -> Ằ());
+    public void queueStartupAd() {
+        if (isNetReady()) {
+            enqueueTask(() -> requestStartupAd());
         }
         䈼(0.62688464F);
     }
 
-    public void Ổ() {
-        if (!Ί() && Ꭶ) {
-            if (ᓦ.size() > 0) {
+    public void scheduleNextTask() {
+        if (!isClosing() && startupQueueReady) {
+            if (taskQueue.size() > 0) {
                 ര(0.9554813F, -593455593);
-                if (න == 0 && የ && !㳟()) {
-                    න = 1;
-                    ᴋ.postDelayed(() -> 㛽(), 200L);
+                if (taskRunState == 0 && screenReady && !isActivityPaused()) {
+                    taskRunState = 1;
+                    mainHandler.postDelayed(() -> runNextTask(), 200L);
                 }
             } else {
                 䈼(0.60299367F);
-                න = 0;
+                taskRunState = 0;
             }
         }
     }
 
-    public void ἧ(Runnable runnable) {
-        if (Ί()) {
+    public void appendTask(Runnable runnable) {
+        if (isClosing()) {
             return;
         }
         㿾();
-        ᓦ.add(runnable);
+        taskQueue.add(runnable);
     }
 
-    public boolean Ί() {
+    public boolean isClosing() {
         return isFinishing() || isDestroyed();
     }
 
-    public synchronized void ⵘ(Runnable runnable) {
-        if (Ί()) {
+    public synchronized void enqueueNextTask(Runnable runnable) {
+        if (isClosing()) {
             return;
         }
         㿾();
-        ᓦ.add(න == 0 ? 0 : 1, runnable);
-        if (ጧ < 0) {
-            ጧ = 0;
+        taskQueue.add(taskRunState == 0 ? 0 : 1, runnable);
+        if (priorityInsertIndex < 0) {
+            priorityInsertIndex = 0;
         }
-        ጧ++;
-        Ổ();
+        priorityInsertIndex++;
+        scheduleNextTask();
         ര(0.06027621F, -291743716);
     }
 
-    public void 㙒(Runnable runnable) {
-        if (Ί()) {
+    public void enqueueTask(Runnable runnable) {
+        if (isClosing()) {
             return;
         }
-        ᓦ.add(runnable);
-        Ổ();
+        taskQueue.add(runnable);
+        scheduleNextTask();
         䈼(0.7345735F);
     }
 
-    public void 㞝() {
-        startActivity(new Intent(ᧆ.get(), sosfucobg4.class));
+    public void openSettings() {
+        startActivity(new Intent(activityRef.get(), sosfucobg4.class));
         䈼(0.6380352F);
     }
 
-    public void 㤜() {
+    public void runStartCheck() {
         if (!ᛔ() && ServiceRegistry.getNetService().isReady() && !ServiceRegistry.getInstance().getCustomConfig().isDebug()) {
             ര(0.0888527F, -752382383);
             AppBootstrap.getPrimaryHelper()
-                    .check(ᧆ.get(),
+                    .check(activityRef.get(),
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                    i -> К(i));
+                    i -> onStartCheckResult(i));
         }
         䈼(0.85567814F);
     }
 
-    public void 㥧() {
+    public void initStartupTasks() {
         DeferredFactory.runPendingTasks();
         㿾();
-        ể();
-        㤜();
-        㙒(() -> 㢜());
+        queueStartupAd();
+        runStartCheck();
+        enqueueTask(() -> startAdSequence());
         ര(0.4469579F, 392624780);
-        䃏();
-        Runnable runnable = 㪤();
-        ጧ = ᓦ.size();
+        onPrepareStartupTasks();
+        Runnable runnable = createStartupTask();
+        priorityInsertIndex = taskQueue.size();
         if (runnable != null) {
-            㙒(runnable);
+            enqueueTask(runnable);
         }
         㿾();
-        㵂();
+        onStartupTasksQueued();
         DeviceInfoUtil.getInstance().setDelegate(new DeviceInfoUtil.HookDelegate() {
             @Override
             public void addAfterHook(String s, Runnable runnable) {
-                BaseMainActivity.this.㙒(runnable);
+                BaseMainActivity.this.enqueueTask(runnable);
                 ค(0.5048687022088979, -1016310264556596038L, -4104955209993678417L, "");
             }
 
             @Override
             public void removeHook(String s) {
-                BaseMainActivity.this.ಛ();
+                BaseMainActivity.this.finishCurrentTask();
                 ค(0.19414287083323356, -6208160222580650571L, 9155243695298368749L, "");
             }
 
             @Override
             public void addBeforeHook(String s, Runnable runnable) {
-                BaseMainActivity.this.त(runnable);
+                BaseMainActivity.this.enqueuePriorityTask(runnable);
                 ค(0.25489416020751543, 4699949333612030437L, -7950045907530193074L, "");
             }
 
@@ -1386,11 +1386,11 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
             }
         });
         䈼(0.5596527F);
-        Ꭶ = true;
-        Ổ();
+        startupQueueReady = true;
+        scheduleNextTask();
     }
 
-    public void 㦽(String s) {
+    public void reportEvent(String s) {
         EventBuilder event = EventBuilder.create(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         String key = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -1398,7 +1398,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         event.params(key, s).send();
     }
 
-    public boolean 㯙() {
+    public boolean isNetReady() {
         return ServiceRegistry.getNetService().isReady();
     }
 
@@ -1422,11 +1422,11 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                     ര(0.2129736F, -1794247708);
                     return DeviceInfoUtil.getInstance().runTaskIfPresent(s);
                 }
-                㞝();
+                openSettings();
                 return true;
             }
             AdProvider provider = ServiceRegistry.getMediaService();
-            Context context = ᧆ.get();
+            Context context = activityRef.get();
             WebPageConfig pageConfig = new WebPageConfig()
                     .setUrl(ServiceRegistry.getMediaService().getBaseUrl()
                     + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
@@ -1438,11 +1438,11 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return z;
     }
 
-    public boolean 㳟() {
-        return ࢣ;
+    public boolean isActivityPaused() {
+        return activityPaused;
     }
 
-    public List<PermissionItem> 㶏() {
+    public List<PermissionItem> getRequiredPermissions() {
         List<PermissionItem> list = new ArrayList<>();
         ര(0.75539047F, -1619601884);
         list.add(new PermissionItem(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
@@ -1458,39 +1458,39 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     public void 㶐() {
         super.㶐();
         ര(0.822908F, -1788386054);
-        㦽(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        䇇();
+        reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        requestRestartAdPreload();
         㿾();
-        㨘();
+        requestAdPreload();
     }
 
-    public void 䂌() {
-        if (ᝩ) {
+    public void resumeAdsOnForeground() {
+        if (adSequenceEnabled) {
             䈼(0.25450033F);
-            int i = 䁾;
-            if (i == 0 && ㆧ == 0) {
+            int i = adShowCount;
+            if (i == 0 && adMaxCount == 0) {
                 return;
             }
-            if (i >= ㆧ) {
-                䅶();
+            if (i >= adMaxCount) {
+                finishAdSequence();
             } else {
                 㿾();
-                䅶();
-                Ḃ = false;
+                finishAdSequence();
+                adSequenceFinished = false;
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                String waitingText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Ю;
-                if (Ю) {
+                String waitingText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adResumeQueued;
+                if (adResumeQueued) {
                     return;
                 }
                 ര(0.108272016F, -163229046);
-                Ю = true;
-                त(() -> 㬽());
+                adResumeQueued = true;
+                enqueuePriorityTask(() -> resumeAdSequence());
             }
         }
         䈼(0.49337578F);
     }
 
-    public void 䆑(Intent intent, boolean z) {
+    public void startServiceCompat(Intent intent, boolean z) {
         int i;
         if (z && (i = Build.VERSION.SDK_INT) >= 26 && i < 31) {
             try {
@@ -1499,37 +1499,37 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
             } catch (Exception e) {}
         } else {
             㿾();
-            if (㟥) {
+            if (appInForeground) {
                 try {
                     startService(intent);
                 } catch (Exception e) {
                     ര(0.25067133F, 97850094);
                 }
             } else {
-                ᮮ.add((Runnable) () -> ᐞ(intent));
+                foregroundTasks.add((Runnable) () -> startServiceSafely(intent));
             }
         }
         䈼(0.12491459F);
     }
 
-    public void 䇇() {
-        if (㯙()) {
-            ServiceRegistry.getShareService().requestConfig(object -> ᮼ(object));
+    public void requestRestartAdPreload() {
+        if (isNetReady()) {
+            ServiceRegistry.getShareService().requestConfig(object -> preloadRestartAd(object));
         }
         䈼(0.9068862F);
     }
 
     @Override
     public void 䈞(@Nullable Bundle bundle) {
-        ᴋ = new Handler(getMainLooper());
-        ᧆ = new WeakReference<>(this);
+        mainHandler = new Handler(getMainLooper());
+        activityRef = new WeakReference<>(this);
         㿾();
         super.䈞(bundle);
-        㭾 = KeyboardHeightProvider.attach(ᧆ.get());
+        keyboardHeightProvider = KeyboardHeightProvider.attach(activityRef.get());
         㿾();
         boolean agreed = vqhujulx2.Ἅ(getApplicationContext());
         if (agreed) {
-            㦽(StringDecryptor.decryptString(new byte[]{},
+            reportEvent(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
         ᨇ(false);
@@ -1537,13 +1537,13 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         䈼(0.83665246F);
     }
 
-    public void 䉣() {
-        if (৳ != null) {
+    public void registerAppLifecycleObserver() {
+        if (appLifecycleObserver != null) {
             䈼(0.15134394F);
-            ProcessLifecycleOwner.get().getLifecycle().removeObserver(৳);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
         }
-        ᮮ.clear();
-        ৳ = new LifecycleObserver() {
+        foregroundTasks.clear();
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 StringDecryptor.decryptString(new byte[]{},
@@ -1551,8 +1551,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 ഥ(1094979743);
                 BaseMainActivity host = BaseMainActivity.this;
-                host.㟥 = false;
-                host.ᆹ();
+                host.appInForeground = false;
+                host.onAppBackground();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -1561,9 +1561,9 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 ཛྷ();
                 BaseMainActivity host = BaseMainActivity.this;
-                host.㟥 = true;
-                host.ᚓ();
-                BaseMainActivity.this.䂌();
+                host.appInForeground = true;
+                host.runForegroundTasks();
+                BaseMainActivity.this.resumeAdsOnForeground();
             }
 
             public static long ഥ(int i) {
@@ -1574,7 +1574,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                 return -2009130427442007657L;
             }
         };
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(৳);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
         䈼(0.9904054F);
     }
 
@@ -1590,10 +1590,10 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return 0.6977951416048682;
     }
 
-    public void ᆹ() {}
+    public void onAppBackground() {}
 
-    public void ៛(boolean z) {
-        㮚(z);
+    public void onFullscreenAdResponse(boolean z) {
+        handleFullscreenAdResponse(z);
     }
 
     @Override
@@ -1601,22 +1601,22 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return false;
     }
 
-    public void ⲩ(UserWalletInfo ext, WalletModel model) {}
+    public void onWalletUpdated(UserWalletInfo ext, WalletModel model) {}
 
-    public boolean ㅍ() {
+    public boolean keepDefaultFontScale() {
         return false;
     }
 
-    public void 㓷(boolean agreed, boolean accepted) {
-        㡛(agreed, accepted);
+    public void onSdkStartResult(boolean agreed, boolean accepted) {
+        handleSdkStartResult(agreed, accepted);
     }
 
-    public abstract void 㥔();
+    public abstract void onSdkStarted();
 
-    public abstract Runnable 㪤();
+    public abstract Runnable createStartupTask();
 
-    public void 㫵(boolean z, String s) {
-        ᇴ(z, s);
+    public void onVideoAdResponse(boolean z, String s) {
+        handleVideoAdResponse(z, s);
     }
 
     @Override
@@ -1624,9 +1624,9 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
         return true;
     }
 
-    public abstract void 㵂();
+    public abstract void onStartupTasksQueued();
 
-    public abstract void 䃏();
+    public abstract void onPrepareStartupTasks();
 
-    public void 䃙() {}
+    public void onRootDestroy() {}
 }

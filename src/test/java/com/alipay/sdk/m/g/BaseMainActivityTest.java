@@ -40,21 +40,21 @@ public class BaseMainActivityTest {
         final List<String> log = new ArrayList<>();
 
         @Override
-        public void 㥔() {
+        public void onSdkStarted() {
             log.add("started");
         }
 
         @Override
-        public Runnable 㪤() {
+        public Runnable createStartupTask() {
             return () -> log.add("ad shown");
         }
 
         @Override
-        public void 㵂() {
+        public void onStartupTasksQueued() {
         }
 
         @Override
-        public void 䃏() {
+        public void onPrepareStartupTasks() {
         }
     }
 
@@ -105,8 +105,8 @@ public class BaseMainActivityTest {
     @Test
     public void adResultEndsTheRunningTaskAndATaskPutFirstRunsNext() {
         Shell shell = open();
-        shell.㙒(() -> shell.log.add("last"));
-        shell.ⵘ(() -> shell.log.add("next"));
+        shell.enqueueTask(() -> shell.log.add("last"));
+        shell.enqueueNextTask(() -> shell.log.add("next"));
         idle();
         assertEquals(List.of("ad shown"), shell.log);
 
