@@ -92,7 +92,7 @@ public final class DeviceInfo {
 
     /**
      * Keeps a hook to run once the device is set up. The tree names no place that runs them; the
-     * only hook (SdkInitManager.ᝨ) acts on a session set visible, which this app's session never is.
+     * only hook (SdkInitManager.onDeviceReady) acts on a session set visible, which this app's session never is.
      */
     public static synchronized void addInitHook(Runnable hook) {
         initHooks.add(hook);

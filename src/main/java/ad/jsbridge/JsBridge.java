@@ -735,7 +735,7 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
             return;
         }
         boolean isAllLogout = StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(type);
-        SdkInitManager.ᢝ().৳(getActivity(), isAllLogout);
+        SdkInitManager.getInstance().logout(getActivity(), isAllLogout);
     }
 
     /**
@@ -808,11 +808,11 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getActivityFlag(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.checkActivity(activityRef.get()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().isSilent());
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().उ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().isSilent());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().उ());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getSdkVersion());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().ᜀ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().ᜀ());
 
         deviceInfo = JsonUtils.toJson(params);
         return deviceInfo;

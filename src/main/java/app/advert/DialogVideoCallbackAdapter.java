@@ -88,7 +88,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public boolean isAvailable() {
-        return SdkInitManager.ᢝ().䀰().ᴛ();
+        return SdkInitManager.getInstance().getAdSession().ᴛ();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public String getRegion() {
-        return SdkInitManager.ᢝ().䀰().उ();
+        return SdkInitManager.getInstance().getAdSession().उ();
     }
 
     @Override

@@ -333,7 +333,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
         }
         state = DownloadStatus.CODE_PENDING;
         Call<ResourceChecksums> call;
-        if (SdkInitManager.ᢝ().䀰().isEnabled()) {
+        if (SdkInitManager.getInstance().getAdSession().isEnabled()) {
             tick(0.468465579796032, true, "", 0.119425476F);
             call = apiService.getResource(System.currentTimeMillis());
         } else {

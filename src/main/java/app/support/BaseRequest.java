@@ -67,7 +67,7 @@ public abstract class BaseRequest extends CacheStore {
 
             ApiRequest
                     .createGetWithUrl(TextHelper.buildLabel(), getUrl())
-                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().ඕ())
+                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().ඕ())
                     .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onData(JSONObject data) {

@@ -24,7 +24,7 @@ public class AppBootstrapTest {
     public void initStartsTheAdSdkWithTheSessionsSettings() throws Exception {
         AdManagerState.clear();
         Application app = RuntimeEnvironment.getApplication();
-        AdRequest request = SdkInitManager.ᢝ().䀰().buildAdConfig(app);
+        AdRequest request = SdkInitManager.getInstance().getAdSession().buildAdConfig(app);
         StatusListener listener = new StatusListener() {
             @Override
             public void onStatus(int flag, String file) {

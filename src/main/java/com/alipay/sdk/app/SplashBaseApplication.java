@@ -89,7 +89,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
             ScreenUtils2.setProvider(new ActivityChecker());
             getFlagInt(-5534872444972967352L);
             setupApplication();
-            SdkInitManager.ᢝ().ᗸ(new PayCallbackAdapter(this));
+            SdkInitManager.getInstance().addCallback(new PayCallbackAdapter(this));
             setInitEnabled(vqhujulx2.Ἅ(this));
         }
         getFlagInt(3589933291059016527L);

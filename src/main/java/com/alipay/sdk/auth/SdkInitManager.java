@@ -74,89 +74,89 @@ import app.download.WxApiHelper;
 
 public class SdkInitManager {
 
-    private static final String 㳕;
-    private static final SdkInitManager 㪷;
-    private static final MutableLiveData<Boolean> ᝀ;
-    private InitConfig2 उ;
-    private AdSession ഥ;
-    private boolean ඕ;
-    private StatusListener ཛྷ;
-    private IntentHandler ᄙ;
-    private boolean ᜀ;
-    private final List<ResultCallback> ค;
-    private Boolean ძ;
-    private byte ࠑ;
-    private int 㜿;
-    private final Set<String> ᗸ;
+    private static final String TAG;
+    private static final SdkInitManager INSTANCE;
+    private static final MutableLiveData<Boolean> FOREGROUND_STATE;
+    private InitConfig2 initConfig;
+    private AdSession adSession;
+    private boolean privacyConfirmed;
+    private StatusListener statusListener;
+    private IntentHandler intentHandler;
+    private boolean initializing;
+    private final List<ResultCallback> callbacks;
+    private Boolean initResult;
+    private byte loginState;
+    private int retryCount;
+    private final Set<String> processNames;
 
     static {
-        㳕 = "";
+        TAG = "";
         㪷();
-        㪷 = new SdkInitManager();
+        INSTANCE = new SdkInitManager();
         ᴋ(false, false, true, -7192403598772556495L);
-        ᝀ = new MutableLiveData<>();
+        FOREGROUND_STATE = new MutableLiveData<>();
     }
 
     private SdkInitManager() {
         㪷();
-        this.ค = new ArrayList<>();
-        this.ძ = null;
-        this.ࠑ = 0;
+        this.callbacks = new ArrayList<>();
+        this.initResult = null;
+        this.loginState = 0;
         ᴋ(true, true, false, 2692673632515589183L);
-        this.㜿 = 0;
-        this.ᗸ = new HashSet<>();
+        this.retryCount = 0;
+        this.processNames = new HashSet<>();
         㪷();
     }
 
-    public static int ࠑ(SdkInitManager manager) {
-        return manager.㜿++;
+    public static int incrementRetryCount(SdkInitManager manager) {
+        return manager.retryCount++;
     }
 
-    private void ࢣ() {
-        this.ค.clear();
+    private void reset() {
+        this.callbacks.clear();
         㪷();
-        this.ძ = null;
-        this.ࠑ = 0;
-        this.㜿 = 0;
-        this.ඕ = false;
+        this.initResult = null;
+        this.loginState = 0;
+        this.retryCount = 0;
+        this.privacyConfirmed = false;
         ᴋ(false, true, true, -3029979264064158337L);
-        this.ᄙ = null;
-        this.उ = null;
+        this.intentHandler = null;
+        this.initConfig = null;
     }
 
-    public static void उ(SdkInitManager manager) {
-        manager.ᮮ();
+    public static void publishAppConfigOf(SdkInitManager manager) {
+        manager.publishAppConfig();
     }
 
-    public static String ഥ() {
-        return 㳕;
+    public static String getTag() {
+        return TAG;
     }
 
-    public static void ඕ(Context context) {
-        ᑮ(context);
+    public static void initMiniProgramLauncher(Context context) {
+        installMiniProgramLauncher(context);
     }
 
-    public static InitConfig2 ค(SdkInitManager manager) {
-        return manager.उ;
+    public static InitConfig2 initConfigOf(SdkInitManager manager) {
+        return manager.initConfig;
     }
 
-    public static AdSession ཛྷ(SdkInitManager manager) {
-        return manager.ഥ;
+    public static AdSession adSessionOf(SdkInitManager manager) {
+        return manager.adSession;
     }
 
-    public static byte ძ(SdkInitManager manager, byte state) {
-        manager.ࠑ = state;
+    public static byte setLoginStateOf(SdkInitManager manager, byte state) {
+        manager.loginState = state;
         return state;
     }
 
-    public static int ᄙ(SdkInitManager manager) {
-        return manager.㜿;
+    public static int retryCountOf(SdkInitManager manager) {
+        return manager.retryCount;
     }
 
-    private static void ᑮ(Context context) {
+    private static void installMiniProgramLauncher(Context context) {
         AdBridge deviceHelper = AppBootstrap.getDeviceHelper();
         㪷();
-        String weChatAppId = ᢝ().㪻(context);
+        String weChatAppId = getInstance().getWeChatAppId(context);
         String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             deviceHelper.setPairCallback((userName, path) -> {
@@ -173,11 +173,11 @@ public class SdkInitManager {
         㪷();
     }
 
-    private void ᛂ(Context context) {
+    private void loginForCurrentProcess(Context context) {
         boolean z = false;
-        if (this.ᗸ.size() != 0) {
+        if (this.processNames.size() != 0) {
             ᴋ(false, false, true, 1839597902915352047L);
-            for (String name : this.ᗸ) {
+            for (String name : this.processNames) {
                 if (name.equals(DeviceInfo.getProcessName())) {
                     z = true;
                     break;
@@ -186,30 +186,30 @@ public class SdkInitManager {
             }
         }
         if (z) {
-            ᧆ(context, null);
+            loginWithToken(context, null);
         } else {
-            Ḃ(context);
+            loginWithSavedToken(context);
         }
         ᴋ(true, true, false, -2596248487756660092L);
     }
 
-    public static void ᜀ(SdkInitManager manager, String icon, String nickname) {
-        manager.ᝩ(icon, nickname);
+    public static void applyWechatBindingOf(SdkInitManager manager, String icon, String nickname) {
+        manager.applyWechatBinding(icon, nickname);
     }
 
-    private void ᝨ(Application application) {
+    private void onDeviceReady(Application application) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         㪷();
-        if (this.ഥ.isVisible()) {
-            if (this.उ == null) {
-                㭾(application);
+        if (this.adSession.isVisible()) {
+            if (this.initConfig == null) {
+                startLogin(application);
             }
             㪷();
-            ᑮ(application);
+            installMiniProgramLauncher(application);
         }
     }
 
-    private void ᝩ(String icon, String nickname) {
+    private void applyWechatBinding(String icon, String nickname) {
         if (UserCenter.getInstance().getCallback() != null) {
             ᴋ(false, true, true, 4164814549644563667L);
             UserCenter.getInstance().getCallback().wechatBound = 1;
@@ -219,19 +219,19 @@ public class SdkInitManager {
         ᴋ(true, false, true, -1018158401863498349L);
     }
 
-    public static SdkInitManager ᢝ() {
-        return 㪷;
+    public static SdkInitManager getInstance() {
+        return INSTANCE;
     }
 
-    private void ᦶ(String str) {
-        㟥(true, str);
+    private void notifySuccess(String str) {
+        notifyCallbacks(true, str);
     }
 
-    private void ᮮ() {
+    private void publishAppConfig() {
         AppConfig sdkInfo = SdkServiceRegistry.getInstance().getSdkInfo();
         㪷();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(this.ഥ.resolveAppKey());
+            sdkInfo.setAppChannel(this.adSession.resolveAppKey());
             sdkInfo.setTurn(TabStats.getTurn());
             sdkInfo.setAdTurn(TabStats.getAdTurn());
             ᴋ(true, false, false, 3153474400579984817L);
@@ -242,10 +242,10 @@ public class SdkInitManager {
         }
         AppConfig appConfig = new AppConfig();
         㪷();
-        appConfig.setDebug(this.ഥ.isEnabled());
-        appConfig.setAppId(this.ഥ.getTitle());
-        appConfig.setAppName(this.ഥ.getHost());
-        appConfig.setAppChannel(this.ഥ.resolveAppKey());
+        appConfig.setDebug(this.adSession.isEnabled());
+        appConfig.setAppId(this.adSession.getTitle());
+        appConfig.setAppName(this.adSession.getHost());
+        appConfig.setAppChannel(this.adSession.resolveAppKey());
         ᴋ(false, true, true, 4168301648623898171L);
         appConfig.setTurn(TabStats.getTurn());
         appConfig.setAdTurn(TabStats.getAdTurn());
@@ -253,10 +253,10 @@ public class SdkInitManager {
         appConfig.setMemberId(DeviceInfo.getMemberId());
         ᴋ(true, true, false, 2081319629474488668L);
         appConfig.setCsjId(DeviceInfo.getCsjId());
-        appConfig.setLogEnabled(this.ഥ.isReady());
-        this.ഥ.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.ഥ.isVerified());
-        this.ഥ.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getSessionId());
-        appConfig.setCustomConfig(this.ഥ.getExtras());
+        appConfig.setLogEnabled(this.adSession.isReady());
+        this.adSession.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSession.isVerified());
+        this.adSession.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.getSessionId());
+        appConfig.setCustomConfig(this.adSession.getExtras());
         ᴋ(false, true, false, 7651763161911974548L);
         appConfig.setQfqAdLoader(new AdResponseUtils());
         appConfig.setQfqDataLoader(new DeviceChecks());
@@ -268,20 +268,20 @@ public class SdkInitManager {
         MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(appConfig));
     }
 
-    private static boolean ᴛ(Context context) {
+    private static boolean isPrivacyConfirmed(Context context) {
         return vqhujulx2.Ἅ(context);
     }
 
-    public static LiveData<Boolean> Ἅ() {
-        return ᝀ;
+    public static LiveData<Boolean> getForegroundState() {
+        return FOREGROUND_STATE;
     }
 
-    public static MutableLiveData 㜿() {
-        return ᝀ;
+    public static MutableLiveData getMutableForegroundState() {
+        return FOREGROUND_STATE;
     }
 
-    private void 㟥(boolean z, String str) {
-        for (ResultCallback next : this.ค) {
+    private void notifyCallbacks(boolean z, String str) {
+        for (ResultCallback next : this.callbacks) {
             ᴋ(false, true, false, 9049444650624084921L);
             next.onMessage(str);
             if (!z || TextUtils.isEmpty(str)) {
@@ -294,18 +294,18 @@ public class SdkInitManager {
         if (z && TextUtils.isEmpty(str)) {
             String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             㪷();
-            this.ค.clear();
+            this.callbacks.clear();
         }
     }
 
-    public static void 㦰(Runnable runnable, boolean hasPrivacyConfirmed) {
+    public static void runAfterDeviceCheck(Runnable runnable, boolean hasPrivacyConfirmed) {
         DeviceStatus.check();
         ᴋ(false, true, true, -1007720380383753154L);
         runnable.run();
     }
 
-    private void 㫩(@NonNull Runnable runnable) {
-        JSONObject extras = this.ഥ.getExtras();
+    private void runAfterAgreement(@NonNull Runnable runnable) {
+        JSONObject extras = this.adSession.getExtras();
         ᴋ(false, false, false, 1928636547057757465L);
         if (extras == null || !extras.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             runnable.run();
@@ -322,7 +322,7 @@ public class SdkInitManager {
         㪷();
     }
 
-    private void 㳕() {
+    private void observeAppLifecycle() {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -330,7 +330,7 @@ public class SdkInitManager {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ഥ(-7692944024428188614L);
-                SdkInitManager.㜿().setValue(Boolean.FALSE);
+                SdkInitManager.getMutableForegroundState().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -338,7 +338,7 @@ public class SdkInitManager {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 ഥ(1345528042801826767L);
-                SdkInitManager.㜿().setValue(Boolean.TRUE);
+                SdkInitManager.getMutableForegroundState().setValue(Boolean.TRUE);
             }
 
             public static int ഥ(long value) {
@@ -348,8 +348,8 @@ public class SdkInitManager {
         㪷();
     }
 
-    private static String 㵦(Context context) {
-        String readMetaDataChannel = 䁛(context);
+    private static String resolveChannel(Context context) {
+        String readMetaDataChannel = readChannelFromMetaData(context);
         ᴋ(false, true, true, -9111670821447669381L);
         if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(readMetaDataChannel)) {
             String channel = HumeSDK.getChannel(context);
@@ -361,12 +361,12 @@ public class SdkInitManager {
         return readMetaDataChannel;
     }
 
-    public static boolean 㹌() {
-        Boolean value = ᝀ.getValue();
+    public static boolean isAppInForeground() {
+        Boolean value = FOREGROUND_STATE.getValue();
         return value != null && value;
     }
 
-    private static String 䁛(Context context) {
+    private static String readChannelFromMetaData(Context context) {
         String channel;
         try {
             ᴋ(true, false, true, 3649046405109242228L);
@@ -379,67 +379,67 @@ public class SdkInitManager {
         return channel;
     }
 
-    public void Ю(String str) {
-        this.ࠑ = 3;
-        የ(false, str);
+    public void failLogin(String str) {
+        this.loginState = 3;
+        onInitFinished(false, str);
         㪷();
     }
 
-    public void Ӿ(InitConfig2 initConfig2) {
-        this.उ = initConfig2;
+    public void setInitConfig(InitConfig2 initConfig2) {
+        this.initConfig = initConfig2;
         㪷();
     }
 
-    public void ৳(Context context, boolean z) {
-        ጧ(context);
+    public void logout(Context context, boolean z) {
+        clearWechatCache(context);
         if (z) {
             㪷();
             SharedPreferencesHelper.putBoolean(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
-        this.ძ = null;
-        this.ࠑ = 0;
-        this.㜿 = 0;
+        this.initResult = null;
+        this.loginState = 0;
+        this.retryCount = 0;
         㪷();
         SplashAdManager.ጧ(context);
     }
 
-    public void ധ(Application application) {
-        if (app.core4.DeviceInfo.isMainProcess(application) && !さ()) {
-            this.ඕ = ᴛ(application);
+    public void startSdk(Application application) {
+        if (app.core4.DeviceInfo.isMainProcess(application) && !isInitSucceeded()) {
+            this.privacyConfirmed = isPrivacyConfirmed(application);
             ᴋ(true, true, false, -4073732482166359039L);
-            new StringBuilder().append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.ඕ ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
-            if (!this.ඕ) {
+            new StringBuilder().append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.privacyConfirmed ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+            if (!this.privacyConfirmed) {
                 return;
             }
             ᴋ(true, true, false, -3540135858634043886L);
-            if (this.ᜀ) {
+            if (this.initializing) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             㪷();
-            if (this.ഥ == null || this.ཛྷ == null) {
+            if (this.adSession == null || this.statusListener == null) {
                 throw new IllegalArgumentException();
             }
             ᴋ(false, false, false, 1272672269192335009L);
-            this.ძ = null;
-            this.ᜀ = true;
-            AppBootstrap.init(application, this.ഥ.buildAdConfig(application), this.ཛྷ);
+            this.initResult = null;
+            this.initializing = true;
+            AppBootstrap.init(application, this.adSession.buildAdConfig(application), this.statusListener);
             return;
         }
         㪷();
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public void න(Context context) {
+    public void registerStatusListener(Context context) {
         if (!app.core4.DeviceInfo.isMainProcess(context)) {
             ᴋ(true, true, false, -2732461919816354704L);
             return;
         }
-        if (this.ඕ) {
+        if (this.privacyConfirmed) {
             return;
         }
         ᴋ(false, true, true, -7094241596858532625L);
-        if (this.ཛྷ == null) {
+        if (this.statusListener == null) {
             throw new IllegalArgumentException();
         }
         ᴋ(false, true, true, -5926092545223302570L);
@@ -448,38 +448,38 @@ public class SdkInitManager {
         }
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         㪷();
-        this.ඕ = true;
-        this.ძ = null;
-        AppBootstrap.registerListener(this.ཛྷ);
+        this.privacyConfirmed = true;
+        this.initResult = null;
+        AppBootstrap.registerListener(this.statusListener);
     }
 
-    public void የ(boolean success, String str) {
-        this.ᜀ = false;
+    public void onInitFinished(boolean success, String str) {
+        this.initializing = false;
         ᴋ(false, true, true, -8962079771207393309L);
-        this.ძ = success;
+        this.initResult = success;
         String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
                 + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str
                 + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         if (success) {
-            㫩(() -> ᦶ(str));
+            runAfterAgreement(() -> notifySuccess(str));
         } else {
             ᴋ(false, false, false, 6358389436686719879L);
-            㟥(false, str);
+            notifyCallbacks(false, str);
         }
     }
 
     @Deprecated
-    public void ጧ(Context context) {
+    public void clearWechatCache(Context context) {
         WxApiHelper.clearCache();
         㪷();
     }
 
-    public void Ꭶ(byte b) {
-        this.ࠑ = b;
+    public void setLoginState(byte b) {
+        this.loginState = b;
         ᴋ(false, true, false, -3694985763227755769L);
     }
 
-    public void Ꮞ(Context context) {
+    public void bindWechat(Context context) {
         String cachedConfig = WxApiHelper.getCachedConfig();
         boolean isCacheValid = WxApiHelper.isCacheValid();
         UserInfo callback = UserCenter.getInstance().getCallback();
@@ -509,7 +509,7 @@ public class SdkInitManager {
         String optString = jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String optString2 = jSONObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ApiRequest request = ApiRequest.createPostWithUrl(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 㪻(context));
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String paramKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String valueKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᴋ(false, false, true, 8980137226264058008L);
@@ -531,8 +531,8 @@ public class SdkInitManager {
                 super.onData(response);
                 㳮();
                 WxApiHelper.commitCache();
-                SdkInitManager.ᜀ(SdkInitManager.this, optString, optString2);
-                SdkInitManager.this.ᓦ(context);
+                SdkInitManager.applyWechatBindingOf(SdkInitManager.this, optString, optString2);
+                SdkInitManager.this.fetchUserInfo(context);
                 㳮();
                 ProgressController.getInstance().setVisible(true);
             }
@@ -542,9 +542,9 @@ public class SdkInitManager {
                 super.onError(i, str, str2);
                 㳮();
                 if (!StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
-                    if (SdkInitManager.ᄙ(SdkInitManager.this) == 0) {
-                        SdkInitManager.ࠑ(SdkInitManager.this);
-                        SdkInitManager.this.Ꮞ(context);
+                    if (SdkInitManager.retryCountOf(SdkInitManager.this) == 0) {
+                        SdkInitManager.incrementRetryCount(SdkInitManager.this);
+                        SdkInitManager.this.bindWechat(context);
                     } else {
                         㳮();
                         ToastUtils2.showShort(context, str);
@@ -552,12 +552,12 @@ public class SdkInitManager {
                     }
                 } else {
                     㳮();
-                    SdkInitManager.ᜀ(SdkInitManager.this, optString, optString2);
+                    SdkInitManager.applyWechatBindingOf(SdkInitManager.this, optString, optString2);
                     ProgressController.getInstance().setVisible(true);
                     WxApiHelper.commitCache();
                 }
                 㝟(7136769770736060044L, "");
-                SdkInitManager.ഥ();
+                SdkInitManager.getTag();
                 String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getMemberId()
                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
                 EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -578,7 +578,7 @@ public class SdkInitManager {
         㪷();
     }
 
-    public void ᓦ(Context context) {
+    public void fetchUserInfo(Context context) {
         ApiRequest.createGetWithUrl(TextHelper.getRawText(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResultCallback<UserInfo>(UserInfo.class) {
             @Override
@@ -597,25 +597,25 @@ public class SdkInitManager {
         㪷();
     }
 
-    public void ᗸ(ResultCallback resultCallback) {
-        if (this.ძ != null) {
-            resultCallback.onStatus(さ());
+    public void addCallback(ResultCallback resultCallback) {
+        if (this.initResult != null) {
+            resultCallback.onStatus(isInitSucceeded());
             ᴋ(true, false, true, 3781494488748602839L);
-            if (さ()) {
+            if (isInitSucceeded()) {
                 return;
             }
         }
-        if (!this.ค.contains(resultCallback)) {
+        if (!this.callbacks.contains(resultCallback)) {
             String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             㪷();
-            this.ค.add(resultCallback);
+            this.callbacks.add(resultCallback);
         }
     }
 
-    public void ᝀ(Context context) {
+    public void submitClipboardShareCode(Context context) {
         UserInfo callback = UserCenter.getInstance().getCallback();
         ᴋ(true, false, false, -5707943425760965908L);
-        if (this.ഥ.isLocked() && callback != null && callback.newMember && TextUtils.isEmpty(callback.shareCode)) {
+        if (this.adSession.isLocked() && callback != null && callback.newMember && TextUtils.isEmpty(callback.shareCode)) {
             String clipboardDigits = AppEnv.getClipboardDigits(context);
             ᴋ(false, false, false, -5797983337368348886L);
             if (!TextUtils.isEmpty(clipboardDigits)) {
@@ -638,8 +638,8 @@ public class SdkInitManager {
         㪷();
     }
 
-    public void ᧆ(Context context, String str) {
-        this.ࠑ = 4;
+    public void loginWithToken(Context context, String str) {
+        this.loginState = 4;
         㪷();
         JSONObject jSONObject = new JSONObject();
         AppBootstrap.getDeviceHelper().sendJson(str, jSONObject, new AdBridge.ResultCallback() {
@@ -661,30 +661,30 @@ public class SdkInitManager {
                 if (response != null && (model = response.model) != null && ((UserInfo) model).isWechatBound()) {
                     उ(0.12170188562649653);
                     ProgressController.getInstance().setVisible(true);
-                } else if (SdkInitManager.ཛྷ(SdkInitManager.this).isAutoRetry()) {
+                } else if (SdkInitManager.adSessionOf(SdkInitManager.this).isAutoRetry()) {
                     ძ("", 204064919, 0.544956272875969);
-                    SdkInitManager.this.Ꮞ(context);
+                    SdkInitManager.this.bindWechat(context);
                 }
-                SdkInitManager.ഥ();
+                SdkInitManager.getTag();
                 String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + json + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     ඕ(0.8471079F, 0.46630137435289776);
                     UserCenter.getInstance().setCallback((UserInfo) response.model);
                 }
-                SdkInitManager.this.ᓦ(context);
-                if (SdkInitManager.ཛྷ(SdkInitManager.this).isVisible()) {
-                    SdkInitManager.this.የ(true, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.this.fetchUserInfo(context);
+                if (SdkInitManager.adSessionOf(SdkInitManager.this).isVisible()) {
+                    SdkInitManager.this.onInitFinished(true, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    SdkInitManager.उ(SdkInitManager.this);
+                    SdkInitManager.publishAppConfigOf(SdkInitManager.this);
                     ค(0.8328678580170312, 0.6747904F, true);
-                    SdkInitManager.this.የ(true, null);
+                    SdkInitManager.this.onInitFinished(true, null);
                 }
             }
 
             @Override
             public void onFailure(String error) {
-                Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                SdkInitManager.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                Log.e(SdkInitManager.getTag(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.this.onInitFinished(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
             }
 
             public static long उ(double d) {
@@ -709,33 +709,33 @@ public class SdkInitManager {
         ᴋ(true, true, true, 8825861654650167699L);
     }
 
-    public void Ḃ(Context context) {
+    public void loginWithSavedToken(Context context) {
         String localConfig = WxApiHelper.getLocalConfig();
         ᴋ(true, true, true, 8095959443614683806L);
         if (TextUtils.isEmpty(localConfig)) {
-            this.ࠑ = 1;
-            የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.loginState = 1;
+            onInitFinished(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         㪷();
-        ᧆ(context, localConfig);
+        loginWithToken(context, localConfig);
     }
 
-    public void ὧ(Set<String> set) {
-        this.ᗸ.addAll(set);
+    public void addProcessNames(Set<String> set) {
+        this.processNames.addAll(set);
         ᴋ(false, true, false, 6792603718342310317L);
     }
 
-    public boolean さ() {
-        Boolean bool = this.ძ;
+    public boolean isInitSucceeded() {
+        Boolean bool = this.initResult;
         return bool != null && bool;
     }
 
-    public IntentHandler 㝟() {
-        return this.ᄙ;
+    public IntentHandler getIntentHandler() {
+        return this.intentHandler;
     }
 
-    public void 㣲(Application application, AdSession adSession) {
+    public void init(Application application, AdSession adSession) {
         EventBuilder.init(new EventSender());
         EventTracker.init(new InitCallback());
         if (!app.core4.DeviceInfo.isMainProcess(application)) {
@@ -745,58 +745,58 @@ public class SdkInitManager {
         if (adSession == null) {
             throw new IllegalArgumentException();
         }
-        ࢣ();
+        reset();
         㪷();
-        㳕();
-        this.ഥ = adSession;
+        observeAppLifecycle();
+        this.adSession = adSession;
         if (TextUtils.isEmpty(adSession.getHost())) {
-            this.ഥ.setHost(application.getString(ResourceUtils.getStringIdByName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            this.adSession.setHost(application.getString(ResourceUtils.getStringIdByName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         }
-        this.ഥ.setDefaultTitle(㵦(application));
+        this.adSession.setDefaultTitle(resolveChannel(application));
         㪷();
         String metaDataValue = AppEnv.getMetaDataValue(application, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaDataValue)) {
-            this.ഥ.setFallbackTitle(metaDataValue);
+            this.adSession.setFallbackTitle(metaDataValue);
         }
         ᴋ(false, true, true, 7259317103590816978L);
         String metaDataValue2 = AppEnv.getMetaDataValue(application, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaDataValue2)) {
-            this.ഥ.setAppKey(metaDataValue2);
+            this.adSession.setAppKey(metaDataValue2);
         }
         㪷();
-        TbsInitializer.startSdk(application, this.ഥ.buildAdConfig(application));
-        this.ཛྷ = new StatusListener() {
+        TbsInitializer.startSdk(application, this.adSession.buildAdConfig(application));
+        this.statusListener = new StatusListener() {
             @Override
             public void onStatus(int i, String str) {
                 if (i == 40004) {
-                    Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(SdkInitManager.getTag(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     ค(311280031, "");
                     onDone();
                 } else {
-                    SdkInitManager.ძ(SdkInitManager.this, (byte) 0);
-                    Log.e(SdkInitManager.ഥ(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    SdkInitManager.setLoginStateOf(SdkInitManager.this, (byte) 0);
+                    Log.e(SdkInitManager.getTag(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     उ("", "", 0.03286624F);
-                    SdkInitManager.this.የ(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+                    SdkInitManager.this.onInitFinished(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
                 }
             }
 
             @Override
             public void onDone() {
-                SdkInitManager.ഥ();
+                SdkInitManager.getTag();
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 उ("", "", 0.93896306F);
-                if (SdkInitManager.ཛྷ(SdkInitManager.this).isVisible()) {
-                    SdkInitManager.उ(SdkInitManager.this);
-                    SdkInitManager.this.የ(true, null);
+                if (SdkInitManager.adSessionOf(SdkInitManager.this).isVisible()) {
+                    SdkInitManager.publishAppConfigOf(SdkInitManager.this);
+                    SdkInitManager.this.onInitFinished(true, null);
                 } else {
                     ค(1350856481, "");
-                    if (SdkInitManager.ค(SdkInitManager.this) != null) {
-                        SdkInitManager.ค(SdkInitManager.this).onReady();
+                    if (SdkInitManager.initConfigOf(SdkInitManager.this) != null) {
+                        SdkInitManager.initConfigOf(SdkInitManager.this).onReady();
                     } else {
-                        SdkInitManager.this.㭾(application);
+                        SdkInitManager.this.startLogin(application);
                     }
                     उ("", "", 0.7724347F);
-                    SdkInitManager.ඕ(application);
+                    SdkInitManager.initMiniProgramLauncher(application);
                 }
             }
 
@@ -808,52 +808,52 @@ public class SdkInitManager {
             }
         };
         ᴋ(false, false, false, 3897704909309250764L);
-        DeviceInfo.addInitHook(() -> ᝨ(application));
+        DeviceInfo.addInitHook(() -> onDeviceReady(application));
         ᴋ(false, true, true, 3897475795377171350L);
-        this.ඕ = ᴛ(application);
-        String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ඕ + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.privacyConfirmed = isPrivacyConfirmed(application);
+        String decrypt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.privacyConfirmed + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public String 㪻(Context context) {
-        String extraLabel = this.ഥ.getExtraLabel();
+    public String getWeChatAppId(Context context) {
+        String extraLabel = this.adSession.getExtraLabel();
         㪷();
         if (TextUtils.isEmpty(extraLabel)) {
             TemplateConfig navigationConfig = NavigationManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 extraLabel = navigationConfig.getWeChatAppID();
                 㪷();
-                this.ഥ.setExtraLabel(extraLabel);
+                this.adSession.setExtraLabel(extraLabel);
             }
         }
         return extraLabel;
     }
 
-    public void 㭾(Context context) {
-        if (!this.ഥ.isAutoRetry() || (!TabStats.getAppOpen() && this.ഥ.isLoadingShown())) {
-            Log.e(㳕, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ᧆ(context, null);
+    public void startLogin(Context context) {
+        if (!this.adSession.isAutoRetry() || (!TabStats.getAppOpen() && this.adSession.isLoadingShown())) {
+            Log.e(TAG, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loginWithToken(context, null);
         } else {
             ᴋ(false, true, true, -6712369368743734148L);
-            ᛂ(context);
+            loginForCurrentProcess(context);
         }
         ᴋ(true, false, false, 1560294908857876235L);
     }
 
-    public byte 㳮() {
-        return this.ࠑ;
+    public byte getLoginState() {
+        return this.loginState;
     }
 
-    public AdSession 䀰() {
-        return this.ഥ;
+    public AdSession getAdSession() {
+        return this.adSession;
     }
 
-    public void 䁾(IntentHandler intentHandler) {
-        this.ᄙ = intentHandler;
+    public void setIntentHandler(IntentHandler intentHandler) {
+        this.intentHandler = intentHandler;
         ᴋ(false, true, false, 4030544537483222943L);
     }
 
-    public boolean 䂁() {
-        byte b = this.ࠑ;
+    public boolean isAwaitingLogin() {
+        byte b = this.loginState;
         if (b == 1 || b == 2 || b == 3) {
             㪷();
             return true;

@@ -44,7 +44,7 @@ public class AppInitApplication extends SplashBaseApplication implements Lifecyc
         applyConfig(true, "jawscmam", 0.4097544f);
         // 初始化 AppLog
         InitConfig config = new InitConfig("",
-                SdkInitManager.ᢝ().䀰().getTitle()
+                SdkInitManager.getInstance().getAdSession().getTitle()
         );
 
         // 设置上报地址

@@ -45,7 +45,7 @@ public class BrowserFragment extends BaseBrowserFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final String tag = StringCipher.decrypt(new byte[]{}, new byte[]{}) + getTag() + StringCipher.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AdSession adSession = SdkInitManager.ᢝ().䀰();
+        AdSession adSession = SdkInitManager.getInstance().getAdSession();
         boolean enableZoom = true;
         trace();
         if (adSession != null) {

@@ -46,32 +46,32 @@ public class SdkInitManagerTest {
     @Test
     public void applicationSetsItUpWithItsSession() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSession session = SdkInitManager.ᢝ().䀰();
+        AdSession session = SdkInitManager.getInstance().getAdSession();
 
         assertNotNull(session);
         assertEquals(app.getString(R.string.app_name), session.getHost());
         assertNotNull(session.buildAdConfig(app).getChannel());
-        assertFalse(SdkInitManager.ᢝ().さ());
+        assertFalse(SdkInitManager.getInstance().isInitSucceeded());
     }
 
     @Test
     public void signInResultReachesCallbacksOnce() {
         Application app = RuntimeEnvironment.getApplication();
-        SdkInitManager.ᢝ().㣲(app, new AdSession.Builder().setHost("host").build());
+        SdkInitManager.getInstance().init(app, new AdSession.Builder().setHost("host").build());
         Recorder first = new Recorder();
-        SdkInitManager.ᢝ().ᗸ(first);
+        SdkInitManager.getInstance().addCallback(first);
 
-        SdkInitManager.ᢝ().የ(false, "no");
+        SdkInitManager.getInstance().onInitFinished(false, "no");
         assertEquals(List.of("message no", "status false"), first.calls);
 
-        SdkInitManager.ᢝ().የ(true, null);
-        assertTrue(SdkInitManager.ᢝ().さ());
+        SdkInitManager.getInstance().onInitFinished(true, null);
+        assertTrue(SdkInitManager.getInstance().isInitSucceeded());
         assertEquals("status true", first.calls.get(first.calls.size() - 1));
 
         Recorder late = new Recorder();
-        SdkInitManager.ᢝ().ᗸ(late);
+        SdkInitManager.getInstance().addCallback(late);
         assertEquals(List.of("status true"), late.calls);
-        SdkInitManager.ᢝ().የ(true, null);
+        SdkInitManager.getInstance().onInitFinished(true, null);
         assertEquals(1, late.calls.size());
     }
 }

@@ -68,7 +68,7 @@ public class UserSettingV1Fragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle saveInstanceState) {
 
-        SdkInitManager.ᢝ().ᗸ(new ProxyCallback(this));
+        SdkInitManager.getInstance().addCallback(new ProxyCallback(this));
         initItems();
     }
 

@@ -84,7 +84,7 @@ public class SplashActivity extends BaseActivity {
             getSplashFactor();
             return;
         }
-        if (TextUtils.isEmpty(SdkInitManager.ᢝ().䀰().getExtraLabel()) || NotificationHelper.areNotificationsEnabled(context)) {
+        if (TextUtils.isEmpty(SdkInitManager.getInstance().getAdSession().getExtraLabel()) || NotificationHelper.areNotificationsEnabled(context)) {
             return;
         }
 

@@ -81,11 +81,11 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 BaseStartupInitializer.notifyPrivacyConfirm();
             }
-            SdkInitManager.ᢝ().㣲(this, config);
-            SdkInitManager.ᢝ().Ӿ(getInitConfig());
+            SdkInitManager.getInstance().init(this, config);
+            SdkInitManager.getInstance().setInitConfig(getInitConfig());
             notifyAppCreated();
             if (isAutoInit()) {
-                SdkInitManager.ᢝ().ധ(this);
+                SdkInitManager.getInstance().startSdk(this);
             }
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);

@@ -91,7 +91,7 @@ public class sjnohceqp5 extends BaseActivity {
         placeholder();
 
         // 显示隐私协议内容
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.ᢝ().䀰().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().ᴛ()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             placeholder();
@@ -135,7 +135,7 @@ public class sjnohceqp5 extends BaseActivity {
     private void onConfirm() {
         placeholder();
         // The privacy box must be ticked wherever it is shown
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.ᢝ().䀰().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().ᴛ()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -149,14 +149,14 @@ public class sjnohceqp5 extends BaseActivity {
             placeholder();
         } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            WxApiHelper.launchWechatWithParams(getApplicationContext(), SdkInitManager.ᢝ().㪻(getApplicationContext()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + encodeUrl(UserCenter.getInstance().getUserId()));
+            WxApiHelper.launchWechatWithParams(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + encodeUrl(UserCenter.getInstance().getUserId()));
             placeholder();
             if (null != callback) {
                 callback.onFinished(true, "");
             }
         } else {
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            WxApiHelper.launchWechat(getApplicationContext(), SdkInitManager.ᢝ().㪻(getApplicationContext()));
+            WxApiHelper.launchWechat(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
             if (null != callback) {
                 callback.onFinished(true, "");
             }

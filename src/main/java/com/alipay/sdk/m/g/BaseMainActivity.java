@@ -1533,7 +1533,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                     new byte[]{}));
         }
         ᨇ(false);
-        SdkInitManager.ᢝ().ᗸ(new ActionListenerAdapter(this, agreed));
+        SdkInitManager.getInstance().addCallback(new ActionListenerAdapter(this, agreed));
         䈼(0.83665246F);
     }
 

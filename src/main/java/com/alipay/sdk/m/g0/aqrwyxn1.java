@@ -84,7 +84,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         // 连续快速点击7次
         if (clickCount == 7) {
             clickCount = 0;
-            SdkInitManager.ᢝ().ጧ(this.getApplicationContext());
+            SdkInitManager.getInstance().clearWechatCache(this.getApplicationContext());
             dummyLong(733432841, -1895981012, 0.9716003f, -618695714);
             SharedPreferencesHelper.putBoolean(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShort(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getModel()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.getPackageName()).append("\n");
         dummyLong(-1481860742, -1697594917, 0.46713406f, 164527432);
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.ᢝ().䀰().getAppKey()).append("\n");
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getAdSession().getAppKey()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AppInfoUtils.getMetaData(this.getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getOsVersion()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(DeviceInfo.getScreenSize()).append("\n");
@@ -123,7 +123,7 @@ public class aqrwyxn1 extends AppCompatActivity {
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaid()).append("\n");
         sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.ᢝ().䀰().getDetail());
+        sb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getAdSession().getDetail());
 
         dummyLong(1100804274, -1346523715, 0.8338301f, 988726056);
         textView.setText(sb);

@@ -17,7 +17,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void showLoginError(String error) {
-        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAdSession().isLoggedIn()) {
             ᄙ();
             super.showLoginError(error);
         } else {
@@ -36,7 +36,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void onUserCancel() {
-        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAdSession().isLoggedIn()) {
             super.onUserCancel();
             return;
         }
@@ -47,7 +47,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void handleLoginResult(JSONObject data) {
-        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAdSession().isLoggedIn()) {
             ᄙ();
             super.handleLoginResult(data);
         } else {
@@ -127,7 +127,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
                         ),
                         data.toString()
                 );
-                SdkInitManager.ᢝ().Ꮞ(getApplicationContext());
+                SdkInitManager.getInstance().bindWechat(getApplicationContext());
             }
         }
 
@@ -136,7 +136,7 @@ public class sgjmc7 extends com.alipay.sdk.m.k.sgjmc7 {
 
     @Override
     public void resetLoginState() {
-        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAdSession().isLoggedIn()) {
             ᄙ();
             super.resetLoginState();
         } else {

@@ -107,7 +107,7 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
                             String wxCode = resp.code;
                             ApiRequest request = ApiRequest.createGetWithUrl(TextHelper.buildLabel(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), wxCode)
-                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.ᢝ().䀰().getToken());
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().getToken());
                             request.execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int code, String msg, String details) {
@@ -176,9 +176,9 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
 
     public void showLoginError(String errorMsg) {
         WxApiHelper.updateUserInfo(false, null, null);
-        if (SdkInitManager.ᢝ().䀰().isLoggedIn()) {
+        if (SdkInitManager.getInstance().getAdSession().isLoggedIn()) {
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg).send();
-            SdkInitManager.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ProgressController.getInstance().setVisible(false);
             ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -186,9 +186,9 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onUserCancel() {
-        boolean isLoginState = SdkInitManager.ᢝ().䀰().isLoggedIn();
+        boolean isLoginState = SdkInitManager.getInstance().getAdSession().isLoggedIn();
         if (isLoginState) {
-            SdkInitManager.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ProgressController.getInstance().setVisible(false);
@@ -197,16 +197,16 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginResult(JSONObject jsonObject) {
         String token = jsonObject == null ? null : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        boolean isLoginState = SdkInitManager.ᢝ().䀰().isLoggedIn();
+        boolean isLoginState = SdkInitManager.getInstance().getAdSession().isLoggedIn();
         if (isLoginState) {
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.updateUserInfo(false, null, null);
                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-                SdkInitManager.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiHelper.updateUserInfo(true, token, jsonObject.toString());
-                SdkInitManager.ᢝ().Ḃ(getApplicationContext());
+                SdkInitManager.getInstance().loginWithSavedToken(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {
@@ -217,15 +217,15 @@ public class sgjmc7 extends Activity implements IWXAPIEventHandler {
             } else {
                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiHelper.updateUserInfo(true, token, jsonObject.toString());
-                SdkInitManager.ᢝ().Ꮞ(getApplicationContext());
+                SdkInitManager.getInstance().bindWechat(getApplicationContext());
             }
         }
     }
 
     public void resetLoginState() {
-        boolean isLoginState = SdkInitManager.ᢝ().䀰().isLoggedIn();
+        boolean isLoginState = SdkInitManager.getInstance().getAdSession().isLoggedIn();
         if (isLoginState) {
-            SdkInitManager.ᢝ().Ю(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().failLogin(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             ProgressController.getInstance().setVisible(false);

@@ -398,7 +398,7 @@ public abstract class JsInterfaceBridge<T extends PayWebBridge> extends JsBridge
             helperVoid();
             WeChatHelper weChatHelper = WeChatHelper.getInstance();
             Context context = getContext();
-            String weChatAppId = SdkInitManager.ᢝ().㪻(getContext());
+            String weChatAppId = SdkInitManager.getInstance().getWeChatAppId(getContext());
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{30, 22}).equals(str)) {
                 i = 100;
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{-15, 36}).equals(str)) {

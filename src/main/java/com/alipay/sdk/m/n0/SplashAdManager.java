@@ -275,7 +275,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String logMessage = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.isSplashShowing(SplashAdManager.this);
                     recordEvent("", 2981611955065054224L, true, "");
-                    if (SdkInitManager.ᢝ().䂁() && SplashAdManager.this.isSplashTimedOut() && !SplashAdManager.isSplashShowing(SplashAdManager.this) && !BaseSplashActivity.created) {
+                    if (SdkInitManager.getInstance().isAwaitingLogin() && SplashAdManager.this.isSplashTimedOut() && !SplashAdManager.isSplashShowing(SplashAdManager.this) && !BaseSplashActivity.created) {
                         SplashAdManager.setLoading(SplashAdManager.this, true);
                         FunctionConfigService.getInstance().request(config -> showSplashForConfig(application, config));
                     }
@@ -565,7 +565,7 @@ public class SplashAdManager {
         }
         loadConfig(application, config);
         logCheckpoint(0.29949558f);
-        SdkInitManager.ᢝ().ᗸ(new SdkListener(this, application));
+        SdkInitManager.getInstance().addCallback(new SdkListener(this, application));
         logTrace(0.5387027f, "", 0.9015019f);
     }
 

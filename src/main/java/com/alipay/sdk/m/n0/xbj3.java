@@ -81,7 +81,7 @@ public class xbj3 extends GameActivity {
 		SdkConfig.getInstance().setFlavorName("goldlightidiomsone");
 		recordDuration(0.48113942F, 4580268148230281365L);
 		SdkConfig.getInstance().setCustomDataApi(ServiceRegistry.getMediaService().getCustomDataApi());
-		SdkConfig.getInstance().setIsDebug(SdkInitManager.ᢝ().䀰().isSilent());
+		SdkConfig.getInstance().setIsDebug(SdkInitManager.getInstance().getAdSession().isSilent());
 	}
 
 	@Override

@@ -197,19 +197,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (SharedPreferencesHelper.getBoolean(getApplicationContext(),
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.ᢝ().䀰().setAutoRetry(true);
+            SdkInitManager.getInstance().getAdSession().setAutoRetry(true);
             SharedPreferencesHelper.remove(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (SdkInitManager.ᢝ().䀰().isAutoRetry()) {
+        if (SdkInitManager.getInstance().getAdSession().isAutoRetry()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClick(boolean needsAgreement, CheckBox privacyCheck, View v) {
-        int state = SdkInitManager.ᢝ().㳮();
+        int state = SdkInitManager.getInstance().getLoginState();
         if (state == 2) {
             return;
         }
@@ -227,11 +227,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        SdkInitManager.ᢝ().Ꭶ((byte) 2);
+        SdkInitManager.getInstance().setLoginState((byte) 2);
 
-        String appId = SdkInitManager.ᢝ().㪻(getApplicationContext());
+        String appId = SdkInitManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            SdkInitManager.ᢝ().Ю(
+            SdkInitManager.getInstance().failLogin(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(),
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -242,8 +242,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (WxApiHelper.getWxInfo(getApplicationContext(),
-                SdkInitManager.ᢝ().㪻(getApplicationContext())) == null) {
-            SdkInitManager.ᢝ().Ю(
+                SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkInitManager.getInstance().failLogin(
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -266,7 +266,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.setVisibility(View.GONE);
 
         WxApiHelper.saveWxAppId(getApplicationContext(),
-                SdkInitManager.ᢝ().㪻(getApplicationContext()));
+                SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -281,12 +281,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 showSplashContainer();
             }
-            SdkInitManager.ᢝ().ᝀ(getApplicationContext());
+            SdkInitManager.getInstance().submitClipboardShareCode(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkInitManager.ᢝ().䂁()) {
+                if (SdkInitManager.getInstance().isAwaitingLogin()) {
                     hideProgress();
-                    if (3 == SdkInitManager.ᢝ().㳮()) {
+                    if (3 == SdkInitManager.getInstance().getLoginState()) {
                         showProgressComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -430,8 +430,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             sdkListener = new ResultCallback() {
                 @Override
                 public void onStatus(boolean success) {
-                    boolean show = SdkInitManager.ᢝ()
-                            .䀰().isVisible();
+                    boolean show = SdkInitManager.getInstance()
+                            .getAdSession().isVisible();
                     if (!show || !success) {
                         dispatchLoadResult(success);
                     }
@@ -444,21 +444,21 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 @Override
                 public void onResult(boolean success, String result) {
-                    if (SdkInitManager.ᢝ()
-                            .䀰().isVisible()) {
+                    if (SdkInitManager.getInstance()
+                            .getAdSession().isVisible()) {
                         dispatchLoadResult(success);
                     }
                 }
             };
-            SdkInitManager.ᢝ().ᗸ(sdkListener);
+            SdkInitManager.getInstance().addCallback(sdkListener);
         }
 
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SdkInitManager.ᢝ().ധ(getApplication());
-        } else if (!SdkInitManager.ᢝ().䂁()) {
-            SdkInitManager.ᢝ().ധ(getApplication());
+            SdkInitManager.getInstance().startSdk(getApplication());
+        } else if (!SdkInitManager.getInstance().isAwaitingLogin()) {
+            SdkInitManager.getInstance().startSdk(getApplication());
         }
 
         onSplashReady();
@@ -483,7 +483,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
 
         String text;
-        if (SdkInitManager.ᢝ().䂁()) {
+        if (SdkInitManager.getInstance().isAwaitingLogin()) {
             text = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String defaultFmt = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -509,7 +509,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showProgressComplete() {
-        if (SdkInitManager.ᢝ().㳮() != 3) {
+        if (SdkInitManager.getInstance().getLoginState() != 3) {
             return;
         }
 
@@ -600,7 +600,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String source = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String metaTag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         return source.equals(AppInfoUtils.getMetaData(getApplicationContext(), metaTag))
-                && SdkInitManager.ᢝ().䀰().isAutoRetry();
+                && SdkInitManager.getInstance().getAdSession().isAutoRetry();
     }
 
     public  String getIntentTarget() {
@@ -666,7 +666,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (SdkInitManager.ᢝ().䂁()) {
+                if (SdkInitManager.getInstance().isAwaitingLogin()) {
                     showProgressComplete();
                 } else if (!isSplashDone() && !isSplashAborted()) {
                     int maxRetries = SplashAdManager.㵦().Ꮞ().getAutoRetryTimes();
@@ -705,7 +705,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public  void showUserName() {
-        AdSession adConfig = SdkInitManager.ᢝ().䀰();
+        AdSession adConfig = SdkInitManager.getInstance().getAdSession();
         if (adConfig == null || !adConfig.isLoggedIn()) {
             return;
         }

@@ -241,7 +241,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     public void loadAdConfig() {
-        if (!SdkInitManager.ᢝ().䀰().isSilent()) {
+        if (!SdkInitManager.getInstance().getAdSession().isSilent()) {
             AppBootstrap.getPrimaryHelper().loadAdWithCallback(activityRef.get(), StringDecryptor.decrypt(new byte[] {}, new byte[] {})
                     ,i -> onStatusChanged(i));
         }
@@ -364,7 +364,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         contentContainer.setVisibility(View.INVISIBLE);
         bindViews();
 
-        SdkInitManager.ᢝ().ᗸ(new ResultCallback() {
+        SdkInitManager.getInstance().addCallback(new ResultCallback() {
             private String lastMessage;
 
             @Override
@@ -870,7 +870,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private void initAuthService() {
-        SdkInitManager.ᢝ().ᝀ(getApplicationContext());
+        SdkInitManager.getInstance().submitClipboardShareCode(getApplicationContext());
     }
 
     private void onErrorClick(String errorMsg, View v) {

@@ -108,7 +108,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             String hashKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             boolean replicateBaseInfo = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() +
                     hashKey));
-            if (allAmpDialog && !TextUtils.isEmpty(SdkInitManager.ᢝ().䀰().getExtraLabel())) {
+            if (allAmpDialog && !TextUtils.isEmpty(SdkInitManager.getInstance().getAdSession().getExtraLabel())) {
                 launchActivity(context);
             } else if(replicateBaseInfo && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})))){
                 ServiceRegistry.getShareService().requestByKey(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),(str)->{

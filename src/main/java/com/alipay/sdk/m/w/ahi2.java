@@ -28,7 +28,7 @@ public class ahi2 extends WebPageActivity {
         helper = KeyboardHeightProvider.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            AdSession config = SdkInitManager.ᢝ().䀰();
+            AdSession config = SdkInitManager.getInstance().getAdSession();
             note(0.7640782552428445, 0.9184950609082716, 0.625368382560617, "pritcallg");
             if (config != null && config.getExtras() != null) {
                 // 开关开启（默认）时固定文字缩放

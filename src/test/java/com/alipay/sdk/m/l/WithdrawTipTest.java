@@ -63,7 +63,7 @@ public class WithdrawTipTest {
         for (Field field : SdkInitManager.class.getDeclaredFields()) {
             if (field.getType() == AdSession.class) {
                 field.setAccessible(true);
-                field.set(SdkInitManager.ᢝ(), config);
+                field.set(SdkInitManager.getInstance(), config);
             }
         }
     }
