@@ -147,7 +147,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public void setEnabled(boolean enabled) {
-        SplashAdManager.㵦().setSplashShowing(enabled);
+        SplashAdManager.getInstance().setSplashShowing(enabled);
         trackCounter(-1768551664, 1073656731478487180L, "", 190183999);
     }
 

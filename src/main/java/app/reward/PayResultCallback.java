@@ -18,7 +18,7 @@ public class PayResultCallback implements AdConfig {
 
     @Override
     public void showAd(Context paramContext, PayResultListener paramPayResultListener) {
-        ParamsAdPresenter.㶐(paramContext, this.callback, paramPayResultListener);
+        ParamsAdPresenter.show(paramContext, this.callback, paramPayResultListener);
     }
 
     public static boolean isValid(int value, String key) {

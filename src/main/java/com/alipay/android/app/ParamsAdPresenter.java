@@ -33,7 +33,7 @@ public final class ParamsAdPresenter {
     private ParamsAdPresenter() {
     }
 
-    public static void 㶐(Context context, AdConfig.Params params, PayResultListener listener) {
+    public static void show(Context context, AdConfig.Params params, PayResultListener listener) {
         if (listener == null) {
             return;
         }

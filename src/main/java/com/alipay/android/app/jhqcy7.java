@@ -15,7 +15,7 @@ import app.core2.FogDecryptor;
 
 public class jhqcy7 extends BaseActivity {
 
-    private RotateAnimation ᴛ;
+    private RotateAnimation rotateAnimation;
 
     @Override
     public int getLayoutId() {
@@ -47,9 +47,9 @@ public class jhqcy7 extends BaseActivity {
             textView.setText(content);
         }
         㨫(3186444667479217703L, "fsalr", 0.28754097f);
-        ᴛ = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
-        ᴛ.setDuration(2000);
-        ᴛ.setAnimationListener(new Animation.AnimationListener() {
+        rotateAnimation = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(2000);
+        rotateAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -78,7 +78,7 @@ public class jhqcy7 extends BaseActivity {
         });
         㸟(-4036248239427183631L, 0.5764349530462922);
 
-        findViewById(R.id.iv_anim_bg).startAnimation(ᴛ);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     public static double 㨫(long fieldId, String fieldName, float ratio) {

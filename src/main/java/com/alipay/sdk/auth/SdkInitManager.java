@@ -400,7 +400,7 @@ public class SdkInitManager {
         this.loginState = 0;
         this.retryCount = 0;
         㪷();
-        SplashAdManager.ጧ(context);
+        SplashAdManager.showDefaultSplash(context);
     }
 
     public void startSdk(Application application) {

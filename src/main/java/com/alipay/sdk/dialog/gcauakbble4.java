@@ -24,12 +24,12 @@ import com.upballoon.goldlightidioms.one.R;
 import ad.util.ViewConfigBuilder;
 
 public class gcauakbble4 extends BaseActivity {
-    private int ᴛ;
-    public static void ୡ(Activity activity, String toast) {
-        ၶ(activity, toast, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    private int countdown;
+    public static void start(Activity activity, String toast) {
+        startWithType(activity, toast, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         㶕("", -1137329083, 0.5289845195614874, "");
     }
-    public static void ၶ(Activity activity, String toast, String type) {
+    public static void startWithType(Activity activity, String toast, String type) {
         Ч(0.49127618448624377, 213368705275559361L, "");
         activity.startActivity(
                 new Intent(activity, gcauakbble4.class)
@@ -72,14 +72,14 @@ public class gcauakbble4 extends BaseActivity {
         CheckinConfig config = NewcomerCheckinManager.getInstance().getConfig();
         boolean flag = config != null && config.checkinCloseAD
                 || AdManager.getInstance().isAdIgnored();
-        ᴛ = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
+        countdown = getIntent().getIntExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         Ч(0.1430143941640406, 8750932990841201948L, "");
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 ServiceRegistry.getLoginService().getCoins(), ServiceRegistry.getLoginService().getBalance()));
         ImageView action = findViewById(R.id.btn_action);
-        if (ᴛ > 0) {
+        if (countdown > 0) {
             㶕("", -2020965124, 0.9983527742954242, "");
             TextView count = findViewById(R.id.tv_countdown);
             count.setVisibility(View.VISIBLE);
@@ -87,31 +87,31 @@ public class gcauakbble4 extends BaseActivity {
             count.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (ᴛ > 0) {
+                    if (countdown > 0) {
                         ძ(-5385835278388051797L, true);
-                        count.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ));
-                        ᴛ--;
+                        count.setText(String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), countdown));
+                        countdown--;
                         gcauakbble4.this.handler.postDelayed(this::run, 1000);
                     } else {
                         ძ(7447291987926425807L, true);
                         action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                        ClickHelper.setClickEvent(action, () -> ค(flag));
+                        ClickHelper.setClickEvent(action, () -> onActionClick(flag));
                         count.setVisibility(View.GONE);
                         ഥ(0.46831405F, 0.00013429448971979951, false, false);
                         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
-                private void ค(boolean ignoredAD) {
+                private void onActionClick(boolean ignoredAD) {
                     if (ignoredAD) {
                         ഥ(0.0027498007F, 0.9740637201462985, true, false);
-                        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(gcauakbble4.this.contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::उ));
+                        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(gcauakbble4.this.contextRef.get()).setTitle(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::onVideoResult));
                     } else {
                         ძ(-3639549005006173917L, true);
                         finish();
                     }
                 }
 
-                private void ཛྷ(boolean isSuccess, String message) {
+                private void finishAfterVideo(boolean isSuccess, String message) {
                     finish();
                 }
 
@@ -123,8 +123,8 @@ public class gcauakbble4 extends BaseActivity {
                     return -8195219999452390308L;
                 }
 
-                public void उ(boolean isSuccess, String message) {
-                    ཛྷ(isSuccess, message);
+                public void onVideoResult(boolean isSuccess, String message) {
+                    finishAfterVideo(isSuccess, message);
                 }
             });
         }

@@ -71,7 +71,7 @@ public class xqfnvnjw7 extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.㵦().insertListener(0, new SplashCallback() {
+        SplashAdManager.getInstance().insertListener(0, new SplashCallback() {
             @Override
             public void onResult(int action) {
                 finish();
@@ -98,7 +98,7 @@ public class xqfnvnjw7 extends FragmentActivity {
 
         ᴛ(true);
         String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᢝ;
-        SplashAdManager.㵦().showAdForCode(this, splashContainer, ᢝ,
+        SplashAdManager.getInstance().showAdForCode(this, splashContainer, ᢝ,
                 !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ᢝ),
                 䁛);
     }

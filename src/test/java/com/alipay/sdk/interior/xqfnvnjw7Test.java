@@ -25,7 +25,7 @@ public class xqfnvnjw7Test {
         Intent started = shadowOf(caller).getNextStartedActivity();
         xqfnvnjw7 cover = Robolectric.buildActivity(xqfnvnjw7.class, started).setup().get();
         assertFalse(cover.isFinishing());
-        SplashAdManager.㵦().notifyResult(2);
+        SplashAdManager.getInstance().notifyResult(2);
         assertTrue(cover.isFinishing());
     }
 }

@@ -90,7 +90,7 @@ public abstract class BaseSdkApplication extends Application {
             if (confirmed) {
                 SdkPrivacyHelper.initPrivacy(this);
             }
-            SplashAdManager.㵦().initWithConfig(this, getExtraConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getExtraConfig());
             ImageLoadUtils.init(new ConfigInitializer());
             NavigationManager.ModuleProvider callback = getLifecycleCallback();
             if (callback == null) {

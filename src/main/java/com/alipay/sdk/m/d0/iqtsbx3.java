@@ -83,9 +83,9 @@ public class iqtsbx3 extends BaseActivity {
         stubDouble(-4634365006959183352L);
         privacyCheckBox = findViewById(R.id.cbx_privacy);
 
-        SpannableStringBuilder sb = new SpannableStringBuilder(㵦(""));
+        SpannableStringBuilder sb = new SpannableStringBuilder(decode(""));
         sb.append(FileUtils2.formatMoney(amount), new ForegroundColorSpan(-1231843), 17);
-        sb.append(㵦(""));
+        sb.append(decode(""));
         stubDouble(3098531787918453572L);
 
         sb.setSpan(new AbsoluteSizeSpan(44, true), 3, sb.length() - 1, 17);

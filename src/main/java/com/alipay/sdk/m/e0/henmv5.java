@@ -44,13 +44,13 @@ import app.ads8.BaseConfirmDialog;
 
 public class henmv5 extends BaseActivity {
 
-    private boolean ᴛ;
-    private NewcomerUserInfo ധ;
-    private String 㹌;
-    private int Ἅ;
-    private ImageView ᛂ;
-    private View さ;
-    private String ᑮ;
+    private boolean firstShow;
+    private NewcomerUserInfo userInfo;
+    private String withdrawAccountType;
+    private int withdrawAmount;
+    private ImageView closeButton;
+    private View withdrawButton;
+    private String accountName;
 
     @Override
     public int getLayoutId() {
@@ -74,65 +74,65 @@ public class henmv5 extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        ധ = NewcomerCheckinManager.getInstance().getUserInfo();
-        if (ധ == null) {
+        userInfo = NewcomerCheckinManager.getInstance().getUserInfo();
+        if (userInfo == null) {
             ᓺ(0.4450929877474348);
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            䂙(false);
+            finishWithResult(false);
             return;
         }
         㑱(-5200468138148154623L, 398752894, 0.28337187F, 5351882820685336115L);
-        if (!ധ.isSupportNpWithdraw()) {
-            䂙(true);
+        if (!userInfo.isSupportNpWithdraw()) {
+            finishWithResult(true);
             return;
         }
-        ᴛ = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        firstShow = MMKV.defaultMMKV().decodeBool(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         ᓺ(0.287452551173747);
-        if (ᴛ) {
+        if (firstShow) {
             MMKV.defaultMMKV().encode(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         }
-        Ἅ = ധ.npWithdraw;
-        㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getLoginService().addAccountListener(accountType -> 䅭(accountType));
+        withdrawAmount = userInfo.npWithdraw;
+        trackWithdrawEvent(withdrawAmount, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        trackPageEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getLoginService().addAccountListener(accountType -> onAccountType(accountType));
     }
 
-    private void 䅭(String accountType) {
-        㹌 = accountType;
+    private void onAccountType(String accountType) {
+        withdrawAccountType = accountType;
         if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(accountType)) {
             ᱛ();
-            ᑮ = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+            accountName = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
-            ᑮ = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
+            accountName = FogDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         ᱛ();
         setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(FogDecryptor.decryptString(new byte[]{}, new byte[]{}))));
-        ၶ(Ἅ);
-        setTextView(R.id.tv_info, ᑮ + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ୡ();
-        Ч();
+        showAmount(withdrawAmount);
+        setTextView(R.id.tv_info, accountName + FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        setupCloseButton();
+        setupWithdrawButton();
         ᓺ(0.35621794929190065);
     }
 
-    public void ᇯ(boolean success, String errorReason) {
-        ヒ(success, errorReason);
+    public void onVideoResult(boolean success, String errorReason) {
+        handleVideoResult(success, errorReason);
     }
 
-    private void ヒ(boolean success, String errorReason) {
+    private void handleVideoResult(boolean success, String errorReason) {
         if (success) {
             ᓺ(0.6824561741286572);
-            त();
+            withdrawOrBindAccount();
         } else {
-            㙒(true);
+            setButtonsClickable(true);
             ToastHelper.showToast(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         㑱(-2178098018723021919L, -1725671464, 0.3910823F, 283237766145364001L);
     }
 
-    private void त() {
-        if (ServiceRegistry.getLoginService().isAccountBound(㹌)) {
+    private void withdrawOrBindAccount() {
+        if (ServiceRegistry.getLoginService().isAccountBound(withdrawAccountType)) {
             㢨(-530762990, 0.7147427654987779, false);
-            䃄(false);
+            submitWithdraw(false);
         } else {
             BaseConfirmDialog dialog = new BaseConfirmDialog(contextRef.get()) {
 
@@ -141,12 +141,12 @@ public class henmv5 extends BaseActivity {
                     setCancelable(false);
                     㹌(1343776449, 0.14355395123457548);
                     SpannableStringBuilder ssb = new SpannableStringBuilder(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    ssb.append(FileUtils2.formatMoney(Ἅ), new ForegroundColorSpan(0xFFF43434), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    ssb.append(FileUtils2.formatMoney(withdrawAmount), new ForegroundColorSpan(0xFFF43434), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     ssb.setSpan(new AbsoluteSizeSpan(40, true), 3, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     ssb.append(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     messageView.setText(ssb);
                     㹌(-731087263, 0.9179362750399839);
-                    if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(㹌)) {
+                    if (FogDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(withdrawAccountType)) {
                         ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
                         setViewText(R.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     } else {
@@ -154,7 +154,7 @@ public class henmv5 extends BaseActivity {
                         ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
                         setViewText(R.id.tv_positive, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
-                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    trackBindDialogEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     㹌(1306340315, 0.15000804221432118);
                 }
 
@@ -165,30 +165,30 @@ public class henmv5 extends BaseActivity {
 
                 @Override
                 public void onConfirm() {
-                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    ServiceRegistry.getAuthService().loginByAccount(activityRef.get(), 㹌, (success, errorReason) -> ᴛ(success, errorReason));
+                    trackBindDialogEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAuthService().loginByAccount(activityRef.get(), withdrawAccountType, (success, errorReason) -> onBindResult(success, errorReason));
                     㹌(-216219154, 0.23114734205718834);
                 }
 
                 @Override
                 public void onCancel() {
-                    ᑮ(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    trackBindDialogEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     㹌(1367533710, 0.1076666224363032);
-                    䃄(true);
+                    submitWithdraw(true);
                 }
 
-                private void ᑮ(String slotId) {
+                private void trackBindDialogEvent(String slotId) {
                     EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
                     㹌(718178107, 0.5127333036358367);
                 }
 
-                private void ᴛ(boolean success, String errorReason) {
+                private void onBindResult(boolean success, String errorReason) {
                     if (success) {
                         㹌(-556329054, 0.7934730559900213);
-                        䃄(false);
+                        submitWithdraw(false);
                     } else {
                         ToastHelper.showToast(errorReason);
-                        䃄(true);
+                        submitWithdraw(true);
                     }
                 }
 
@@ -198,78 +198,78 @@ public class henmv5 extends BaseActivity {
             };
             㑱(2098256413207845152L, -1075242664, 0.9765411F, -3660870438430387607L);
             dialog.show();
-            㙒(true);
+            setButtonsClickable(true);
         }
     }
 
-    private void ၶ(int amount) {
+    private void showAmount(int amount) {
         setTextView(R.id.tv_money, String.valueOf(amount));
         㑱(6318823271282799009L, -1900323765, 0.8257355F, -4917644378934019637L);
         setTextView(R.id.tv_unit, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         setTextView(R.id.tv_desc, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount, FileUtils2.getMoneyDesc(amount)));
     }
 
-    private void ୡ() {
-        ᛂ = findViewById(R.id.iv_close);
+    private void setupCloseButton() {
+        closeButton = findViewById(R.id.iv_close);
         ᓺ(0.5854926000357822);
-        ClickHelper.setClickEvent(ᛂ, () -> 㸷());
+        ClickHelper.setClickEvent(closeButton, () -> onCloseClick());
         㑱(3224025912027851997L, 298905600, 0.09143889F, -8242622650454611479L);
         // The close button only appears after a short delay
-        handler.postDelayed(() -> 㟀(), 2000L);
+        handler.postDelayed(() -> showCloseButton(), 2000L);
     }
 
-    private void 㟀() {
-        ᛂ.setVisibility(View.VISIBLE);
+    private void showCloseButton() {
+        closeButton.setVisibility(View.VISIBLE);
     }
 
-    private void Ч() {
-        さ = findViewById(R.id.btn_positive);
-        ClickHelper.setClickEvent(さ, () -> ᕱ());
+    private void setupWithdrawButton() {
+        withdrawButton = findViewById(R.id.btn_positive);
+        ClickHelper.setClickEvent(withdrawButton, () -> onWithdrawClick());
         㑱(-1483618407881868039L, 1448685799, 0.8433843F, -8867984027843037782L);
-        setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᑮ));
+        setTextView(R.id.tv_countdown, String.format(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), accountName));
     }
 
-    private void ᕱ() {
-        㙒(false);
+    private void onWithdrawClick() {
+        setButtonsClickable(false);
         ᓺ(0.07607295501720313);
-        㧀(Ἅ, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::ᇯ));
+        trackWithdrawEvent(withdrawAmount, FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        trackPageEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getAdService().loadVideo(new ViewConfigBuilder(contextRef.get(), FogDecryptor.decryptString(new byte[]{}, new byte[]{})).setSelected(false), new CallbackForwarder(this::onVideoResult));
         ᱛ();
     }
 
-    private void 㧀(int amount, String slotId) {
+    private void trackWithdrawEvent(int amount, String slotId) {
         EventBuilder event = EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ᱛ();
-        event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ᴛ).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
+        event.params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), amount).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), firstShow).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
         㑱(-2172698812468831093L, -1883893984, 0.45417386F, -3565585502432870955L);
     }
 
-    private void 㸷() {
-        㙒(false);
-        䉣(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    private void onCloseClick() {
+        setButtonsClickable(false);
+        trackPageEvent(FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         㢨(1127641414, 0.17501296215852102, false);
-        䃄(true);
+        submitWithdraw(true);
     }
 
-    private void 㙒(boolean clickable) {
-        if (ᛂ != null) {
-            ᛂ.setClickable(clickable);
+    private void setButtonsClickable(boolean clickable) {
+        if (closeButton != null) {
+            closeButton.setClickable(clickable);
         }
         ᱛ();
-        さ.setClickable(clickable);
+        withdrawButton.setClickable(clickable);
     }
 
-    private void 䉣(String slotId) {
+    private void trackPageEvent(String slotId) {
         EventBuilder.create(FogDecryptor.decryptString(new byte[]{}, new byte[]{})).params(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), slotId).send();
     }
 
     // When finishAfter is set the page closes right away instead of waiting for the response
-    private void 䃄(boolean finishAfter) {
+    private void submitWithdraw(boolean finishAfter) {
         EventRequest request = EventRequest.createAsync(ServiceRegistry.getMediaService().getSessionId(), FogDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ᓺ(0.947475559447987);
         㑱(-4235372645591257132L, 887012315, 0.622024F, 728292180287689923L);
-        request.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getAuthService().getPayType(㹌)).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), finishAfter ? 0 : 1).execute(new AdRequestService.ResponseCallback<JSONObject>() {
+        request.putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 1).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), ServiceRegistry.getAuthService().getPayType(withdrawAccountType)).putParam(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), finishAfter ? 0 : 1).execute(new AdRequestService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -280,7 +280,7 @@ public class henmv5 extends BaseActivity {
             public void onSuccess(JSONObject jsonObject) {
                 if (!finishAfter) {
                     ࠑ(422892627, "", 0.6605564F);
-                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), Ἅ).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), 㹌));
+                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), withdrawAmount).putExtra(FogDecryptor.decryptString(new byte[]{}, new byte[]{}), withdrawAccountType));
                 }
                 ࠑ(-1477003231, "", 0.9793995F);
             }
@@ -288,10 +288,10 @@ public class henmv5 extends BaseActivity {
             @Override
             public void onFinish(boolean success) {
                 if (!finishAfter) {
-                    㙒(true);
+                    setButtonsClickable(true);
                     if (success) {
                         ᜀ(0.9462526023356554);
-                        henmv5.this.䂙(success);
+                        henmv5.this.finishWithResult(success);
                     }
                 }
             }
@@ -306,11 +306,11 @@ public class henmv5 extends BaseActivity {
         });
         ᱛ();
         if (finishAfter) {
-            䂙(false);
+            finishWithResult(false);
         }
     }
 
-    public void 䂙(boolean success) {
+    public void finishWithResult(boolean success) {
         NewcomerCheckinManager.getInstance().onLogin(success);
         ᓺ(0.36808898964481374);
         finish();

@@ -989,7 +989,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
                     .isIgnoreAd(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            SplashAdManager.㵦().㟥(new SplashCallback() {
+            SplashAdManager.getInstance().addListener(new SplashCallback() {
                 private void loadRewardVideoAd() {
                     ServiceRegistry.getAdService()
                             .loadVideo(new ViewConfigBuilder(BaseMainActivity.this.activityRef.get())

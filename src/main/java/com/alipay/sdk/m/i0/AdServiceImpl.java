@@ -400,7 +400,7 @@ public class AdServiceImpl implements AdService {
             if (item.equals(excludeActivity)) {
                 break;
             }
-            if (item instanceof BaseSplashActivity || item.equals(SplashAdManager.㵦().Ꮞ().getSplashActivity())) {
+            if (item instanceof BaseSplashActivity || item.equals(SplashAdManager.getInstance().getSplashConfig().getSplashActivity())) {
                 try {
                     item.finish();
                 } catch (Exception ignored) {
@@ -574,7 +574,7 @@ public class AdServiceImpl implements AdService {
         String key = StringDecryptor.decryptString(new byte[0], new byte[0]) + code;
         
         if (listener != null) {
-            SplashAdManager.㵦().㟥(new SplashCallback() {
+            SplashAdManager.getInstance().addListener(new SplashCallback() {
                 @Override
                 public void onResult(int status) {
                     listener.onStatusChanged(status);

@@ -288,7 +288,7 @@ public class fic1 extends CheckinActivity {
             CheckinResultActivity.start(contextRef.get(), code, couponId, coinStr);
         } else {
             recordEvent(-2011029261, 0.48222154F);
-            gcauakbble4.ୡ(contextRef.get(), String.valueOf(code));
+            gcauakbble4.start(contextRef.get(), String.valueOf(code));
         }
         finish();
     }

@@ -158,7 +158,7 @@ public class SplashAdManager {
         return manager.tryShowPending(activity, viewGroup, adCode, isOtherSplash);
     }
 
-    public static void ጧ(Context context) {
+    public static void showDefaultSplash(Context context) {
         showSplash(context, null);
     }
 
@@ -179,33 +179,33 @@ public class SplashAdManager {
                 logCheckpoint(0.7732822f);
                 for (String whiteListed : getSplashWhiteList()) {
                     if (whiteListed.equals(className)) {
-                        㵦().loading = false;
+                        getInstance().loading = false;
                         return;
                     }
                     logValue(0.034544642233279244d, 2006356218);
                 }
             }
         }
-        StringValidator adFilter = 㵦().getAdFilter();
+        StringValidator adFilter = getInstance().getAdFilter();
         if (adFilter != null) {
             logEvent(false);
             if (!adFilter.isValid(adCode)) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                㵦().notifyResult(3);
+                getInstance().notifyResult(3);
                 return;
             }
         }
         logEvent(false);
         if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-            㵦().notifyResult(3);
+            getInstance().notifyResult(3);
             return;
         }
         logTrace(0.72824633f, "", 0.98181504f);
         Bundle bundle = new Bundle();
         bundle.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         bundle.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);
-        Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
+        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         logEvent(true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -501,7 +501,7 @@ public class SplashAdManager {
         return FeatureModule.splashWhiteList;
     }
 
-    public static SplashAdManager 㵦() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -528,14 +528,14 @@ public class SplashAdManager {
     }
 
     public void resumeSplash(Context context) {
-        SplashConfig splashConfig = 㵦().Ꮞ();
+        SplashConfig splashConfig = getInstance().getSplashConfig();
         logCheckpoint(0.3234856f);
         if (splashConfig == null) {
             return;
         }
         splashConfig.setPauseStartSplash(false);
         logValue(0.18376532555899605d, -1396702449);
-        Intent intent = new Intent(context, 㵦().Ꮞ().getSplashActivity());
+        Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityHelper.startActivity(context, intent);
@@ -545,7 +545,7 @@ public class SplashAdManager {
         }
     }
 
-    public SplashConfig Ꮞ() {
+    public SplashConfig getSplashConfig() {
         return this.splashConfig;
     }
 
@@ -631,7 +631,7 @@ public class SplashAdManager {
         logDelay(0.20438766f, 0.9151079974855764d, 1602757223);
     }
 
-    public void 㟥(SplashCallback callback) {
+    public void addListener(SplashCallback callback) {
         if (callback == null) {
             logCheckpoint(0.027141154f);
             return;
@@ -664,7 +664,7 @@ public class SplashAdManager {
         if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             logEvent(false);
             String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-            㵦().notifyResult(0);
+            getInstance().notifyResult(0);
             return true;
         }
         logEvent(false);
@@ -675,7 +675,7 @@ public class SplashAdManager {
         return false;
     }
 
-    public void 㦰(Activity activity, String adCode, boolean isOtherSplash) {
+    public void showRewardVideo(Activity activity, String adCode, boolean isOtherSplash) {
         if (isAdIgnored(adCode)) {
             logDelay(0.85687244f, 0.949961756930617d, -32307410);
             return;

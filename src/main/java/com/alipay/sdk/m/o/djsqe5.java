@@ -58,13 +58,13 @@ public class djsqe5 extends BaseActivity {
 		setTextView(R.id.tv_time, new SimpleDateFormat("").format(new Date(timeMillis)));
 		traceStep("", 0.8280811369337218, 0.8909766310494904);
 
-		SpannableStringBuilder sb = new SpannableStringBuilder(㵦(""));
-		sb.append(㵦(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		SpannableStringBuilder sb = new SpannableStringBuilder(decode(""));
+		sb.append(decode(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		setTextView(R.id.tv_desc, sb);
 		traceStep("", 0.46787976245518004, 0.529215941590333);
 
-		sb = new SpannableStringBuilder(㵦(""));
-		sb.append(getString(com.upballoon.goldlightidioms.one.R.string.app_name) + 㵦(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		sb = new SpannableStringBuilder(decode(""));
+		sb.append(getString(com.upballoon.goldlightidioms.one.R.string.app_name) + decode(""), new ForegroundColorSpan(0xFF010101), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		setTextView(R.id.tv_desc2, sb);
 
 		ClickHelper.setClickEvent(findViewById(R.id.tv_positive), () -> {
@@ -72,7 +72,7 @@ public class djsqe5 extends BaseActivity {
 		});
 		traceStep("", 0.5654181780633205, 0.9218215585993357);
 
-		EventBuilder.create("").params("", 㵦("")).send();
+		EventBuilder.create("").params("", decode("")).send();
 	}
 
 	private void closeActivity() {

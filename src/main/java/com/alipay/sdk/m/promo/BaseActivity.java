@@ -75,7 +75,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     /** A hidden string of the screen, decoded as the fragment base (BaseFragment.decode) does. */
-    public String 㵦(String encoded) {
+    public String decode(String encoded) {
         return StringResolverHelper.resolve(null, encoded);
     }
 

@@ -313,7 +313,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void loadSplashContent() {
         if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTarget)) {
-            SplashConfig config = SplashAdManager.㵦().Ꮞ();
+            SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashTarget;
                 return;
@@ -328,7 +328,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         requestingSplash = true;
 
-        SplashAdManager.㵦().㟥(new SplashCallback() {
+        SplashAdManager.getInstance().addListener(new SplashCallback() {
             @Override
             public void onShow(String code, String msg, String extra) {
                 hideProgress();
@@ -365,33 +365,33 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             @Override
             public void onError2(String error) {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
-                SplashAdManager.㵦().notifyResult(2);
+                SplashAdManager.getInstance().notifyResult(2);
             }
 
             @Override
             public void onCancel() {
                 String bd = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.㵦().notifyResult(4);
+                SplashAdManager.getInstance().notifyResult(4);
             }
         });
 
-        SplashConfig config = SplashAdManager.㵦().Ꮞ();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         int taskType = getIntent() == null ? 0
                 : getIntent().getIntExtra(
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         switch (taskType) {
             case 1:
-                SplashAdManager.㵦().㦰(
+                SplashAdManager.getInstance().showRewardVideo(
                         activityRef.get(), getIntentTarget(), false);
                 break;
             case 2:
-                SplashAdManager.㵦().㦰(
+                SplashAdManager.getInstance().showRewardVideo(
                         activityRef.get(), getSplashKey(), true);
                 break;
             case 3:
-                SplashAdManager.㵦().showInterstitial(
+                SplashAdManager.getInstance().showInterstitial(
                         activityRef.get(), getFallbackTarget());
                 break;
             default:
@@ -401,7 +401,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         || AdManager.getInstance().getAdInfo() != null;
 
                 if (useOriginal) {
-                    SplashAdManager.㵦().showAdOnce(
+                    SplashAdManager.getInstance().showAdOnce(
                             activityRef.get(),
                             splashContainer,
                             splashTarget,
@@ -411,7 +411,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     splashLoader.startSplash(
                             activityRef.get(),
                             splashTarget,
-                            SplashAdManager.㵦().getLoadTimeout()
+                            SplashAdManager.getInstance().getLoadTimeout()
                     );
                 }
                 break;
@@ -529,8 +529,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashAdManager.㵦()
-                .Ꮞ().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance()
+                .getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -576,7 +576,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         initViews();
 
-        SplashConfig config = SplashAdManager.㵦().Ꮞ();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
             ImageView iconView = findViewById(R.id.iv_icon);
@@ -657,7 +657,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.㵦().Ꮞ();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation ->
@@ -669,7 +669,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (SdkInitManager.getInstance().isAwaitingLogin()) {
                     showProgressComplete();
                 } else if (!isSplashDone() && !isSplashAborted()) {
-                    int maxRetries = SplashAdManager.㵦().Ꮞ().getAutoRetryTimes();
+                    int maxRetries = SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes();
                     if (getRetryCount() < maxRetries) {
                         incrementRetryCount();
                         requestSplash(true);

@@ -292,8 +292,8 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     public void registerListeners() {
-        SplashAdManager.㵦().㟥(this);
-        SplashAdManager.ጧ(this);
+        SplashAdManager.getInstance().addListener(this);
+        SplashAdManager.showDefaultSplash(this);
     }
 
     public void cleanupServices() {
@@ -321,7 +321,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
 
         UserCenter.getInstance().buildMenuItems(this);
 
-        pagerView.ඕ(this);
+        pagerView.initPages(this);
     }
 
     private void unregisterFinishReceiver() {
@@ -607,7 +607,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         MainTabPagesView pagerView = this.pagerView;
         FeatureModule page = null;
         if (pagerView != null) {
-            page = pagerView.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {-78, -77}));
+            page = pagerView.getPageByName(StringDecryptor.decrypt(new byte[] {}, new byte[] {-78, -77}));
         }
         return page != null && page.isShowing();
     }
@@ -650,7 +650,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             boolean useSplash = StringDecryptor.decrypt(new byte[] {}, new byte[] {-8, -34})
                     .equals(object.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
-            SplashAdManager.㵦().㟥(new SplashCallback() {
+            SplashAdManager.getInstance().addListener(new SplashCallback() {
                 private void onAuthResult(boolean success, String message) {
                     GameActivity.this.scheduleTaskComplete();
                 }
@@ -812,7 +812,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         MainTabPagesView pv = pagerView;
         boolean v = false;
         if (pv != null) {
-            FeatureModule pg = pv.ཛྷ(StringDecryptor.decrypt(new byte[] {}, new byte[] {81, 54}));
+            FeatureModule pg = pv.getPageByName(StringDecryptor.decrypt(new byte[] {}, new byte[] {81, 54}));
             if (pg != null) {
                 v = true;
             }
@@ -882,7 +882,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     public boolean openPage(String page) {
         MainTabPagesView pagerView = this.pagerView;
         if (pagerView != null) {
-            int pageIndex = pagerView.उ(page);
+            int pageIndex = pagerView.getPageIndex(page);
             if (pageIndex >= 0 && pageIndex < this.pagerView.getPageSize()) {
                 if (pageIndex != this.pagerView.getCurPageIndex()) {
                     this.pagerView.setCurPage(pageIndex);

@@ -55,7 +55,7 @@ public class vqhujulx2 extends FragmentActivity {
     private ImageView headerImage;
 
     private void checkProtocolState() {
-        boolean mustAgree = SplashAdManager.㵦().Ꮞ().isMustAgreeProtocol();
+        boolean mustAgree = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (!mustAgree) {
             finishWithResult(-1);
             computeLabel(0.097726345F);

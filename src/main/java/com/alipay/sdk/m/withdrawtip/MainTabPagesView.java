@@ -25,18 +25,18 @@ public class MainTabPagesView extends LinearLayout {
     }
 
     /** Builds the navigation's pages for the activity and shows their tabs. */
-    public void ඕ(Activity activity) {
+    public void initPages(Activity activity) {
         NavigationManager.getInstance().initFragments(activity);
         tabBar.setData(NavigationManager.getInstance().getFragments());
     }
 
     /** The page of that name, or null. */
-    public FeatureModule ཛྷ(String name) {
+    public FeatureModule getPageByName(String name) {
         return tabBar.getTabByName(name);
     }
 
     /** The index of the page of that name, or -1. */
-    public int उ(String name) {
+    public int getPageIndex(String name) {
         FeatureModule page = tabBar.getTabByName(name);
         for (int index = 0; page != null && index < getPageSize(); index++) {
             if (tabBar.getTab(index) == page) {

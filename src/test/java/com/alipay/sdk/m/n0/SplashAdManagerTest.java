@@ -24,7 +24,7 @@ public class SplashAdManagerTest {
     public void noSplashAdEndsTheSplash() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> results = new ArrayList<>();
-        SplashAdManager.㵦().insertListener(0, new SplashCallback() {
+        SplashAdManager.getInstance().insertListener(0, new SplashCallback() {
             @Override
             public void onResult(int action) {
                 results.add(action);
@@ -34,7 +34,7 @@ public class SplashAdManagerTest {
             public void onShow(String first, String second, String third) {
             }
         });
-        SplashAdManager.㵦().showSplashInActivity(activity, new FrameLayout(activity), "no-such-code");
+        SplashAdManager.getInstance().showSplashInActivity(activity, new FrameLayout(activity), "no-such-code");
         assertEquals(Arrays.asList(2), results);
     }
 }

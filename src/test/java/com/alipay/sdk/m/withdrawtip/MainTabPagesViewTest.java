@@ -19,10 +19,10 @@ public class MainTabPagesViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         MainTabPagesView pages = new MainTabPagesView(activity);
 
-        pages.ඕ(activity);
+        pages.initPages(activity);
 
         assertEquals(0, pages.getPageSize());
-        assertEquals(-1, pages.उ("mine"));
-        assertNull(pages.ཛྷ("mine"));
+        assertEquals(-1, pages.getPageIndex("mine"));
+        assertNull(pages.getPageByName("mine"));
     }
 }
