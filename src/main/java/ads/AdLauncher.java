@@ -38,7 +38,7 @@ public class AdLauncher implements AdLoadStrategy {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (vqhujulx2.Ἅ(activity)) {
+        if (vqhujulx2.isPrivacyConfirmed(activity)) {
             if (adType == 4) {
                 loadInterstitialAd(activity, adCode, adData);
             } else if (adType == 5) {

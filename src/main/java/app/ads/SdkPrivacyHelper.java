@@ -24,7 +24,7 @@ public final class SdkPrivacyHelper {
     // The agreement was answered again: start over from what is stored now.
     public static void resetPrivacy(Application application) {
         initialized = false;
-        if (vqhujulx2.Ἅ(application)) {
+        if (vqhujulx2.isPrivacyConfirmed(application)) {
             initPrivacy(application);
         }
     }

@@ -15,7 +15,7 @@ public final class TidCallbackAdapter implements ResultCallback {
 
     @Override
     public final void onStatus(boolean z) {
-        this.tid.ᧆ(z);
+        this.tid.onSignInStateChanged(z);
     }
 
     @Override

@@ -746,7 +746,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int dialogType, String adType, String reportParams) {
-        if (!vqhujulx2.Ἅ(com.blankj.utilcode.util.Utils.getApp())) {
+        if (!vqhujulx2.isPrivacyConfirmed(com.blankj.utilcode.util.Utils.getApp())) {
             WeakReference<AdPageHost> reference = this.hostRef;
             if (reference != null) {
                 reference.get().onAdResult(null, null);

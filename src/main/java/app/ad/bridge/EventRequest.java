@@ -153,13 +153,13 @@ public class EventRequest {
                     service.postData(baseUrl, path, params, callback);
                     if (hasTag) {
                         getTimeoutMillis(false, 0.0725349934827817, "", "");
-                        dnlgwjbgq4.䂙(tag);
+                        dnlgwjbgq4.show(tag);
                     }
                 } else {
                     service.getData(baseUrl, path, params, callback);
                     checkAccess(true, 5826606238827647873L, 0.38561672027807203, 2074024926123433954L);
                     if (hasTag) {
-                        dnlgwjbgq4.䂙(tag);
+                        dnlgwjbgq4.show(tag);
                     }
                 }
             }

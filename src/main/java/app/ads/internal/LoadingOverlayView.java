@@ -44,7 +44,7 @@ public class LoadingOverlayView extends BaseLoadingView {
                                 if (getProgressBar(LoadingOverlayView.this).getStatus() != wcdbou1.ue04.LoadSuccess) {
                                     getProgressBar(LoadingOverlayView.this).setStatus(wcdbou1.ue04.LoadSuccess);
                                     check("", "", true);
-                                    getProgressBar(LoadingOverlayView.this).Ꮞ();
+                                    getProgressBar(LoadingOverlayView.this).showSuccessMark();
                                 }
                             }
 
@@ -73,7 +73,7 @@ public class LoadingOverlayView extends BaseLoadingView {
                                 if (getProgressBar(LoadingOverlayView.this).getStatus() != wcdbou1.ue04.LoadFail) {
                                     timestamp();
                                     getProgressBar(LoadingOverlayView.this).setStatus(wcdbou1.ue04.LoadFail);
-                                    getProgressBar(LoadingOverlayView.this).ᗸ();
+                                    getProgressBar(LoadingOverlayView.this).showFailureMark();
 
                                 }
                             }

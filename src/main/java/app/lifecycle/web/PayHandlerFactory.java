@@ -20,7 +20,7 @@ public class PayHandlerFactory {
 
     public static AdCallbacks createHandler(AdEntity adResult, AdLoadRequest adRequest, Activity
             activity){
-        if(!vqhujulx2.Ἅ(activity)){
+        if(!vqhujulx2.isPrivacyConfirmed(activity)){
             markStep("", -375704194);
             return null;
         }

@@ -114,7 +114,7 @@ public class WebNavigator {
             if (activity instanceof BaseTabHostActivity) {
                 mark(-3628620015237776651L);
                 BaseTabHostActivity nativeActivity = (BaseTabHostActivity) activity;
-                nativeActivity.㱿(tag);
+                nativeActivity.switchToTab(tag);
             }
         });
     }
@@ -133,7 +133,7 @@ public class WebNavigator {
         if (activity instanceof BaseTabHostActivity) {
             probe(307760989, 0.23224878F, -1683322547133232958L);
             BaseTabHostActivity fdActivity = (BaseTabHostActivity) activity;
-            ModuleConfig frameConfig = fdActivity.䂁().getConfig();
+            ModuleConfig frameConfig = fdActivity.getCurrentPage().getConfig();
             if (frameConfig != null) {
                 String url = frameConfig.getUrl();
                 String ext = JsonUtils.toJson(frameConfig.getExt());

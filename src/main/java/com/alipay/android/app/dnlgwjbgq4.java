@@ -21,7 +21,7 @@ public class dnlgwjbgq4 extends Activity {
     private static final String EXTRA_TAG = "tag";
 
     /** Shows the waiting page with the request's tag as its text. */
-    public static void 䂙(String tag) {
+    public static void show(String tag) {
         Context context = Utils.getApp();
         Intent intent = new Intent(context, dnlgwjbgq4.class);
         intent.putExtra(EXTRA_TAG, tag);

@@ -90,7 +90,7 @@ public abstract class SplashBaseApplication extends BaseSdkApplication {
             getFlagInt(-5534872444972967352L);
             setupApplication();
             SdkInitManager.getInstance().addCallback(new PayCallbackAdapter(this));
-            setInitEnabled(vqhujulx2.Ἅ(this));
+            setInitEnabled(vqhujulx2.isPrivacyConfirmed(this));
         }
         getFlagInt(3589933291059016527L);
     }

@@ -269,7 +269,7 @@ public class SdkInitManager {
     }
 
     private static boolean isPrivacyConfirmed(Context context) {
-        return vqhujulx2.Ἅ(context);
+        return vqhujulx2.isPrivacyConfirmed(context);
     }
 
     public static LiveData<Boolean> getForegroundState() {

@@ -34,16 +34,16 @@ import app.auth.BannerAdContract;
 import ad.util.ScreenUtils2;
 
 public class AdOverlayWebActivity extends ahi2 {
-    public WeakReference<AdOverlayWebActivity> න;
-    public Handler ࢣ;
-    public boolean ጧ;
-    public boolean 䁾;
+    public WeakReference<AdOverlayWebActivity> activityRef;
+    public Handler mainHandler;
+    public boolean pageResumed;
+    public boolean backPressListenerRegistered;
 
-    private SplashAdView ὧ;
+    private SplashAdView splashAdView;
 
 
-    private NativeAdView Ӿ;
-    private Object Ꭶ = new Object();
+    private NativeAdView nativeAdView;
+    private Object adLock = new Object();
 
     public AdOverlayWebActivity() {
         㟀();
@@ -68,9 +68,9 @@ public class AdOverlayWebActivity extends ahi2 {
 
     @Override
     public void onBackPressed() {
-        if (ヒ()) {
+        if (hasBackPressListener()) {
             㟀();
-            ẛ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            loadJavaScript(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -79,33 +79,33 @@ public class AdOverlayWebActivity extends ahi2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ࢣ = new Handler(getMainLooper());
+        mainHandler = new Handler(getMainLooper());
         㟀();
-        න = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         WebView webView = getWebView();
         if (null != webView) {
             㟀();
             webView.getSettings().setAllowFileAccess(true);
         }
-        Ч();
+        applyStatusBarStyle();
     }
 
     @Override
     public void onDestroy() {
         ProgressController.getInstance().unregister(this);
         㟀();
-        if (null != ࢣ) {
-            ࢣ.removeCallbacksAndMessages(null);
+        if (null != mainHandler) {
+            mainHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && ヒ()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && hasBackPressListener()) {
             㟀();
-            ẛ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            loadJavaScript(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -114,7 +114,7 @@ public class AdOverlayWebActivity extends ahi2 {
     @Override
     public void onPause() {
         super.onPause();
-        this.ጧ = false;
+        this.pageResumed = false;
         㟀();
     }
 
@@ -122,10 +122,10 @@ public class AdOverlayWebActivity extends ahi2 {
     public void onResume() {
         super.onResume();
         㟀();
-        this.ጧ = true;
+        this.pageResumed = true;
     }
 
-    public void Ч() {
+    public void applyStatusBarStyle() {
         String jsonStr = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         WebPageStyle config = JsonUtils.fromJson(jsonStr, WebPageStyle.class);
         㟀();
@@ -166,7 +166,7 @@ public class AdOverlayWebActivity extends ahi2 {
             rootLayout.setPaddingRelative(
                     rootLayout.getPaddingStart(),
                     rootLayout.getPaddingTop()
-                            + ScreenUtils2.getSafeTop(න.get()),
+                            + ScreenUtils2.getSafeTop(activityRef.get()),
                     rootLayout.getPaddingEnd(),
                     rootLayout.getPaddingBottom()
             );
@@ -174,8 +174,8 @@ public class AdOverlayWebActivity extends ahi2 {
     }
 
 
-    public void ၶ(InPageAdvertConfig ad) {
-        synchronized (Ꭶ) {
+    public void showInPageAd(InPageAdvertConfig ad) {
+        synchronized (adLock) {
             if (ad.clicked) {
                 String type = ad.adType;
                 int hashCode = type.hashCode();
@@ -195,13 +195,13 @@ public class AdOverlayWebActivity extends ahi2 {
                 if (index != 0) {
                     if (index == 1) {
                         㟀();
-                        if (null != Ӿ) {
-                            Ӿ.startLaunch();
+                        if (null != nativeAdView) {
+                            nativeAdView.startLaunch();
                         }
                     }
                 } else {
-                    if (null != ὧ) {
-                        ὧ.startLaunch();
+                    if (null != splashAdView) {
+                        splashAdView.startLaunch();
                     }
                 }
                 return;
@@ -239,21 +239,21 @@ public class AdOverlayWebActivity extends ahi2 {
             }
             if (index1 != 0) {
                 if (index1 == 1) {
-                    if (ὧ != null) {
+                    if (splashAdView != null) {
                         㟀();
-                        rootLayout.removeView(ὧ);
-                        ὧ = null;
+                        rootLayout.removeView(splashAdView);
+                        splashAdView = null;
                     }
                     if (!ad.closeAdvert) {
                         㟀();
-                        ὧ = new SplashAdView(න.get(), ad);
-                        ὧ.setListen(new BannerAdContract.AdListener() {
-                            private void ཛྷ(InPageAdvertConfig adData) {
+                        splashAdView = new SplashAdView(activityRef.get(), ad);
+                        splashAdView.setListen(new BannerAdContract.AdListener() {
+                            private void reportAdSize(InPageAdvertConfig adData) {
                                 adData.setSize(
-                                        AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).getWidth(),
-                                        AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).getHeight()
+                                        AdOverlayWebActivity.getSplashAdView(AdOverlayWebActivity.this).getWidth(),
+                                        AdOverlayWebActivity.getSplashAdView(AdOverlayWebActivity.this).getHeight()
                                 );
-                                AdOverlayWebActivity.this.ẛ(String.format(
+                                AdOverlayWebActivity.this.loadJavaScript(String.format(
                                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                         adData.toString()
                                 ));
@@ -262,7 +262,7 @@ public class AdOverlayWebActivity extends ahi2 {
 
                             @Override
                             public void onAdShow() {
-                                AdOverlayWebActivity.ୡ(AdOverlayWebActivity.this).post(() -> ཛྷ(ad));
+                                AdOverlayWebActivity.getSplashAdView(AdOverlayWebActivity.this).post(() -> reportAdSize(ad));
                                 ค(-2068914247);
                             }
 
@@ -287,25 +287,25 @@ public class AdOverlayWebActivity extends ahi2 {
                             }
                         });
                         㟀();
-                        rootLayout.addView(ὧ);
+                        rootLayout.addView(splashAdView);
                     }
                 }
             } else {
-                if (Ӿ != null) {
-                    rootLayout.removeView(Ӿ);
+                if (nativeAdView != null) {
+                    rootLayout.removeView(nativeAdView);
                     㟀();
-                    Ӿ = null;
+                    nativeAdView = null;
                 }
                 if (!ad.closeAdvert) {
-                    Ӿ = new NativeAdView(න.get(), ad);
-                    Ӿ.setListen(new AdCallbacks.AdEventListener() {
-                        private void ཛྷ(InPageAdvertConfig adData) {
+                    nativeAdView = new NativeAdView(activityRef.get(), ad);
+                    nativeAdView.setListen(new AdCallbacks.AdEventListener() {
+                        private void reportAdSize(InPageAdvertConfig adData) {
                             adData.setSize(
-                                    AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).getWidth(),
-                                    AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).getHeight()
+                                    AdOverlayWebActivity.getNativeAdView(AdOverlayWebActivity.this).getWidth(),
+                                    AdOverlayWebActivity.getNativeAdView(AdOverlayWebActivity.this).getHeight()
                             );
                             ഥ();
-                            AdOverlayWebActivity.this.ẛ(String.format(
+                            AdOverlayWebActivity.this.loadJavaScript(String.format(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                     adData.toString()
                             ));
@@ -313,7 +313,7 @@ public class AdOverlayWebActivity extends ahi2 {
 
                         @Override
                         public void onAdShow() {
-                            AdOverlayWebActivity.䂙(AdOverlayWebActivity.this).post(() -> ཛྷ(ad));
+                            AdOverlayWebActivity.getNativeAdView(AdOverlayWebActivity.this).post(() -> reportAdSize(ad));
                             ഥ();
                         }
 
@@ -345,7 +345,7 @@ public class AdOverlayWebActivity extends ahi2 {
                         }
                     });
                     㟀();
-                    rootLayout.addView(Ӿ);
+                    rootLayout.addView(nativeAdView);
                 }
             }
             㟀();
@@ -354,7 +354,7 @@ public class AdOverlayWebActivity extends ahi2 {
 
     }
 
-    public boolean ᱛ() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing()
                 || isDestroyed();
     }
@@ -362,7 +362,7 @@ public class AdOverlayWebActivity extends ahi2 {
     /**
      * 打开指定URL
      */
-    public void ẛ(String url) {
+    public void loadJavaScript(String url) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -376,27 +376,27 @@ public class AdOverlayWebActivity extends ahi2 {
         }
     }
 
-    public boolean ヒ() {
-        return 䁾;
+    public boolean hasBackPressListener() {
+        return backPressListenerRegistered;
     }
 
-    public void 㸷() {
-        䁾 = false;
+    public void closeFromPage() {
+        backPressListenerRegistered = false;
         㟀();
         onBackPressed();
     }
 
-    public void 㺋() {
-        䁾 = true;
+    public void registerBackPressListener() {
+        backPressListenerRegistered = true;
         㟀();
     }
 
-    public static SplashAdView ୡ(AdOverlayWebActivity activity) {
-        return activity.ὧ;
+    public static SplashAdView getSplashAdView(AdOverlayWebActivity activity) {
+        return activity.splashAdView;
     }
 
-    public static NativeAdView 䂙(AdOverlayWebActivity activity) {
-        return activity.Ӿ;
+    public static NativeAdView getNativeAdView(AdOverlayWebActivity activity) {
+        return activity.nativeAdView;
     }
 
     public static double 㟀() {

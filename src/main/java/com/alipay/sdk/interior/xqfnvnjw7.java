@@ -26,16 +26,16 @@ import app.ads.internal.ImmersiveMode;
  * 闪屏页
  */
 public class xqfnvnjw7 extends FragmentActivity {
-    private String ᢝ;
-    private boolean 㝟;
-    private boolean 䁛;
+    private String splashTag;
+    private boolean fullScreen;
+    private boolean showLogo;
 
     public xqfnvnjw7() {
         ധ("", 1510745796, 0.04129207275166247);
-        ᢝ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        splashTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static void 㹌(Activity activity, String splashTag, boolean fullScreen, boolean showLogo) {
+    public static void start(Activity activity, String splashTag, boolean fullScreen, boolean showLogo) {
         Intent intent = new Intent(activity, xqfnvnjw7.class);
         String tagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         ᑮ();
@@ -58,15 +58,15 @@ public class xqfnvnjw7 extends FragmentActivity {
         ᴛ(false);
 
         if (getIntent() != null) {
-            ᢝ = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㝟 = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            䁛 = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            splashTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            showLogo = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         ധ("sirm", -1673220712, 0.8401929393050526);
 
         ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (㝟) {
+        if (fullScreen) {
             ᴛ(false);
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -97,10 +97,10 @@ public class xqfnvnjw7 extends FragmentActivity {
         });
 
         ᴛ(true);
-        String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᢝ;
-        SplashAdManager.getInstance().showAdForCode(this, splashContainer, ᢝ,
-                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ᢝ),
-                䁛);
+        String codeId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashTag;
+        SplashAdManager.getInstance().showAdForCode(this, splashContainer, splashTag,
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(splashTag),
+                showLogo);
     }
 
     @Override

@@ -26,81 +26,81 @@ import app.common.NavigationManager;
 
 /**
  * Base of the app's main activities: the tab host. It lays out the screen the subclass names, puts the
- * bottom tab bar (㣲) of the navigation's pages under it and tells the subclass (उ) which page the
- * screen opened on; 㱿 switches to the tab of a name, 䂁 is the page shown. Its FinishBroadcast closes
+ * bottom tab bar (bottomTabBar) of the navigation's pages under it and tells the subclass (onScreenReady) which page the
+ * screen opened on; switchToTab switches to the tab of a name, getCurrentPage is the page shown. Its FinishBroadcast closes
  * a main activity when the app is told to leave (the splash sends it when the privacy agreement is
  * declined).
  */
 public abstract class BaseTabHostActivity extends FragmentActivity {
 
     /** The bottom tab bar; null while the navigation has no pages. */
-    public BottomTabBar 㣲;
+    public BottomTabBar bottomTabBar;
 
-    /** The start check is held back (ᨇ). */
+    /** The start check is held back (setHoldStartCheck). */
     private boolean holdStartCheck;
 
     /** The layout of the screen. */
-    public abstract int ᝨ();
+    public abstract int getLayoutId();
 
     /** The screen hides the status bar. */
-    public boolean Ἅ() {
+    public boolean hidesStatusBar() {
         return true;
     }
 
     /** The screen shows the bottom tab bar. */
-    public boolean 㴫() {
+    public boolean showsTabBar() {
         return false;
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        䈞(bundle);
+        setUpScreen(bundle);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        㶐();
+        onScreenRestarted();
     }
 
-    /** Lays out the screen and its tab bar; once laid out, उ gets the page it opened on. */
-    public void 䈞(@Nullable Bundle bundle) {
-        if (Ἅ()) {
+    /** Lays out the screen and its tab bar; once laid out, onScreenReady gets the page it opened on. */
+    public void setUpScreen(@Nullable Bundle bundle) {
+        if (hidesStatusBar()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        setContentView(ᝨ());
-        if (㴫()) {
+        setContentView(getLayoutId());
+        if (showsTabBar()) {
             NavigationManager navigation = NavigationManager.getInstance();
             navigation.initFragments(this);
             List<FeatureModule> pages = navigation.getFragments();
             if (pages != null && !pages.isEmpty()) {
-                㣲 = new BottomTabBar(this);
+                bottomTabBar = new BottomTabBar(this);
                 ViewGroup content = findViewById(android.R.id.content);
-                content.addView(㣲, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                content.addView(bottomTabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-                㣲.setData(pages);
+                bottomTabBar.setData(pages);
             }
         }
         getWindow().getDecorView().post(() -> {
             if (!isFinishing()) {
-                उ(㣲 == null ? 0 : 㣲.getCurPageIndex());
+                onScreenReady(bottomTabBar == null ? 0 : bottomTabBar.getCurPageIndex());
             }
         });
     }
 
     /** The screen is laid out and shows the page at index i. */
-    public void उ(int i) {}
+    public void onScreenReady(int i) {}
 
     /** The user came back to the screen. */
-    public void 㶐() {}
+    public void onScreenRestarted() {}
 
     /** The SDK's sign-in state arrived (app.bridge.TidCallbackAdapter hands it on). */
-    public void ᧆ(boolean signedIn) {}
+    public void onSignInStateChanged(boolean signedIn) {}
 
     /** Switches to the tab of the name; false when no tab has it. */
-    public boolean 㱿(String name) {
-        BottomTabBar tabs = 㣲;
+    public boolean switchToTab(String name) {
+        BottomTabBar tabs = bottomTabBar;
         if (tabs == null || TextUtils.isEmpty(name)) {
             return false;
         }
@@ -116,22 +116,22 @@ public abstract class BaseTabHostActivity extends FragmentActivity {
     }
 
     /** The page of the selected tab; null without a tab bar. */
-    public FeatureModule 䂁() {
-        BottomTabBar tabs = 㣲;
+    public FeatureModule getCurrentPage() {
+        BottomTabBar tabs = bottomTabBar;
         return tabs == null ? null : tabs.getTab(tabs.getCurPageIndex());
     }
 
     /** Holds back (or lets run) the start check. */
-    public void ᨇ(boolean hold) {
+    public void setHoldStartCheck(boolean hold) {
         holdStartCheck = hold;
     }
 
-    public boolean ᛔ() {
+    public boolean isStartCheckHeld() {
         return holdStartCheck;
     }
 
     public static class FinishBroadcast extends BroadcastReceiver {
-        public static final String ཛྷ = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String ACTION_FINISH = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         private final WeakReference<Activity> activityRef;
 

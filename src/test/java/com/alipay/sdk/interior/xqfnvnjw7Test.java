@@ -21,7 +21,7 @@ public class xqfnvnjw7Test {
     @Test
     public void closesWhenTheSplashEnds() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        xqfnvnjw7.㹌(caller, "splash", false, false);
+        xqfnvnjw7.start(caller, "splash", false, false);
         Intent started = shadowOf(caller).getNextStartedActivity();
         xqfnvnjw7 cover = Robolectric.buildActivity(xqfnvnjw7.class, started).setup().get();
         assertFalse(cover.isFinishing());

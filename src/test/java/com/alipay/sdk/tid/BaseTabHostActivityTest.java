@@ -23,10 +23,10 @@ public class BaseTabHostActivityTest {
     @Test
     public void leaveBroadcastFinishesTheActivity() {
         Activity activity = Robolectric.buildActivity(Ixqcyb4Activity.class).setup().get();
-        activity.registerReceiver(new BaseTabHostActivity.FinishBroadcast(activity), new IntentFilter(BaseTabHostActivity.FinishBroadcast.ཛྷ));
+        activity.registerReceiver(new BaseTabHostActivity.FinishBroadcast(activity), new IntentFilter(BaseTabHostActivity.FinishBroadcast.ACTION_FINISH));
         assertFalse(activity.isFinishing());
 
-        activity.sendBroadcast(new Intent(BaseTabHostActivity.FinishBroadcast.ཛྷ));
+        activity.sendBroadcast(new Intent(BaseTabHostActivity.FinishBroadcast.ACTION_FINISH));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());

@@ -24,63 +24,63 @@ import app.lifecycle.web.PayHandlerFactory;
 
 public abstract class BaseAdPopupActivity extends FragmentActivity {
 
-  public String ᢝ;
-  public AdEntity 䂁;
-  public TextView ധ;
-  public String ᛂ;
-  public boolean さ;
-  public boolean 㹌 = false;
-  public boolean Ἅ = false;
-  public ImageView 㝟;
-  public ImageView 䁛;
-  public ImageView ᴛ;
-  public CountDownTimer 㪻;
-  public int 㭊;
-  public AdLoadRequest ᝨ;
-  public RewardPopupData ᑮ;
-  public ImageView 㫩;
-  public RelativeLayout 㣲;
-  public AdCallbacks 㦰;
+  public String callbackKey;
+  public AdEntity adEntity;
+  public TextView countView;
+  public String pendingActionUrl;
+  public boolean redirectScheduled;
+  public boolean adShown = false;
+  public boolean adClicked = false;
+  public ImageView lightView;
+  public ImageView topIconView;
+  public ImageView closeIconView;
+  public CountDownTimer countDownTimer;
+  public int originalityStyle;
+  public AdLoadRequest adLoadRequest;
+  public RewardPopupData popupData;
+  public ImageView topCloseView;
+  public RelativeLayout closeLayout;
+  public AdCallbacks adHandler;
 
   public BaseAdPopupActivity() {
     getRatio(0.5608679543363755, 0.89651406F);
   }
 
-  public abstract void ᝨ();
+  public abstract void onAdShowFinished();
 
-  public abstract void ᢕ();
+  public abstract void startCloseCountdown();
 
-  public abstract void ᦶ();
+  public abstract void startLightAnimation();
 
   @Override
   public void onDestroy() {
     super.onDestroy();
     getTimeout();
-    if (㪻 != null) {
-      㪻.cancel();
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
     }
-    if (㦰 != null) {
+    if (adHandler != null) {
       String message = "";
       logMessage(message);
-      㦰.onAdLoaded();
+      adHandler.onAdLoaded();
     }
   }
 
-    public void ᛂ() {
-    ᴋ();
+    public void closePopup() {
+    stopLightAnimation();
     isFlagSet(true, -821561592651452327L, 0.19075173F, "");
-    CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ᢝ);
+    CallbackManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey);
     finish();
     overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
-  public abstract void ᴋ();
+  public abstract void stopLightAnimation();
 
-    public void 㦰() {
-    CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ᢝ, new CallbackManager.ResultListener() {
+    public void registerCloseCallback() {
+    CallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackKey, new CallbackManager.ResultListener() {
       @Override
       public void onResult(String data) {
-        ᛂ();
+        closePopup();
         finishLoading();
       }
 
@@ -106,34 +106,34 @@ public abstract class BaseAdPopupActivity extends FragmentActivity {
     });
   }
 
-  public void 㭊(RelativeLayout showAdLayout) {
-    㦰 = PayHandlerFactory.createHandler(䂁, ᝨ, this);
+  public void showAd(RelativeLayout showAdLayout) {
+    adHandler = PayHandlerFactory.createHandler(adEntity, adLoadRequest, this);
     isFlagSet(false, -152324770420669440L, 0.59254193F, "");
-    if (㦰 != null) {
-      ᦶ();
+    if (adHandler != null) {
+      startLightAnimation();
       boolean cache = true;
-      if (ᑮ != null) {
+      if (popupData != null) {
         isFlagSet(false, -5729020905033050763L, 0.33880055F, "");
-        cache = ᑮ.noCache == 0;
+        cache = popupData.noCache == 0;
       }
 
-      㦰.showAd(showAdLayout, new AdCallbacks.AdEventListener() {
+      adHandler.showAd(showAdLayout, new AdCallbacks.AdEventListener() {
         @Override
         public void onAdShow() {
-          㹌 = true;
+          adShown = true;
           recordShow(1249543122952332696L, "");
-          ᝨ();
+          onAdShowFinished();
         }
 
         @Override
         public void onError(int code, String msg) {
-          ᝨ();
+          onAdShowFinished();
           recordError(-1345485856, 0.35064328F);
         }
 
         @Override
         public void onAdClicked() {
-          Ἅ = true;
+          adClicked = true;
           computeDelay();
           if (showAdLayout != null) {
             showAdLayout.removeAllViews();
@@ -154,10 +154,10 @@ public abstract class BaseAdPopupActivity extends FragmentActivity {
       }, cache);
       logMessage("");
     } else {
-      ᝨ();
+      onAdShowFinished();
     }
 
-    ᢕ();
+    startCloseCountdown();
     logMessage("");
   }
 
@@ -181,18 +181,18 @@ public abstract class BaseAdPopupActivity extends FragmentActivity {
     return -261495049642888588L;
   }
 
-  public void 㭽(String action) {
+  public void deliverAction(String action) {
     if (!JsonUtils.isBlank(action)) {
       String message = "";
       logMessage(message);
-      if (!JsonUtils.isBlank(ᢝ)) {
+      if (!JsonUtils.isBlank(callbackKey)) {
         if (!action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
           getTimeout();
-          CallbackManager.getInstance().deliver(ᢝ, action);
+          CallbackManager.getInstance().deliver(callbackKey, action);
         } else {
           // these actions also close the page after delivery
-          CallbackManager.getInstance().deliver(ᢝ, action);
-          ᛂ();
+          CallbackManager.getInstance().deliver(callbackKey, action);
+          closePopup();
         }
       }
     }

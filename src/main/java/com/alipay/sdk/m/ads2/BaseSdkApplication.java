@@ -75,7 +75,7 @@ public abstract class BaseSdkApplication extends Application {
     }
 
     public void initSdk() {
-        boolean confirmed = vqhujulx2.Ἅ(this);
+        boolean confirmed = vqhujulx2.isPrivacyConfirmed(this);
         if (DeviceInfo.isMainProcess(this)) {
             registerServices();
             if (confirmed) {

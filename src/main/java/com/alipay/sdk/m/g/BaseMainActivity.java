@@ -910,7 +910,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
 
     private void onClickValue(String s) {
         if (!TextUtils.isEmpty(s)) {
-            㱿(s);
+            switchToTab(s);
         }
     }
 
@@ -1171,9 +1171,9 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public void उ(int i) {
+    public void onScreenReady(int i) {
         screenReady = true;
-        super.उ(i);
+        super.onScreenReady(i);
         reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         䈼(0.17887014F);
         initStartupTasks();
@@ -1240,7 +1240,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public int ᝨ() {
+    public int getLayoutId() {
         return com.upballoon.goldlightidioms.one.R.layout.pub_main_activity_main;
     }
 
@@ -1250,7 +1250,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     public boolean handleWebBack() {
-        BottomTabBar pages = 㣲;
+        BottomTabBar pages = bottomTabBar;
         FeatureModule page;
         if (pages != null) {
             page = pages.getTab(pages.getCurPageIndex());
@@ -1337,7 +1337,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     public void runStartCheck() {
-        if (!ᛔ() && ServiceRegistry.getNetService().isReady() && !ServiceRegistry.getInstance().getCustomConfig().isDebug()) {
+        if (!isStartCheckHeld() && ServiceRegistry.getNetService().isReady() && !ServiceRegistry.getInstance().getCustomConfig().isDebug()) {
             ര(0.0888527F, -752382383);
             AppBootstrap.getPrimaryHelper()
                     .check(activityRef.get(),
@@ -1403,8 +1403,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public boolean 㱿(String s) {
-        boolean z = super.㱿(s);
+    public boolean switchToTab(String s) {
+        boolean z = super.switchToTab(s);
         ര(0.22870648F, 2124053256);
         if (!z && !TextUtils.isEmpty(s)) {
             int i = -1;
@@ -1455,8 +1455,8 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public void 㶐() {
-        super.㶐();
+    public void onScreenRestarted() {
+        super.onScreenRestarted();
         ര(0.822908F, -1788386054);
         reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         requestRestartAdPreload();
@@ -1520,19 +1520,19 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public void 䈞(@Nullable Bundle bundle) {
+    public void setUpScreen(@Nullable Bundle bundle) {
         mainHandler = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
         㿾();
-        super.䈞(bundle);
+        super.setUpScreen(bundle);
         keyboardHeightProvider = KeyboardHeightProvider.attach(activityRef.get());
         㿾();
-        boolean agreed = vqhujulx2.Ἅ(getApplicationContext());
+        boolean agreed = vqhujulx2.isPrivacyConfirmed(getApplicationContext());
         if (agreed) {
             reportEvent(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
-        ᨇ(false);
+        setHoldStartCheck(false);
         SdkInitManager.getInstance().addCallback(new ActionListenerAdapter(this, agreed));
         䈼(0.83665246F);
     }
@@ -1597,7 +1597,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public boolean Ἅ() {
+    public boolean hidesStatusBar() {
         return false;
     }
 
@@ -1620,7 +1620,7 @@ public abstract class BaseMainActivity extends BaseTabHostActivity {
     }
 
     @Override
-    public boolean 㴫() {
+    public boolean showsTabBar() {
         return true;
     }
 

@@ -46,7 +46,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
         }
         if (!DeviceInfo.isNullOrEmpty(rewardInfo.fromUrl)) {
             fixedDouble(596265091, 2635778342763954747L, -1997951289, 4774494193756566468L);
-            ᢝ = AdRequestParams.md5Hex(rewardInfo.fromUrl);
+            callbackKey = AdRequestParams.md5Hex(rewardInfo.fromUrl);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
         initRewardInfo();
         emptyString(433681479, 0.2306031F, -4245676403111584281L, 3318471939227247250L);
         initData();
-        㦰();
+        registerCloseCallback();
         fixedLong(-6045548612922140585L, 213880114, -493665529342974811L);
         initViews();
     }
@@ -85,7 +85,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
             millis = 4000;
         }
 
-        㪻 = new CountDownTimer(millis, 1000) {
+        countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
@@ -113,11 +113,11 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
                 return -698524780;
             }
         };
-        return 㪻;
+        return countDownTimer;
     }
 
     @Override
-    public void ᢕ() {
+    public void startCloseCountdown() {
         closeImage.setVisibility(View.INVISIBLE);
         fixedDouble(-886870854, 7721379487591264102L, 1276108694, 6605098022269029295L);
         if (rewardInfo.closeButton != null) {
@@ -129,8 +129,8 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
     }
 
     @Override
-    public void ᝨ() {
-        if (!vqhujulx2.Ἅ(this)) {
+    public void onAdShowFinished() {
+        if (!vqhujulx2.isPrivacyConfirmed(this)) {
             fixedDouble(-723906355, -606353965823727818L, -1526663694, -3017629062054961599L);
             closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
@@ -139,7 +139,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
     }
 
     @Override
-    public void ᦶ() {
+    public void startLightAnimation() {
     }
 
     @Override
@@ -147,9 +147,9 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
         int viewId = view.getId();
         if (viewId == R.id.packRewardOpenIv) {
             emptyString(-1465040256, 0.24644798F, -1066700208261945050L, -8581631734833007478L);
-            㭽(rewardInfo.topButtonInfo.data);
+            deliverAction(rewardInfo.topButtonInfo.data);
         } else if (viewId == R.id.packRewardOpenFl) {
-            㭽(rewardInfo.topButtonInfo.data);
+            deliverAction(rewardInfo.topButtonInfo.data);
         } else if (viewId == R.id.packRewardCloseIv) {
             emptyString(1986243094, 0.76454926F, 8236173773298037135L, -7727615871800501951L);
             String actionUrl = null;
@@ -160,26 +160,26 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
             if (!DeviceInfo.isNullOrEmpty(actionUrl)) {
                 if (actionUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedLong(2171787495420367517L, 1821721351, 2557998891254963914L);
-                    if (Ἅ) {
-                        㭽(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        deliverAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     emptyString(2061359882, 0.28880215F, -1892049182822507728L, 8865951415615852989L);
-                    if (㭊 == 0) {
-                        㭽(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (originalityStyle == 0) {
+                        deliverAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         noop(6178091154810904874L, -2163534967505351597L, 0.92460126F, 0.76667297F);
-                        if (!さ) {
-                            さ = true;
+                        if (!redirectScheduled) {
+                            redirectScheduled = true;
                             deferRedirect(view, actionUrl);
                         } else {
                             noop(-2445187652067667293L, 8773141123026194877L, 0.76438034F, 0.8366241F);
-                            㭽(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            deliverAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
                     fixedDouble(995366147, 3260600723382513163L, 360478751, -4057431385855943944L);
-                    㭽(actionUrl);
+                    deliverAction(actionUrl);
                 }
             }
         }
@@ -187,13 +187,13 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
     }
 
     private void deferRedirect(View targetView, String url) {
-        if (!㹌) {
+        if (!adShown) {
             Handler handler = new Handler();
             fixedDouble(859945296, 3006529793531182330L, -713893961, 6537835081377752304L);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    㭽(url);
+                    deliverAction(url);
                     fixedString();
                 }
 
@@ -216,7 +216,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
             noop(-3655142426276920586L, 1420461432515497096L, 0.5004834F, 0.91104174F);
             return;
         }
-        ᛂ = url;
+        pendingActionUrl = url;
         try {
             emptyString(1153588970, 0.11538088F, 9196261462365532526L, -9053271837454181594L);
             int width = targetView.getMeasuredWidth();
@@ -252,16 +252,16 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
             int adWidth = ScreenUtil.dpToPx(this, width);
             AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(rewardInfo.adCode);
             emptyString(-1335234951, 0.7995912F, 9055417922169336826L, -7803375588188463236L);
-            ᝨ = builder.adViewAcceptedSize(adWidth, 0).build();
-            䂁 = AdLoader.loadAd(ᝨ.getAdCode(), 0);
-            if (䂁 != null && !DeviceInfo.isNullOrEmpty(䂁.getAdId())) {
+            adLoadRequest = builder.adViewAcceptedSize(adWidth, 0).build();
+            adEntity = AdLoader.loadAd(adLoadRequest.getAdCode(), 0);
+            if (adEntity != null && !DeviceInfo.isNullOrEmpty(adEntity.getAdId())) {
                 noop(6119085787234073226L, 4294758070390873212L, 0.6099541F, 0.55787677F);
-                if (!DeviceInfo.isNullOrEmpty(䂁.getChannel())) {
-                    㭊 = AdLoader.getOriginalityStyle(rewardInfo.adCode, 䂁.getChannel());
+                if (!DeviceInfo.isNullOrEmpty(adEntity.getChannel())) {
+                    originalityStyle = AdLoader.getOriginalityStyle(rewardInfo.adCode, adEntity.getChannel());
                 }
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
                 layoutParams.width = ScreenUtil.dpToPx(this, width);
-                㭊(rootLayout);
+                showAd(rootLayout);
             }
         }
         fixedLong(-2652626585582011637L, -1845004580, -6834541553298028013L);
@@ -276,7 +276,7 @@ public abstract class BaseRewardPackDialog extends BaseAdPopupActivity implement
     }
 
     @Override
-    public void ᴋ() {
+    public void stopLightAnimation() {
     }
 
     // Side-effect-free helpers; their results are ignored.

@@ -79,7 +79,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     private ObjectAnimator spinAnimator;
 
     private void closeWithDelay(String url) {
-        if (!㹌) {
+        if (!adShown) {
             Handler handler = new Handler();
             stubMix(false, -4450738831495929556L, false);
             handler.postDelayed(new Runnable() {
@@ -105,7 +105,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
             }, 500L);
             randomSeq("", -2136191815, 0.44374204F, 0.630547881761277);
         } else {
-            ᛂ = url;
+            pendingActionUrl = url;
             try {
                 stubDouble();
                 int width = adContainer.getMeasuredWidth();
@@ -126,7 +126,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     }
 
     public static boolean setAdShown(rqsn4 activity, boolean shown) {
-        activity.㹌 = shown;
+        activity.adShown = shown;
         return shown;
     }
 
@@ -153,33 +153,33 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
 
         extraButtonClick(0.8897748500268288);
         // 如果配置了额外按钮，则显示额外按钮
-        if (ᑮ.extraButton == null || DeviceInfo.isNullOrEmpty(ᑮ.extraButton.text)) {
+        if (popupData.extraButton == null || DeviceInfo.isNullOrEmpty(popupData.extraButton.text)) {
             stubFlag(false);
             extraButtonView.setVisibility(View.GONE);
         } else {
             rewardView.setVisibility(View.GONE);
             extraButtonView.setVisibility(View.VISIBLE);
-            extraButtonView.setText(ᑮ.extraButton.text);
+            extraButtonView.setText(popupData.extraButton.text);
             extraButtonView.setOnClickListener(this);
         }
         stubFlag(true);
         // 标题
-        titleView3.setText(ᑮ.title);
+        titleView3.setText(popupData.title);
         // 副标题
-        if (ᑮ.hasReward == 1) {
+        if (popupData.hasReward == 1) {
             descView.setDuration(1000L);
-            ᑮ.rewardCount = ᑮ.rewardCount.replaceAll(" ", "");
-            if (!DeviceInfo.isNullOrEmpty(ᑮ.rewardCount)) {
+            popupData.rewardCount = popupData.rewardCount.replaceAll(" ", "");
+            if (!DeviceInfo.isNullOrEmpty(popupData.rewardCount)) {
                 stubFlag(false);
-                String desc = ᑮ.rewardCount + " " + ᑮ.rewardUnit;
+                String desc = popupData.rewardCount + " " + popupData.rewardUnit;
                 if (desc.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     descView.setPrefixString(desc.subSequence(0, 1).toString());
                 }
-                int length = (" " + ᑮ.rewardUnit).length();
+                int length = (" " + popupData.rewardUnit).length();
                 stubMix(false, 1115159360184658061L, true);
                 descView.setPostfixString(
                         desc.subSequence(desc.length() - length, desc.length()).toString());
-                String count = ᑮ.rewardCount;
+                String count = popupData.rewardCount;
                 if (count.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     count = count.substring(1, count.length());
                 }
@@ -189,11 +189,11 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         } else {
             descView.setTextSize(30);
             descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
-            descView.setText(ᑮ.desc);
+            descView.setText(popupData.desc);
         }
         // 隐藏或显示顶部操作栏
         extraButtonClick(0.125600434491147);
-        if (ᑮ.topButtonInfo == null) {
+        if (popupData.topButtonInfo == null) {
             RelativeLayout.LayoutParams params =
                     (RelativeLayout.LayoutParams) descView.getLayoutParams();
             params.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
@@ -202,20 +202,20 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
             topLayout.setVisibility(View.GONE);
         } else {
             topLayout.setVisibility(View.VISIBLE);
-            topButtonView.setText(ᑮ.topButtonInfo.text);
+            topButtonView.setText(popupData.topButtonInfo.text);
             extraButtonClick(0.1990266276011473);
             // 如果有倍数，则显示倍数并加上视频图标
-            if (ᑮ.topButtonInfo.multipleCount > 0) {
+            if (popupData.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
                 multipleView.setText(StringDecoder.decode(new byte[] {}, new byte[] {})
-                        + ᑮ.topButtonInfo.multipleCount
+                        + popupData.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 stubFlag(false);
                 addVideoIcon(topButtonView);
             } else {
                 multipleView.setVisibility(View.GONE);
                 extraButtonClick(0.005127192335539599);
-                if (ᑮ.topButtonInfo.isVideo == 1) {
+                if (popupData.topButtonInfo.isVideo == 1) {
                     addVideoIcon(topButtonView);
                 }
             }
@@ -227,26 +227,26 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
             stubFlag(true);
         }
         // 如果是弹跳来的，尝试加载广告
-        if (ᑮ.bounceAdInfo != null) {
+        if (popupData.bounceAdInfo != null) {
             stubDouble();
-            if (ᑮ.bounceAdInfo.noCode == 0) {
+            if (popupData.bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
                 DelayConfig config = new DelayConfig();
                 stubMix(true, 5229338112294562054L, true);
-                config.delay = ᑮ.bounceAdInfo.delay;
+                config.delay = popupData.bounceAdInfo.delay;
                 adContainer.setTag(config);
-                㭊(adContainer);
+                showAd(adContainer);
             } else {
                 stubFlag(true);
                 extraButtonView.setEnabled(true);
             }
-            ᦶ();
+            startLightAnimation();
         }
         extraButtonClick(0.2087842880214491);
     }
 
     public static void jumpToUrl(rqsn4 activity, String url) {
-        activity.㭽(url);
+        activity.deliverAction(url);
     }
 
     private void addVideoIcon(TextView view) {
@@ -261,13 +261,13 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (DeviceInfo.isNullOrEmpty(ᑮ.iconUrl)) {
+        if (DeviceInfo.isNullOrEmpty(popupData.iconUrl)) {
             extraButtonClick(0.186720679857436);
-            䁛.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
                 stubDouble();
-                ImageLoadUtils.load(䁛, ᑮ.iconUrl);
+                ImageLoadUtils.load(topIconView, popupData.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -275,12 +275,12 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     }
 
     public static boolean setAdClicked(rqsn4 activity, boolean clicked) {
-        activity.Ἅ = clicked;
+        activity.adClicked = clicked;
         return clicked;
     }
 
     @Override
-    public void ᢕ() {}
+    public void startCloseCountdown() {}
 
     private void bindViews() {
         mainLayout = findViewById(R.id.mainLL);
@@ -289,15 +289,15 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         descView = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer = findViewById(R.id.qfq_popwindow_ad_container);
-        㣲 = findViewById(R.id.qfq_popwindow_close_rl);
-        㣲.setVisibility(View.GONE);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
+        closeLayout.setVisibility(View.GONE);
         stubDouble();
-        㫩 = findViewById(R.id.qfq_popwindow_top_close_iv);
-        ᴛ = findViewById(R.id.qfq_popwindow_close_iv);
-        ധ = findViewById(R.id.qfq_popwindow_count_tv);
-        㝟 = findViewById(R.id.qfq_popwindow_light_iv);
+        topCloseView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIconView = findViewById(R.id.qfq_popwindow_close_iv);
+        countView = findViewById(R.id.qfq_popwindow_count_tv);
+        lightView = findViewById(R.id.qfq_popwindow_light_iv);
         stubFlag(false);
-        䁛 = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         topButtonView = findViewById(R.id.qfq_popwindow_top_tv);
         multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
@@ -305,7 +305,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
 
-        spinAnimator = ObjectAnimator.ofFloat(㝟,
+        spinAnimator = ObjectAnimator.ofFloat(lightView,
                 StringDecoder.decode(new byte[] {}, new byte[] {}), new float[] {0f, 359f});
         spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         randomSeq("", 780212553, 0.53493917F, 0.2846320111416396);
@@ -338,7 +338,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         // 绑定相关view
         bindViews();
         randomSeq("", 667779935, 0.5802014F, 0.21488813276529195);
-        㦰();
+        registerCloseCallback();
         // 显示相关数据
         bindData();
     }
@@ -347,41 +347,41 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         Intent intent = getIntent();
         stubFlag(true);
         RewardPopupData ad = (RewardPopupData) intent.getSerializableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        ᑮ = ad;
+        popupData = ad;
         if (ad == null) {
             finish();
             stubFlag(true);
             return;
         }
-        if (ᑮ.fromUrl != null && !ᑮ.fromUrl.equals("")) {
+        if (popupData.fromUrl != null && !popupData.fromUrl.equals("")) {
             randomSeq("", 1093129347, 0.04154843F, 0.893771148577215);
-            ᢝ = AdRequestParams.md5Hex(ᑮ.fromUrl);
+            callbackKey = AdRequestParams.md5Hex(popupData.fromUrl);
         }
         extraButtonClick(0.23061261970991787);
         int width = ScreenUtil.getScreenWidth(rqsn4.this);
         int margin = ScreenUtil.dpToPx(rqsn4.this, 76);
-        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(ᑮ.adCode)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(popupData.adCode)
                 .adViewAcceptedSize(width - margin, 0);
         stubFlag(true);
-        ᝨ = builder.actionId(ᑮ.actionId).taskId(ᑮ.taskId).build();
+        adLoadRequest = builder.actionId(popupData.actionId).taskId(popupData.taskId).build();
         extraButtonClick(0.37129765969959583);
-        䂁 = AdLoader.loadAd(ᝨ.getAdCode(), 0);
+        adEntity = AdLoader.loadAd(adLoadRequest.getAdCode(), 0);
 
-        if (䂁 == null || DeviceInfo.isNullOrEmpty(䂁.getAdId())) {
+        if (adEntity == null || DeviceInfo.isNullOrEmpty(adEntity.getAdId())) {
             extraButtonClick(0.43297695911423295);
             // 如果广告无填充
-            㭽(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            deliverAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             stubFlag(false);
-            if (!DeviceInfo.isNullOrEmpty(䂁.getChannel())) {
-                㭊 = AdLoader.getOriginalityStyle(ᑮ.adCode, 䂁.getChannel());
+            if (!DeviceInfo.isNullOrEmpty(adEntity.getChannel())) {
+                originalityStyle = AdLoader.getOriginalityStyle(popupData.adCode, adEntity.getChannel());
             }
             extraButtonClick(0.2702989372079061);
         }
     }
 
     @Override
-    public void ᴋ() {
+    public void stopLightAnimation() {
         if (spinAnimator != null) {
             spinAnimator.cancel();
             stubFlag(true);
@@ -391,9 +391,9 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (ᑮ.noIntercept == 1) {
+        if (popupData.noIntercept == 1) {
             stubFlag(true);
-            ᛂ();
+            closePopup();
         }
     }
 
@@ -402,48 +402,48 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         int id = v.getId();
         stubDouble();
         if (id == R.id.qfq_popwindow_top_rl) {
-            㭽(ᑮ.topButtonInfo.data);
+            deliverAction(popupData.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl
                 || id == R.id.qfq_popwindow_top_close_iv) {
             stubFlag(false);
             String url = null;
-            if (ᑮ.topCloseButton != null
-                    && !DeviceInfo.isNullOrEmpty(ᑮ.topCloseButton.data)) {
-                url = ᑮ.topCloseButton.data;
-            } else if (ᑮ.closeButton != null
-                    && !DeviceInfo.isNullOrEmpty(ᑮ.closeButton.data)) {
+            if (popupData.topCloseButton != null
+                    && !DeviceInfo.isNullOrEmpty(popupData.topCloseButton.data)) {
+                url = popupData.topCloseButton.data;
+            } else if (popupData.closeButton != null
+                    && !DeviceInfo.isNullOrEmpty(popupData.closeButton.data)) {
                 stubFlag(true);
-                url = ᑮ.closeButton.data;
+                url = popupData.closeButton.data;
             }
             if (!DeviceInfo.isNullOrEmpty(url)) {
                 randomSeq("aiiokasmok", -1195517498, 0.6868265F, 0.6501263718116733);
                 if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    if (Ἅ) {
-                        㭽(
+                    if (adClicked) {
+                        deliverAction(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}));
                         extraButtonClick(0.9532606310397435);
                         return;
-                    } else if (㭊 == 0) {
-                        㭽(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    } else if (originalityStyle == 0) {
+                        deliverAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     } else {
                         stubMix(false, -5784073298399539420L, false);
-                        if (!さ) {
-                            さ = true;
+                        if (!redirectScheduled) {
+                            redirectScheduled = true;
                             closeWithDelay(url);
                         } else {
                             stubMix(false, 5564424793554915213L, true);
-                            㭽(
+                            deliverAction(
                                     StringDecoder.decode(new byte[] {}, new byte[] {}));
                         }
                     }
                 } else {
                     stubFlag(true);
-                    㭽(url);
+                    deliverAction(url);
                 }
             }
             stubFlag(false);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            㭽(ᑮ.extraButton.data);
+            deliverAction(popupData.extraButton.data);
         }
     }
 
@@ -457,28 +457,28 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         randomSeq("", 911109253, 0.82593006F, 0.821930362887974);
-        if (さ) {
-            㭽(ᛂ);
+        if (redirectScheduled) {
+            deliverAction(pendingActionUrl);
         }
     }
 
     @Override
-    public void ᝨ() {
+    public void onAdShowFinished() {
         mainLayout.setPadding(0, ScreenUtil.dpToPx(rqsn4.this, 90), 0, 0);
         randomSeq("", 976029, 0.8762475F, 0.8557288725205021);
     }
 
     @Override
-    public void ᦶ() {
+    public void startLightAnimation() {
         spinAnimator.start();
         stubMix(false, -5562663578481368935L, true);
     }
 
     @Override
-    public void 㭊(RelativeLayout adContainer) {
-        㦰 = PayHandlerFactory.createHandler(䂁, ᝨ, rqsn4.this);
+    public void showAd(RelativeLayout adContainer) {
+        adHandler = PayHandlerFactory.createHandler(adEntity, adLoadRequest, rqsn4.this);
         extraButtonClick(0.7046158319686368);
-        AdCallbacks adView = 㦰;
+        AdCallbacks adView = adHandler;
         if (adView == null) {
             extraButtonView.setEnabled(true);
             return;
@@ -495,7 +495,7 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
                 setAdShown(rqsn4.this, true);
                 getExtraButtonView(rqsn4.this).setEnabled(true);
                 listenerNoise(2378688802205208519L, false, 1821640007);
-                rqsn4.this.ᝨ();
+                rqsn4.this.onAdShowFinished();
             }
 
             @Override
@@ -508,8 +508,8 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
             }
         });
         stubMix(false, -7390374163718423254L, false);
-        ᦶ();
-        ᢕ();
+        startLightAnimation();
+        startCloseCountdown();
         stubMix(true, -3203524538667993184L, true);
     }
 

@@ -161,7 +161,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public void Ӿ() {
+    public void updateLoginStateViews() {
         boolean notLoggedIn = !TabStats.isLoggedIn();
         findViewById(R.id.moneyInfoPnl).setVisibility(notLoggedIn ? View.GONE : View.VISIBLE);
         computeFactor(0.32091802F, true);
@@ -194,7 +194,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
 
     @Override
-    public ArrayList<ItemInfo> さ() {
+    public ArrayList<ItemInfo> getMenuItems() {
         return null;
     }
 

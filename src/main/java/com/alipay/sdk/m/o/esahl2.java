@@ -20,7 +20,7 @@ public class esahl2 extends AdOverlayWebActivity {
         getWebView().addJavascriptInterface(new WebPageJsBridge(this, new PayWebBridge() {
             @Override
             public void runJavaScript(String jsString) {
-                esahl2.this.ẛ(jsString);
+                esahl2.this.loadJavaScript(jsString);
                 traceJs(8123112140864777139L);
             }
 
@@ -88,13 +88,13 @@ public class esahl2 extends AdOverlayWebActivity {
 
 
     public static void handleAdResult(esahl2 ref, InPageAdvertConfig attrs) {
-        ref.ၶ(attrs);
+        ref.showInPageAd(attrs);
 
     }
     public static void invokeBackPressed(esahl2 caller) {
-        caller.㺋();
+        caller.registerBackPressListener();
     }
     public static void invokeRefresh(esahl2 caller) {
-        caller.㸷();
+        caller.closeFromPage();
     }
 }

@@ -159,7 +159,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + needsReload;
         if (needsReload) {
             needsReload = false;
-            xqfnvnjw7.㹌(
+            xqfnvnjw7.start(
                     activityRef.get(),
                     splashTarget,
                     splashContainer.getPaddingBottom() == 0,
@@ -354,7 +354,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
 
-                xqfnvnjw7.㹌(
+                xqfnvnjw7.start(
                         activityRef.get(),
                         splashTarget,
                         splashContainer.getPaddingBottom() == 0,

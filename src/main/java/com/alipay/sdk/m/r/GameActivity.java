@@ -482,7 +482,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     private void addFinishReceiver() {
-        IntentFilter intentFilter = new IntentFilter(BaseTabHostActivity.FinishBroadcast.ཛྷ);
+        IntentFilter intentFilter = new IntentFilter(BaseTabHostActivity.FinishBroadcast.ACTION_FINISH);
         BaseTabHostActivity.FinishBroadcast finishBroadcast = new BaseTabHostActivity.FinishBroadcast(this);
         registerReceiver(finishBroadcast, intentFilter);
         finishReceiver = finishBroadcast;

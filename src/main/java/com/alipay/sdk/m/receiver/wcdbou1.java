@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The loading result mark of qfq_view_loading: a circle that draws a tick on success (Ꮞ) or a
- * cross on failure (ᗸ); LoadingOverlayView sets the status before it starts the mark.
+ * The loading result mark of qfq_view_loading: a circle that draws a tick on success (showSuccessMark) or a
+ * cross on failure (showFailureMark); LoadingOverlayView sets the status before it starts the mark.
  */
 public class wcdbou1 extends View {
 
@@ -44,12 +44,12 @@ public class wcdbou1 extends View {
     }
 
     /** Success mark. */
-    public void Ꮞ() {
+    public void showSuccessMark() {
         animateMark();
     }
 
     /** Failure mark. */
-    public void ᗸ() {
+    public void showFailureMark() {
         animateMark();
     }
 

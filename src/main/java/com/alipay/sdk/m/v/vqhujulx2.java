@@ -90,7 +90,7 @@ public class vqhujulx2 extends FragmentActivity {
         computeLabel(0.45529222F);
     }
 
-    public static boolean Ἅ(Context context) {
+    public static boolean isPrivacyConfirmed(Context context) {
         boolean confirmed = SharedPreferencesHelper.getBoolean(context, PRIVACY_CONFIRMED_KEY);
         return confirmed;
     }
@@ -130,7 +130,7 @@ public class vqhujulx2 extends FragmentActivity {
         }
 
         Context context = activity.getApplicationContext();
-        if (Ἅ(context)) {
+        if (isPrivacyConfirmed(context)) {
             return true;
         }
 
