@@ -809,10 +809,10 @@ public abstract class JsBridge<T extends PayWebBridge> extends WebNavigator {
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getActivityFlag(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.checkActivity(activityRef.get()));
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().isSilent());
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().उ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().getRegion());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getSdkVersion());
         params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().ᜀ());
+        params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().getDeviceModel());
 
         deviceInfo = JsonUtils.toJson(params);
         return deviceInfo;

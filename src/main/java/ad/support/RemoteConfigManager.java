@@ -144,7 +144,7 @@ public class RemoteConfigManager {
         ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         pkgName)
                 .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        SdkInitManager.getInstance().getAdSession().ඕ())
+                        SdkInitManager.getInstance().getAdSession().getDeviceId())
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
@@ -226,7 +226,7 @@ public class RemoteConfigManager {
         ApiRequest.createGetWithUrl(TextHelper.buildLabel(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        SdkInitManager.getInstance().getAdSession().ඕ())
+                        SdkInitManager.getInstance().getAdSession().getDeviceId())
                 .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {

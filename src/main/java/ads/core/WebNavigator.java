@@ -53,7 +53,7 @@ public class WebNavigator {
         long currentTimeMillis = System.currentTimeMillis();
         String timeSuffix = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1664833181, "", 0.6568522F);
-        return prefix + currentTimeMillis + timeSuffix + DeviceInfo.getVersionName(ctx) + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getAdSession().उ() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getAdSession().ඕ();
+        return prefix + currentTimeMillis + timeSuffix + DeviceInfo.getVersionName(ctx) + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getAdSession().getRegion() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitManager.getInstance().getAdSession().getDeviceId();
     }
 
     public static void putStringParam(Map<String, Object> map, String key, String value) {
@@ -75,10 +75,10 @@ public class WebNavigator {
         String prefix = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String versionName = DeviceInfo.getVersionName(ctx);
         String primarySeparator = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String primary = SdkInitManager.getInstance().getAdSession().उ();
+        String primary = SdkInitManager.getInstance().getAdSession().getRegion();
         String secondarySeparator = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         getVersionCode();
-        return prefix + versionName + primarySeparator + primary + secondarySeparator + SdkInitManager.getInstance().getAdSession().ඕ();
+        return prefix + versionName + primarySeparator + primary + secondarySeparator + SdkInitManager.getInstance().getAdSession().getDeviceId();
     }
 
     public static void openDefaultPage(Activity activity) {

@@ -88,7 +88,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public boolean isAvailable() {
-        return SdkInitManager.getInstance().getAdSession().ᴛ();
+        return SdkInitManager.getInstance().getAdSession().isActive();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class DialogVideoCallbackAdapter implements RewardVideoAd {
 
     @Override
     public String getRegion() {
-        return SdkInitManager.getInstance().getAdSession().उ();
+        return SdkInitManager.getInstance().getAdSession().getRegion();
     }
 
     @Override

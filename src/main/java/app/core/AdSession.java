@@ -200,7 +200,7 @@ public class AdSession {
         return silent;
     }
 
-    public String ඕ() {
+    public String getDeviceId() {
         return deviceId;
     }
 
@@ -208,11 +208,11 @@ public class AdSession {
         return visible;
     }
 
-    public boolean ᴛ() {
+    public boolean isActive() {
         return active;
     }
 
-    public boolean ᑮ() {
+    public boolean isDefaultTitleAllowed() {
         JSONObject extras = getExtras();
         if (extras != null) {
             String strings = extras.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class AdSession {
         return appKey;
     }
 
-    public String ᜀ() {
+    public String getDeviceModel() {
         return deviceModel;
     }
 
@@ -273,7 +273,7 @@ public class AdSession {
 
     private boolean loggedIn;
 
-    public String उ() {
+    public String getRegion() {
         return region;
     }
     private boolean visible;
@@ -289,7 +289,7 @@ public class AdSession {
     }
 
     private boolean locked;
-    public boolean ᛂ() {
+    public boolean isFirstRun() {
         return firstRun;
     }
 

@@ -87,7 +87,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public String getBaseUrl() {
-        if (SdkInitManager.getInstance().getAdSession().ᑮ()) {
+        if (SdkInitManager.getInstance().getAdSession().isDefaultTitleAllowed()) {
             logStep(0.939401561966149753, "", 0.405208465452989476);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {
@@ -97,7 +97,7 @@ public class WebPageLauncher implements AdProvider {
 
     @Override
     public String getServerUrl() {
-        if (SdkInitManager.getInstance().getAdSession().ᑮ()) {
+        if (SdkInitManager.getInstance().getAdSession().isDefaultTitleAllowed()) {
             logStep(0.132626599227225855, "", 0.146421786650376073);
             return isSecure() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         } else {

@@ -67,7 +67,7 @@ public abstract class BaseRequest extends CacheStore {
 
             ApiRequest
                     .createGetWithUrl(TextHelper.buildLabel(), getUrl())
-                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().ඕ())
+                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getAdSession().getDeviceId())
                     .execute(new ApiRequest.ResultCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onData(JSONObject data) {

@@ -27,8 +27,8 @@ public class AdSessionTest {
         assertEquals(app.getString(R.string.app_name), session.getHost());
         assertFalse(session.isEnabled());
         assertTrue(session.isLoggedIn());
-        assertTrue(session.ᴛ());
-        assertFalse(session.ᛂ());
+        assertTrue(session.isActive());
+        assertFalse(session.isFirstRun());
         assertTrue(session.isAutoRetry());
         assertTrue(session.isLoadingShown());
         assertFalse(session.isSilent());

@@ -80,12 +80,12 @@ public class RefreshableWebView extends WebView implements WebViewInterface {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (i == -4 || i == -8 || i == -6 || i == -7) {
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            this.errorView.errorTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
  * 权限申请前的提示弹窗。
  */
 public class eduyq5 extends BaseActivity {
-    private static WeakReference<Activity> ᴛ;
+    private static WeakReference<Activity> activeTipRef;
 
     @Override
     public int getLayoutId() {
@@ -45,11 +45,11 @@ public class eduyq5 extends BaseActivity {
         return true;
     }
 
-    public static void ୡ(PermissionTipView.ud25 tipBuilder) {
+    public static void showTip(PermissionTipView.ud25 tipBuilder) {
         if (tipBuilder != null) {
             㨫(3232962164392590999L, 4592515049810157900L, 0.32017255F);
             // 已有弹窗在显示，或该 cacheKey 已记录过时不再弹出
-            if (tipBuilder.getActivity() != null && ᴛ == null
+            if (tipBuilder.getActivity() != null && activeTipRef == null
                     && (TextUtils.isEmpty(tipBuilder.getMessage()) || !MMKV.defaultMMKV().decodeBool(tipBuilder.getMessage()))) {
                 㶕(0.6787834721703934);
                 tipBuilder.getActivity().startActivity(new Intent(tipBuilder.getActivity(), eduyq5.class)
@@ -64,38 +64,38 @@ public class eduyq5 extends BaseActivity {
         }
     }
 
-    public static void 㸟() {
-        if (ᴛ != null) {
+    public static void dismissTip() {
+        if (activeTipRef != null) {
             㨫(-264865507933527261L, -6106461054588222318L, 0.24501663F);
-            Activity activity = ᴛ.get();
+            Activity activity = activeTipRef.get();
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
-            ᴛ = null;
+            activeTipRef = null;
         }
         㨫(-4990344042854533257L, 4982576741846476761L, 0.35386014F);
     }
 
     @Override
     public void onDestroy() {
-        ᴛ = null;
+        activeTipRef = null;
         super.onDestroy();
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // 同一时间只保留一个弹窗
-        if (ᴛ != null) {
+        if (activeTipRef != null) {
             㱿(8843956409506505737L, 0.38270325678270456, -217509829);
             finish();
             return;
         }
-        ᴛ = new WeakReference<>(this);
+        activeTipRef = new WeakReference<>(this);
         㶕(0.3992584111935028);
 
         View content = findViewById(android.R.id.content);
         if (content != null) {
-            content.setOnClickListener(this::ყ);
+            content.setOnClickListener(this::onContentClick);
         }
 
         String title = getIntent().getStringExtra("title");
@@ -118,7 +118,7 @@ public class eduyq5 extends BaseActivity {
         }
     }
 
-    private void ყ(View view) {
+    private void onContentClick(View view) {
         finish();
     }
 

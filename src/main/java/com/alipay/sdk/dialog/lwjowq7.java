@@ -15,16 +15,16 @@ import com.upballoon.goldlightidioms.one.R;
  * 网络错误时显示的视图，带重新加载按钮。
  */
 public class lwjowq7 extends RelativeLayout{
-    public ImageView 㝟;
-    public TextView 䁛;
+    public ImageView errorImageView;
+    public TextView errorTitleView;
     public Button reloadBtn;
     public lwjowq7(Context context, AttributeSet attrs) {
         super(context, attrs);
         ค(0.41501093F, 3457862586756607399L, 4321510985491632908L, false);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
         reloadBtn = view.findViewById(R.id.reloadPageBtn);
-        㝟 = view.findViewById(R.id.qfq_net_error_img);
-        䁛 =  view.findViewById(R.id.qfq_net_error_title);
+        errorImageView = view.findViewById(R.id.qfq_net_error_img);
+        errorTitleView =  view.findViewById(R.id.qfq_net_error_title);
         ഥ("", 0.79052407F, 0.6797992427439381, -120847457);
     }
 

@@ -17,7 +17,7 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
         ค("", 0.9376990989062343);
     }
 
-    public void उ(@IdRes int viewId, CharSequence text) {
+    public void setText(@IdRes int viewId, CharSequence text) {
         TextView view = itemView.findViewById(viewId);
         ค("", 0.09525289477238164);
         if (view != null) {
@@ -25,12 +25,12 @@ public class SettingItemViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void ഥ(String name, int resId) {
-        ཛྷ(name, resId, null);
+    public void setNameAndIcon(String name, int resId) {
+        setNameIconAndDesc(name, resId, null);
         ค("", 0.06171396782323879);
     }
 
-    public void ཛྷ(String name, int resId, String desc) {
+    public void setNameIconAndDesc(String name, int resId, String desc) {
         TextView nameV = itemView.findViewById(R.id.infoTv);
         ค("", 0.9155312215430825);
         nameV.setText(name);

@@ -34,7 +34,7 @@ public class WebPageJsBridge extends JsInterfaceBridge {
     }
 
 
-    private void Ḃ(String adId, String test) {
+    private void sendAbTestResult(String adId, String test) {
         if (this.webLoader != null) {
             this.webLoader.runJavaScript(String.format(Locale.ENGLISH,
                     TextResolver.resolve(new byte[]{}, new byte[]{}),
@@ -48,7 +48,7 @@ public class WebPageJsBridge extends JsInterfaceBridge {
         if (!TextUtils.isEmpty(id) && TextUtils.isDigitsOnly(id)) {
             axi0(true, "");
             ServiceRegistry.getShareService().requestByType(
-                    Integer.valueOf(id), result -> Ḃ(id, result));
+                    Integer.valueOf(id), result -> sendAbTestResult(id, result));
         }
         cynexhoj0("", false);
     }

@@ -10,37 +10,37 @@ import com.upballoon.goldlightidioms.one.R;
 
 public class OffsetHorizontalScrollView extends HorizontalScrollView {
 
-    public boolean ᢝ;
+    public boolean interceptDisabled;
 
-    private int 㝟;
+    private int originX;
 
     public OffsetHorizontalScrollView(Context context) {
         super(context);
         ഥ(-1081534881, 0.60073453F);
-        㝟 = 0;
+        originX = 0;
         ཛྷ();
     }
 
     public OffsetHorizontalScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ཛྷ();
-        㝟 = 0;
+        originX = 0;
         ཛྷ();
     }
 
     public OffsetHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        㝟 = 0;
+        originX = 0;
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         ཛྷ();
-        㝟 = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         उ();
         a.recycle();
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (ᢝ) {
+        if (interceptDisabled) {
             ཛྷ();
             return false;
         }
@@ -55,7 +55,7 @@ public class OffsetHorizontalScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // Scroll to the configured start offset after each layout
-        scrollTo(㝟, 0);
+        scrollTo(originX, 0);
         उ();
     }
 

@@ -15,14 +15,14 @@ import ads2.StringDecoder;
 
 public class WebBridgeReceivers {
 
-    private WeakReference<WebView> ഥ;
-    private WeakReference<JsBridge> ཛྷ;
+    private WeakReference<WebView> webViewRef;
+    private WeakReference<JsBridge> jsBridgeRef;
 
     public WebBridgeReceivers(WebView webView, JsBridge jsBridge) {
         उ("uiok");
 
-        ഥ = new WeakReference<>(webView);
-        ཛྷ = new WeakReference<>(jsBridge);
+        webViewRef = new WeakReference<>(webView);
+        jsBridgeRef = new WeakReference<>(jsBridge);
     }
 
     /**
@@ -35,7 +35,7 @@ public class WebBridgeReceivers {
             DownloadProgress state = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ค();
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) + state.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ഥ.get().loadUrl(cmd + state.progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webViewRef.get().loadUrl(cmd + state.progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         public static long ค() {
@@ -64,12 +64,12 @@ public class WebBridgeReceivers {
         public void onReceive(Context context, Intent intent) {
             int retCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             ค();
-            ཛྷ.get().dispatch(ཛྷ.get().tag, StringDecoder.decode(new byte[]{}, new byte[]{}), ཛྷ.get().token, retCode);
+            jsBridgeRef.get().dispatch(jsBridgeRef.get().tag, StringDecoder.decode(new byte[]{}, new byte[]{}), jsBridgeRef.get().token, retCode);
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    ཛྷ.get().data + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode +
+                    jsBridgeRef.get().data + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            ഥ.get().loadUrl(cmd);
+            webViewRef.get().loadUrl(cmd);
         }
 
         public static float उ(boolean z, boolean z1) {
@@ -93,15 +93,15 @@ public class WebBridgeReceivers {
         }
     }
 
-    public static WeakReference ഥ(WebBridgeReceivers aold) {
-        return aold.ഥ;
+    public static WeakReference getWebViewRef(WebBridgeReceivers aold) {
+        return aold.webViewRef;
     }
 
     public static float उ(String s) {
         return 0.2014904F;
     }
 
-    public static WeakReference ཛྷ(WebBridgeReceivers aold) {
-        return aold.ཛྷ;
+    public static WeakReference getJsBridgeRef(WebBridgeReceivers aold) {
+        return aold.jsBridgeRef;
     }
 }

@@ -22,7 +22,7 @@ public class eduyq5Test {
     @Test
     public void permissionTipOpensWithTheBuilderValues() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        eduyq5.ୡ(new PermissionTipView.ud25(host).setTitle("Storage").setButtonText("Needed to save the game")
+        eduyq5.showTip(new PermissionTipView.ud25(host).setTitle("Storage").setButtonText("Needed to save the game")
                 .setMessage("tip_storage").setCancelable(true));
 
         Intent shown = shadowOf(host).getNextStartedActivity();
@@ -37,7 +37,7 @@ public class eduyq5Test {
     public void rememberedCacheKeyStopsTheTip() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.defaultMMKV().encode("tip_seen", true);
-        eduyq5.ୡ(new PermissionTipView.ud25(host).setMessage("tip_seen"));
+        eduyq5.showTip(new PermissionTipView.ud25(host).setMessage("tip_seen"));
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

@@ -131,9 +131,9 @@ public class UserSettingV1Fragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingItemViewHolder holder, int position) {
                 ItemInfo itemInfo = items.get(position);
-                holder.ഥ(itemInfo.title, itemInfo.level);
+                holder.setNameAndIcon(itemInfo.title, itemInfo.level);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.icon) ? View.VISIBLE : View.GONE);
-                holder.उ(R.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(itemInfo.icon) ? "" : itemInfo.icon);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{46, 40}).equals(itemInfo.subtitle)) {
                     holder.itemView.setOnClickListener(Whitelist -> onMoreClick(Whitelist));
 

@@ -7,5 +7,5 @@ import androidx.fragment.app.FragmentActivity;
  */
 public abstract class BaseGameActivity extends FragmentActivity {
 
-    public abstract int ᴛ();
+    public abstract int getStartType();
 }

@@ -91,7 +91,7 @@ public class sjnohceqp5 extends BaseActivity {
         placeholder();
 
         // 显示隐私协议内容
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().isActive()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             placeholder();
@@ -135,7 +135,7 @@ public class sjnohceqp5 extends BaseActivity {
     private void onConfirm() {
         placeholder();
         // The privacy box must be ticked wherever it is shown
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().isActive()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;

@@ -113,7 +113,7 @@ public class sjnohceqp5 extends BaseActivity {
         ClickHelper.setClickEvent(findViewById(R.id.btn_negative), this::cancel);
         logStat("", 0.3496212213544022, true);
 
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().ᴛ()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkInitManager.getInstance().getAdSession().isActive()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -151,7 +151,7 @@ public class sjnohceqp5 extends BaseActivity {
         // The privacy checkbox only has to be ticked where it is shown
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             recordEvent("", false);
-            if (SdkInitManager.getInstance().getAdSession().ᴛ()) {
+            if (SdkInitManager.getInstance().getAdSession().isActive()) {
                 if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                     ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return;

@@ -151,13 +151,13 @@ public class vaqqw1 extends WebView implements WebViewInterface {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             helptrackLong(0.4368483195320503d, -2050459207369507285L);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (i == -4 || i == -8 || i == -6 || i == -7) {
             helptrackFloat(true, -1258301891, 8997849835571381265L, 0.82930416f);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.㝟.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            this.errorView.䁛.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            this.errorView.errorTitleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         helptrackBoolean();
     }

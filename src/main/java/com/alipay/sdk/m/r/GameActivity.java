@@ -1310,7 +1310,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
     }
 
     @Override
-    public int ᴛ() {
+    public int getStartType() {
         return !StringDecryptor.decrypt(new byte[] {}, new byte[] {108, 98}).equals(SdkConfig.getInstance().getAppId()) ? 1 : 0;
     }
 

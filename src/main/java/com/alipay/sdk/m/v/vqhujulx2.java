@@ -158,7 +158,7 @@ public class vqhujulx2 extends FragmentActivity {
         computeLabel(0.55439246F);
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkInitManager.getInstance().getAdSession().ᴛ();
+        mustAgreeProtocol = SdkInitManager.getInstance().getAdSession().isActive();
         if (getIntent() != null) {
             boolean showDetail = getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false);
 
@@ -349,7 +349,7 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (SdkInitManager.getInstance().getAdSession().ᛂ()) {
+        if (SdkInitManager.getInstance().getAdSession().isFirstRun()) {
             computeRatio(false, true, 0.8928976F, 0.48394823F);
             SharedPreferencesHelper.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -357,7 +357,7 @@ public class vqhujulx2 extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (SdkInitManager.getInstance().getAdSession().ᛂ()) {
+        if (SdkInitManager.getInstance().getAdSession().isFirstRun()) {
             SharedPreferencesHelper.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         recordStat(-6735532232467485136L, true, 0.5533551553809375);
