@@ -190,25 +190,29 @@ public class ApiRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response)
                     throws IOException {
-                if (callback != null) {
-                    junkBlank();
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        final String result = (body != null) ? body.string() : null;
+                try {
+                    if (callback != null) {
+                        junkBlank();
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            final String result = (body != null) ? body.string() : null;
 
-                        BackgroundExecutor.post(() -> callback.onSuccess(result));
-                        return;
-                    } else {
-                        final String message = response.message();
-                        junkText(-312803968, -777282921780241786L, "");
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = (networkResponse == null)
-                                ? null : networkResponse.body();
-                        final String error = (body != null) ? body.string() : null;
+                            BackgroundExecutor.post(() -> callback.onSuccess(result));
+                            return;
+                        } else {
+                            final String message = response.message();
+                            junkText(-312803968, -777282921780241786L, "");
+                            Response networkResponse = response.networkResponse();
+                            ResponseBody body = (networkResponse == null)
+                                    ? null : networkResponse.body();
+                            final String error = (body != null) ? body.string() : null;
 
-                        BackgroundExecutor.post(
-                                () -> callback.onError(response.code(), message, error));
+                            BackgroundExecutor.post(
+                                    () -> callback.onError(response.code(), message, error));
+                        }
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
                 junkCheck("", 0.55196536f);
             }
