@@ -17,12 +17,10 @@ public final class ArrayAdapter implements TypeConverter, JsonTypeAdapter {
     @Override
     public final Object serialize(Object object) {
 
-        Object[] array = (Object[]) object;
-
         List<Object> out = new ArrayList<>();
 
-        for (Object o : array) {
-            out.add(JsonConverter.normalize(o));
+        for (int i = 0; i < Array.getLength(object); i++) {
+            out.add(JsonConverter.normalize(Array.get(object, i)));
         }
 
         return out;

@@ -67,6 +67,12 @@ public class JsonConverterTest {
         assertThrows(IllegalArgumentException.class, () -> JsonConverter.convertJson("[[\"a\"]]", genericArray));
     }
 
+    @Test
+    public void primitiveArrayGoesToJsonAndBack() {
+        int[] back = (int[]) JsonConverter.convertJson(JsonConverter.toJson(new int[]{1, 2}), int[].class);
+        assertArrayEquals(new int[]{1, 2}, back);
+    }
+
     static class Holder {
         List<String>[] lists;
     }
