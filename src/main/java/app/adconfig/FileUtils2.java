@@ -129,7 +129,7 @@ public class FileUtils2 {
     }
 
     /**
-     * 递归删除目录下所有文件
+     * 递归删除目录及其下所有文件
      */
     public static boolean deleteRecursively(String path) {
         File file = new File(path);
@@ -155,7 +155,7 @@ public class FileUtils2 {
                 return false;
             }
         }
-        return true;
+        return file.delete();
 
     }
 
