@@ -17,7 +17,7 @@ public class AesCrypto {
     private static final String iv = StringCrypt.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String cipherText, String keyB64, String ivB64) {
-        return decryptWithCharset(cipherText, keyB64, ivB64, StandardCharsets.US_ASCII);
+        return decryptWithCharset(cipherText, keyB64, ivB64, StandardCharsets.UTF_8);
     }
 
     public static String decryptOrNull(String cipherOut) {
