@@ -9,7 +9,7 @@ public final class ConfigReader {
     public static String readConfigValue(String key) {
         String value = "";
         try {
-            value = SystemPropertyUtil.clearProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable e) {
         }
         if (!StringUtils2.isBlank(value)) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The security module's config read: the copy under .SystemConfig on the storage, else "". */
+/** The security module's config read: the system property, else the copy under .SystemConfig on the storage, else "". */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigReaderTest {
 
@@ -25,5 +25,16 @@ public class ConfigReaderTest {
             out.write("{\"t\":\"1\"}".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals("{\"t\":\"1\"}", ConfigReader.readConfigValue("apdid"));
+    }
+
+    @Test
+    public void propertyStaysForTheNextRead() {
+        System.setProperty("edge", "{\"t\":\"2\"}");
+        try {
+            assertEquals("{\"t\":\"2\"}", ConfigReader.readConfigValue("edge"));
+            assertEquals("{\"t\":\"2\"}", ConfigReader.readConfigValue("edge"));
+        } finally {
+            System.clearProperty("edge");
+        }
     }
 }
