@@ -44,16 +44,18 @@ public class OaidCache {
     public void fetchOaid(final Context context, final OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid) && DeviceInfoUtil.isSupported(context)) {
+            final OaidFetchListener listener = new OaidFetchListener(this, callback);
             // 超时后回调当前缓存的值
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    listener.timedOut = true;
                     if (callback != null) {
                         callback.onResult(oaid);
                     }
                 }
             }, 2000);
-            DeviceInfoUtil.requestOaid(context, new OaidFetchListener(this, callback));
+            DeviceInfoUtil.requestOaid(context, listener);
         } else {
             if (callback != null) {
                 callback.onResult(oaid);

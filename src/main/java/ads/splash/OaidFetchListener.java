@@ -11,6 +11,7 @@ class OaidFetchListener implements OaidListener {
 
     public final OaidCache cache;
     public final OaidCache.OaidCallback callback;
+    boolean timedOut;
 
     OaidFetchListener(OaidCache cache, OaidCache.OaidCallback callback) {
         this.cache = cache;

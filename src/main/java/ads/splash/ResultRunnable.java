@@ -13,7 +13,7 @@ class ResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.timedOut) {
             listener.callback.onResult(result);
         }
     }

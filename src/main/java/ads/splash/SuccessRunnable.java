@@ -10,7 +10,7 @@ class SuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.timedOut) {
             listener.callback.onResult(OaidCache.oaidOf(this.listener.cache));
         }
     }
