@@ -304,6 +304,9 @@ public class AdLoader {
         AdEntity entity = null;
 
         AdConfigResponse.AdConfigModel ac = AdManager.getInstance().getConfigModel();
+        if (ac == null) {
+            return null;
+        }
         String adposition = position;
 
         AdConfigResponse.PositionBean ps = findPositionByCode(ac.getPosition(), adposition);
