@@ -49,7 +49,7 @@ public class FileSizeFormatter {
     }
 
     public static String formatSeconds(long seconds) {
-        return formatUnits(seconds, new int[]{}, new String[]{"", "", "", ""}, " ");
+        return formatUnits(seconds, new int[]{86400, 3600, 60, 1}, new String[]{"", "", "", ""}, " ");
     }
 
     public static String formatUnits(long amount, int[] units, String[] labels, String separator) {
