@@ -117,7 +117,7 @@ public class DordaLixLoader implements SplashAdListener {
 
 		lastLoadTime = System.currentTimeMillis();
 		results.clear();
-		startTimeout();
+		startTimeout(listener, showImmediately);
 
 		loadAdOfType(
 			1, adCodeType1, result -> handleType1Result(
@@ -151,10 +151,26 @@ public class DordaLixLoader implements SplashAdListener {
 
 	}
 
-	private void startTimeout() {
+	private void startTimeout(
+		final AdEventListener listener, boolean showImmediately
+	) {
 
 		adManager.start();
-		handler.postDelayed(this::startLoad, 10000);
+		handler.postDelayed(
+			() -> {
+				startLoad();
+
+				// Slots that have not answered by now count as failed.
+				if (results.size() < 5) {
+					results.addAll(
+						Collections.nCopies(
+							5 - results.size(), new AdResult(false, null, 0)
+						)
+					);
+					showBestAd(listener, showImmediately);
+				}
+			}, 10000
+		);
 
 	}
 
@@ -276,7 +292,8 @@ public class DordaLixLoader implements SplashAdListener {
 
 	}
 
-	// Runs once all five slot results are in: sorts by eCPM (successful first on ties)
+	// Runs once all five slot results are in (or the timeout has counted the rest as failed):
+	// sorts by eCPM (successful first on ties)
 	// and shows the ad type of the best one, or falls back to the native ad.
 	private void showBestAd(
 		final AdEventListener listener, boolean showImmediately
