@@ -15,6 +15,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +54,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
     private ExecutorService executor;
 
     private int state;
-    private List<Detail> details = new ArrayList<>();
+    private List<Detail> details = Collections.synchronizedList(new ArrayList<>());
     private long totalSize = 0;
     private ConcurrentHashMap<String, Long> progressMap = new ConcurrentHashMap<>();
     private AtomicInteger pendingCount = new AtomicInteger(0);
