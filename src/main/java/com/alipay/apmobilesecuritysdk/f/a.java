@@ -62,7 +62,8 @@ public class a {
     }
 
     /**
-     * Puts the encrypted property into the config JSON and clears the stored copies
+     * Puts the encrypted property into the config JSON, stores that as the module's system
+     * property and deletes the sdcard copy
      * 
      * @param moduleName
      *            Config name
@@ -90,9 +91,9 @@ public class a {
                         propertyValue);
                 module.put(propertyName, propertyValue);
                 moduleData = module.toString();
-                // Clear Android Property
+                // Store as Android Property
                 try {
-                    System.clearProperty(moduleName);
+                    System.setProperty(moduleName, moduleData);
                 } catch (Throwable t) {
                 }
                 // Delete the sdcard copy

@@ -6,13 +6,20 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The security store keeps a value ciphered in the preferences and gives it back in plain text. */
+import app.ads8.AdEventDispatcher;
+
+/**
+ * The security store keeps a value ciphered in the preferences and gives it back in plain text;
+ * a module's property is kept ciphered in the module's config.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class aTest {
 
@@ -32,5 +39,13 @@ public class aTest {
         assertNull(a.a(context, "apdid", "never-set"));
         context.getSharedPreferences("apdid", Context.MODE_PRIVATE).edit().putString("bad", "not base64!").commit();
         assertNull(a.a(context, "apdid", "bad"));
+    }
+
+    @Test
+    public void moduleSetterStoresTheCipheredProperty() throws Exception {
+        a.a("apdid-module", "tid", "device-42");
+
+        String module = System.getProperty("apdid-module");
+        assertEquals("device-42", AdEventDispatcher.decrypt(AdEventDispatcher.key(), new JSONObject(module).getString("tid")));
     }
 }
