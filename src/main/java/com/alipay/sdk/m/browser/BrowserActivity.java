@@ -660,6 +660,13 @@ public class BrowserActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

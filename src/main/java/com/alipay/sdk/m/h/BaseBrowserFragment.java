@@ -783,6 +783,13 @@ public class BaseBrowserFragment extends Fragment implements AdPageHost, Activit
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (isResumed) {

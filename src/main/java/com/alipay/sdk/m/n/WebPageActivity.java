@@ -1012,6 +1012,13 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         markCheckpoint(-6145418746304058706L);
