@@ -156,7 +156,10 @@ public class SessionTimer {
          };
          ProcessLifecycleOwner.get().getLifecycle().addObserver(this.lifecycleObserver);
          delayFactor(0.6804609946198564);
-         this.checkSession();
+         // In the foreground addObserver has already run the check through ON_START.
+         if (!ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            this.checkSession();
+         }
       }
 
    }
