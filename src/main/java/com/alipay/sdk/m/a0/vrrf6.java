@@ -200,7 +200,7 @@ public class vrrf6 extends AppCompatTextView implements MenuItem2 {
     }
 
     static {
-        THRESHOLDS = new int[]{};
+        THRESHOLDS = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
     }
 
     public vrrf6(Context context, AttributeSet attributeSet, int defStyleAttr) {
