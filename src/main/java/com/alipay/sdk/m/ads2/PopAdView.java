@@ -129,14 +129,18 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (DeviceInfo.isNullOrEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(this);
+            }
             return;
         }
         computeAdSize();
         adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceInfo.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup)getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(this);
+            }
             return;
         }
         if (!DeviceInfo.isNullOrEmpty(adData.getChannel())) {
@@ -147,7 +151,9 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = PayHandlerFactory.createHandler(adData, adRequest, (Activity) context);
         if (ad == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup)getParent()).removeView(this);
+            }
             return;
         }
         ad.loadAd(container, new AdCallbacks.AdEventListener() {
