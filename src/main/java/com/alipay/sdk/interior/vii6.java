@@ -161,7 +161,7 @@ public class vii6 extends BaseActivity {
             markLong(-634665107927155102L);
             btnArea.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0)
-                closeBtn.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                closeBtn.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             ClickHelper.setClickEvent(btnArea, () -> handleOptAction(multipleObj));
         } else {
             markLong(-7765108778085576202L);

@@ -139,7 +139,7 @@ public class RewardResultActivity extends BaseLayoutActivity {
       setTextView(R.id.tv_multi, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
       btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       if (!canClose && countdown > 0) {
-        handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), (long) countdown);
+        handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
       }
       ClickHelper.setClickEvent(btnPositive, () -> {
         closeWithAction(positiveObj);
