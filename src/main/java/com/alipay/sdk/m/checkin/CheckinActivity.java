@@ -230,6 +230,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (sActive) {
             fakeScore(true, 0.8610282518498418, 243996152, 8750691490805668169L);
             finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         sActive = true;
@@ -379,6 +380,9 @@ public abstract class CheckinActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle bundle) {
+        if (isFinishing()) {
+            return;
+        }
         applyConfig(NewcomerCheckinManager.getInstance().getConfig());
         fakeWeight(false, 0.10467923961685, "", 0.13124692390921977);
     }
