@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeId(true);
+        initDelegate(this, context, null);
     }
 
     public static long computeId(boolean isInEditMode) {
