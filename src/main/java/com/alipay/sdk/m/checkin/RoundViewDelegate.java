@@ -44,7 +44,7 @@ public class RoundViewDelegate implements CornerView {
     private float centerX;
     private int strokeWidth;
     public static final int RADIUS_TYPE_FRACTION_BOUNDS;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private ColorStateList endColor;
     private float dashGap;
     private Drawable background;
@@ -246,7 +246,7 @@ public class RoundViewDelegate implements CornerView {
             normalizedAngle = gradientAngle % 360;
         }
         if (normalizedAngle >= 0) {
-            // Angles that are not a multiple of 45 keep the previous orientation
+            // Angles that are not a multiple of 45 keep the previous orientation (top to bottom at first)
             switch (normalizedAngle) {
                 case 0:
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT;
