@@ -207,7 +207,7 @@ public class sjnohceqp5 extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (callbacks.containsKey(callbackKey)) {
+        if (isFinishing() && callbacks.containsKey(callbackKey)) {
             placeholder();
             callbacks.remove(callbackKey);
         }
