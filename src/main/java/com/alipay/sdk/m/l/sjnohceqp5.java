@@ -132,7 +132,7 @@ public class sjnohceqp5 extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (callbackCache.containsKey(callbackKey)) {
+        if (isFinishing() && callbackCache.containsKey(callbackKey)) {
             recordEvent("", true);
             callbackCache.remove(callbackKey);
         }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -103,6 +104,18 @@ public class WithdrawTipTest {
         assertSame(tip, auth.asked.get(0));
         assertEquals(List.of("true bound"), results);
         assertTrue(tip.isFinishing());
+    }
+
+    @Test
+    public void cancelAfterRotationReachesTheCaller() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        sjnohceqp5.launch(host, PayService.ALIPAY, (ok, message) -> results.add(ok + " " + message));
+        ActivityController<sjnohceqp5> tip = Robolectric.buildActivity(sjnohceqp5.class, shadowOf(host).getNextStartedActivity()).setup();
+
+        tip.recreate();
+        tip.get().findViewById(R.id.btn_negative).performClick();
+
+        assertEquals(List.of("false "), results);
     }
 
     @Test
