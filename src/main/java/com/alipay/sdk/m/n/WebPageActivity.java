@@ -1073,7 +1073,7 @@ public class WebPageActivity extends BaseActivity implements AdPageHost, Activit
         if (pageConfig != null) {
             recordSample(0.2988966815784938, 0.2469235F, 0.19469816195384648, "");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     logStep("");
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
