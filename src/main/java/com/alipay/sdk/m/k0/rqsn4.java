@@ -335,6 +335,9 @@ public class rqsn4 extends BaseAdPopupActivity implements View.OnClickListener {
         extraButtonClick(0.31395508858990695);
         // 解析传递过来的参数
         parseIntent();
+        if (popupData == null) {
+            return;
+        }
         // 绑定相关view
         bindViews();
         randomSeq("", 667779935, 0.5802014F, 0.21488813276529195);
