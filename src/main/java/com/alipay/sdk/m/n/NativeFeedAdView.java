@@ -203,7 +203,9 @@ public class NativeFeedAdView extends FrameLayout {
         a.recycle();
         computeScale(0.65855247F, 0.7414512F);
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (paddingPx > 0) {
             setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
