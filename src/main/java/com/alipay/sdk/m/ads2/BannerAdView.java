@@ -149,6 +149,10 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
