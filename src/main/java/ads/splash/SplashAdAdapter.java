@@ -106,6 +106,10 @@ public class SplashAdAdapter extends AdReporter implements SplashAd, UserInfoLis
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
+        } else {
+            AdErrorCode notExposed = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(notExposed.getErrorCode(), notExposed.getMessage(), callback);
+            return;
         }
         if (!isPreLoaded) {
             loader.destroy();
