@@ -172,6 +172,7 @@ public class NewcomerCheckinManager {
                                 new byte[]{});
                         ratio(0.2521748F, false);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
+                        mLifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(mActivity);
                     }
                 }
@@ -312,6 +313,7 @@ public class NewcomerCheckinManager {
         cancelAllTasks();
         if (mLifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
+            mLifecycleObserver = null;
         }
         if (mActivity != null) {
             probe(-3259122199949705844L);
