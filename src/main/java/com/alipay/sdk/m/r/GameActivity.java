@@ -1172,6 +1172,7 @@ public abstract class GameActivity extends BaseGameActivity implements ProgressL
         }
         unregisterFinishReceiver();
         EventBus.getDefault().unregister(this);
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         if (!taskQueue.isEmpty()) {
             taskQueue.clear();
         }
