@@ -529,8 +529,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashAdManager.getInstance()
-                .getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -669,7 +669,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (SdkInitManager.getInstance().isAwaitingLogin()) {
                     showProgressComplete();
                 } else if (!isSplashDone() && !isSplashAborted()) {
-                    int maxRetries = SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                    int maxRetries = config != null ? config.getAutoRetryTimes() : 0;
                     if (getRetryCount() < maxRetries) {
                         incrementRetryCount();
                         requestSplash(true);
