@@ -305,6 +305,9 @@ public class NavigationManager {
                                 this.protruding = true;
                             }
                             mark();
+                            if (defaultIndex == i) {
+                                this.currentIndex = this.fragments.size();
+                            }
                             this.fragments.add(fragmentModule);
                         }
                     }
