@@ -33,6 +33,7 @@ public class WebBridgeReceivers {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadProgress state = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (state == null || webViewRef.get() == null) return;
             ค();
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) + state.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(cmd + state.progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,12 +64,14 @@ public class WebBridgeReceivers {
         @Override
         public void onReceive(Context context, Intent intent) {
             int retCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (jsBridgeRef.get() == null) return;
             ค();
             jsBridgeRef.get().dispatch(jsBridgeRef.get().tag, StringDecoder.decode(new byte[]{}, new byte[]{}), jsBridgeRef.get().token, retCode);
             String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     jsBridgeRef.get().data + StringDecoder.decode(new byte[]{}, new byte[]{}) + retCode +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
+            if (webViewRef.get() == null) return;
             webViewRef.get().loadUrl(cmd);
         }
 
