@@ -202,9 +202,7 @@ public class ApiRequest {
                         } else {
                             final String message = response.message();
                             junkText(-312803968, -777282921780241786L, "");
-                            Response networkResponse = response.networkResponse();
-                            ResponseBody body = (networkResponse == null)
-                                    ? null : networkResponse.body();
+                            ResponseBody body = response.body();
                             final String error = (body != null) ? body.string() : null;
 
                             BackgroundExecutor.post(
