@@ -217,7 +217,7 @@ public class NativeCallbackBridge implements INativePlayer.INativeInterface {
                 return;
             }
             markState(true);
-            Method method = this.methodCache.get(methodName);
+            Method method = this.methodCache.get(moduleName + "." + methodName);
             if (method == null) {
                 // Only methods carrying the marker annotation may be called from the script side
                 for (Method candidate : instance.getClass().getMethods()) {
@@ -228,7 +228,7 @@ public class NativeCallbackBridge implements INativePlayer.INativeInterface {
                             unitValue();
                             method = candidate;
                         }
-                        this.methodCache.put(candidate.getName(), candidate);
+                        this.methodCache.put(moduleName + "." + candidate.getName(), candidate);
                     }
                 }
             }
