@@ -112,14 +112,14 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onLoadFailed();
                 }
             }
 
             @Override
             public void onAdClose(String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
             }
@@ -282,7 +282,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
             }
@@ -339,14 +339,14 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onLoadFailed();
                 }
             }
 
             @Override
             public void onAdClose(String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
             }
@@ -411,7 +411,7 @@ public class AdJsBridge {
 
             @Override
             public void onAdClose(String adType) {
-                if (getHostRef(AdJsBridge.this) != null) {
+                if (getHostRef(AdJsBridge.this) != null && getHostRef(AdJsBridge.this).get() != null) {
                     ((AdPageHost) getHostRef(AdJsBridge.this).get()).onAdResult(adType, this.shownAdId);
                 }
             }
