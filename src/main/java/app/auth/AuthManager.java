@@ -152,7 +152,7 @@ public class AuthManager implements ActivityLauncher {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo, new NetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        String responseText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
+                        String responseText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
                         try {
                             if (jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
                                 JSONObject dataJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
