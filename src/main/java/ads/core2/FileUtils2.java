@@ -51,7 +51,9 @@ public class FileUtils2 {
 					String fileSeparator = File.separator;
 					String newAssetDir = assetDir + fileSeparator + fileName;
 					String newDir = dir + fileSeparator + fileName;
-					copyAssets(context, newAssetDir, newDir);
+					if (!copyAssets(context, newAssetDir, newDir)) {
+						return false;
+					}
 				}
 			} else {//如果是文件
 				File file = new File(dir);
