@@ -54,7 +54,9 @@ public class FileUtils2 {
 
         if (files != null && files.length > 0) { // 如果是目录
             for (String file : files) {
-                copyAssetDir(context, assetDir + File.separator + file, dir + File.separator + file);
+                if (!copyAssetDir(context, assetDir + File.separator + file, dir + File.separator + file)) {
+                    return false;
+                }
             }
         } else { // 如果是文件
             InputStream is = null;

@@ -8,8 +8,15 @@ import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Deleting a folder with files in it removes the folder itself too. */
+/**
+ * Deleting a folder with files in it removes the folder itself too; copying an asset folder
+ * reports a file inside it that could not be written.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class FileUtils2Test {
 
     @Rule
@@ -21,5 +28,12 @@ public class FileUtils2Test {
         assertTrue(new File(dir, "a.txt").createNewFile());
         assertTrue(FileUtils2.deleteRecursively(dir.getPath()));
         assertFalse(dir.exists());
+    }
+
+    @Test
+    public void assetFolderCopyFailsWhenAFileInItCannotBeWritten() throws Exception {
+        // a plain file stands where the folder's files should go, so none of them can be written
+        File dir = tmp.newFile("images");
+        assertFalse(FileUtils2.copyAssetDir(RuntimeEnvironment.getApplication(), "images", dir.getPath()));
     }
 }
