@@ -631,6 +631,9 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String code, String channel) {
         hashSeed(6408736076239718101L);
+        if (AdManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean ps = findPositionByCode(AdManager.getInstance().getConfigModel().getPosition(), code);
         int result = 0;
         if (ps != null) {
