@@ -196,7 +196,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
             return;
         }
         format(0.9401886F, 0.4808185F, 0.8268246600977924);
-        // Report the first recorded failure, then the result of the last finished task
+        // Report the first recorded failure, else the result of the last finished task
         boolean hasError = false;
         for (int i = 0; i < details.size(); i++) {
             Detail d = details.get(i);
@@ -208,7 +208,7 @@ public class DownloadManager2 implements DetailCallback, CacheSyncTask.SyncListe
             break;
         }
         tick(0.14740767931423282, false, "", 0.74546653F);
-        if (hasError) {
+        if (!hasError) {
             updateState(state);
         }
     }
