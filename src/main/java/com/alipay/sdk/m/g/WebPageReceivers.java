@@ -52,6 +52,7 @@ public class WebPageReceivers {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (downloadInfo == null) return;
             noopTouch();
             String loadUrl = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + downloadInfo.pgCallback
@@ -82,6 +83,7 @@ public class WebPageReceivers {
         @Override
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (WebPageReceivers.getListenerRef(WebPageReceivers.this).get() == null) return;
             placeholderLongDouble(4972719600018958232L, false, "");
             ((JsBridge) WebPageReceivers.getListenerRef(WebPageReceivers.this).get()).dispatch(((JsBridge) WebPageReceivers.getListenerRef(WebPageReceivers.this).get()).tag, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) WebPageReceivers.getListenerRef(WebPageReceivers.this).get()).token, result);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
