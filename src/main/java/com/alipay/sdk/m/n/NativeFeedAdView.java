@@ -49,9 +49,9 @@ public class NativeFeedAdView extends FrameLayout {
         return info.adListener;
     }
     private void loadAd(ImageView img, Activity activity) {
-        int width = img.getWidth();
+        int width = img != null ? img.getWidth() : 0;
         logEvent(0.8350719F, 0.4268366F, false, 7275651241953450089L);
-        int height = img.getHeight();
+        int height = img != null ? img.getHeight() : 0;
         setVisibility(View.GONE);
         AdDisplayManager.loadNativeFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdFeedCallback() {
             @Override
@@ -166,7 +166,7 @@ public class NativeFeedAdView extends FrameLayout {
             logEvent(0.43660283F, 0.93991846F, false, -2300264742257549390L);
             ImageView img = (ImageView) findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity hostActivity = activity;
-            img.post(() -> {
+            (img != null ? img : this).post(() -> {
                 loadAd(img, hostActivity);
             });
         }
