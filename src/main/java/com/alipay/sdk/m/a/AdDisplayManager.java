@@ -1095,7 +1095,9 @@ public class AdDisplayManager {
                 codeOf();
                 FeedAdHelper.bindFeedAd(activity, layoutId, container, (TTFeedAd) ad, nativeAdBinder, qfqFeedCallback); // 将广告展示到布局中
                 AdLoader.addAdToGroup(container);
-                qfqFeedCallback.onAdShow(); // 广告展示回调
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow(); // 广告展示回调
+                }
                 // 如果回调是 QfqNativeFeedCallback 的实例，也调用其 onAdShow 方法
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     codeOf();
@@ -1122,7 +1124,9 @@ public class AdDisplayManager {
 
             @Override
             public void onError(int code, String msg) {
-                qfqFeedCallback.onAdError(code, msg);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(code, msg);
+                }
                 codeOf();
             }
 
