@@ -1342,19 +1342,25 @@ public class AdDisplayManager {
         splashAd.show(container, new SplashAd.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                qfqSplashGoCallback.onClick();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClick();
+                }
                 tagCode();
             }
 
             @Override
             public void onAdClose() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
                 tagCode();
             }
 
             @Override
             public void onAdShow(String adId, String msg) {
-                qfqSplashGoCallback.onAdShow(adCode, msg);
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onAdShow(adCode, msg);
+                }
                 markEvent(false, -3175071137726924653L);
             }
 
@@ -1362,18 +1368,24 @@ public class AdDisplayManager {
             public void onError(int code, String msg) {
                 Log.e(getTag(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tagCode();
-                qfqSplashGoCallback.onError();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
                 markEvent(false, -5804801096514771183L);
             }
 
             @Override
             public void onTimeout() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
                 tagCode();
             }
 
