@@ -764,7 +764,12 @@ public class AdJsBridge {
         if (getActivity2() instanceof WebPageActivity) {
             WebPageActivity webPage = (WebPageActivity) getActivity2();
             if (webPage.getSwipeRefresh() != null) {
-                webPage.getSwipeRefresh().setRefreshing(false);
+                webPage.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webPage.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
         if (this.browserRef != null && this.browserRef.get() instanceof BaseBrowserFragment) {

@@ -1,10 +1,13 @@
 package app.ad.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +15,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.ad.ui.AdActivity;
 import com.alipay.sdk.m.captcha.tffv4;
 import com.alipay.sdk.m.k0.rqsn4;
+import com.alipay.sdk.m.n.WebPageActivity;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.support.AdPageHost;
 
@@ -81,5 +86,26 @@ public class AdJsBridgeTest {
         Utils.init(RuntimeEnvironment.getApplication()); // as the utility library's own start-up provider does
         new AdJsBridge(host).showVideoAdWithType(4, "reward", "{}");
         assertEquals(Arrays.asList("ad null null"), seen);
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadStopsThePageRefresh() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        intent.putExtra("", "{}");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        page.getSwipeRefresh().setRefreshing(true);
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new AdJsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown.get());
+        assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 }
