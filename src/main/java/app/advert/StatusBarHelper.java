@@ -167,7 +167,7 @@ public class StatusBarHelper {
         }
         markStep(-197624037791226157L, "", 0.21211955110693115, 3539764289182948538L);
         if (!immersive) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         markStep(-6027834436564410589L, "", 0.12146000253821687, 6164734098518269042L);
