@@ -194,7 +194,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
 
     @Override
     public <T> void postData(String url, String raw, JSONObject _jsonObject, ResponseCallback<T> responseCallback) {
-        ApiRequest builder = ApiRequest.createGetWithUrl(url, raw);
+        ApiRequest builder = ApiRequest.createPostWithUrl(url, raw);
         ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
                 .setScene(responseCallback == null ? null : responseCallback.getKey())
                 .setType(responseCallback == null ? 0 : responseCallback.getPriority());
@@ -215,7 +215,7 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
 
     @Override
     public <T> void getData(String url, String raw, JSONObject _jsonObject, ResponseCallback<T> responseCallback) {
-        ApiRequest builder = ApiRequest.createPostWithUrl(url, raw);
+        ApiRequest builder = ApiRequest.createGetWithUrl(url, raw);
         ApiRequest request = builder.setParams(_jsonObject).setAppKey(responseCallback == null ? null : responseCallback.getTag())
                 .setScene(responseCallback == null ? null : responseCallback.getKey())
                 .setType(responseCallback == null ? 0 : responseCallback.getPriority());

@@ -1,6 +1,7 @@
 package app.adconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.interior.ApiRequest;
 
@@ -9,9 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.ads.AdRequestService;
 
@@ -66,5 +73,30 @@ public class RequestManagerTest {
         callback.onSuccess("{\"code\":0,\"data\":\"ok\"}");
 
         assertEquals(Arrays.asList("data ok", "finish true"), seen);
+    }
+
+    @Test
+    public void postDataSendsAPost() throws Exception {
+        AdRequestService.ResponseCallback<String> caller = new AdRequestService.ResponseCallback<String>() {
+            @Override
+            public Class<String> getClazz() {
+                return String.class;
+            }
+        };
+
+        String requestLine = firstLineSentBy(url -> new RequestManager().postData(url, "/a", null, caller));
+
+        assertTrue(requestLine, requestLine.startsWith("POST "));
+    }
+
+    /** The first line of the request {@code send} makes to a local server whose address it is given. */
+    private static String firstLineSentBy(Consumer<String> send) throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(5000);
+            send.accept("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getLocalPort());
+            try (Socket socket = server.accept()) {
+                return new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+            }
+        }
     }
 }
