@@ -206,7 +206,9 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                 request.enableSign();
             }
         }
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            request.execute(null);
+        } else if (responseCallback.getType() != null) {
             request.execute(new ResultCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             request.execute(new ResultCallback<>(responseCallback.getClazz(), responseCallback));
@@ -227,7 +229,9 @@ private <T> T parseResponse(String tString, Class<?> clzss, Type type) {
                 request.enableSign();
             }
         }
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            request.execute(null);
+        } else if (responseCallback.getType() != null) {
             request.execute(new ResultCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             request.execute(new ResultCallback<>(responseCallback.getClazz(), responseCallback));

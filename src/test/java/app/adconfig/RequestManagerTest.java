@@ -89,6 +89,13 @@ public class RequestManagerTest {
         assertTrue(requestLine, requestLine.startsWith("POST "));
     }
 
+    @Test
+    public void dataRequestWithoutACallbackIsStillSent() throws Exception {
+        String requestLine = firstLineSentBy(url -> new RequestManager().getData(url, "/a", null, null));
+
+        assertTrue(requestLine, requestLine.startsWith("GET "));
+    }
+
     /** The first line of the request {@code send} makes to a local server whose address it is given. */
     private static String firstLineSentBy(Consumer<String> send) throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
