@@ -11,6 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import app.network.HttpCall;
 import app.network.RequestListener;
 
 import app.ads2.ConfigLoadListener;
@@ -28,11 +29,11 @@ public interface JsBridge {
 
     void postJson(String name, JSONObject data, ConfigLoadListener listener);
 
-    void postJson(String name, JSONObject data, RequestListener listener);
+    HttpCall postJson(String name, JSONObject data, RequestListener listener);
 
     void onError(ConfigLoadListener listener);
 
-    void getJson(String name, JSONObject data, RequestListener listener);
+    HttpCall getJson(String name, JSONObject data, RequestListener listener);
 
     void onStop(ConfigLoadListener listener);
 

@@ -37,6 +37,7 @@ import okhttp3.ResponseBody;
 import app.ads2.ConfigLoadListener;
 import app.ads3.TextHelper;
 import app.codec.StringFogDecryptor;
+import app.network.HttpCall;
 import app.network.RequestListener;
 
 /**
@@ -167,13 +168,13 @@ public class ReportClient implements JsBridge {
         }
     }
 
-    /** Runs the request and reports it to a {@link RequestListener}, which may cancel it. */
-    private void enqueue(Request request, final RequestListener listener) {
+    /** Runs the request and reports it to a {@link RequestListener}, which may cancel it, as may the caller it is returned to. */
+    private HttpCall enqueue(Request request, final RequestListener listener) {
         if (request == null) {
             if (listener != null) {
                 listener.onFailure(() -> { }, new IOException("no server address"), null);
             }
-            return;
+            return () -> { };
         }
         final Call call = client.newCall(request);
         call.enqueue(new Callback() {
@@ -214,6 +215,7 @@ public class ReportClient implements JsBridge {
                 listener.onError(call::cancel, String.valueOf(response.code()), response.message(), text);
             }
         });
+        return call::cancel;
     }
 
     /** Runs the request on the calling thread and returns its body, or "" when it fails. */
@@ -260,8 +262,8 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void postJson(String name, JSONObject data, RequestListener listener) {
-        enqueue(post(toUrl(name), jsonBody(data)), listener);
+    public HttpCall postJson(String name, JSONObject data, RequestListener listener) {
+        return enqueue(post(toUrl(name), jsonBody(data)), listener);
     }
 
     @Override
@@ -270,8 +272,8 @@ public class ReportClient implements JsBridge {
     }
 
     @Override
-    public void getJson(String name, JSONObject data, RequestListener listener) {
-        enqueue(get(withQuery(toUrl(name), data)), listener);
+    public HttpCall getJson(String name, JSONObject data, RequestListener listener) {
+        return enqueue(get(withQuery(toUrl(name), data)), listener);
     }
 
     @Override

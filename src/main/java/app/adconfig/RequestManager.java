@@ -46,13 +46,13 @@ public class RequestManager implements AdRequestService {
     @Override
     public <T> void getAd(String baseUrl, String url, String tag, JSONObject object, ResponseCallback<T> responseCallback) {
         String key = baseUrl + url;
-        AppBootstrap.getSecondaryHelper().getRequest(baseUrl, url, object, createCallback(key, tag, object, responseCallback));
+        cache.put(tag, AppBootstrap.getSecondaryHelper().getRequest(baseUrl, url, object, createCallback(key, tag, object, responseCallback)));
     }
 
     @Override
     public <T> void postAd(String baseUrl, String url, String tag, JSONObject object, ResponseCallback<T> responseCallback) {
         String key = baseUrl + url;
-        AppBootstrap.getSecondaryHelper().postRequest(baseUrl, url, object, createCallback(key, tag, object, responseCallback));
+        cache.put(tag, AppBootstrap.getSecondaryHelper().postRequest(baseUrl, url, object, createCallback(key, tag, object, responseCallback)));
 
     }
 
@@ -127,7 +127,7 @@ public class RequestManager implements AdRequestService {
             public void onSuccess(@NonNull HttpCall httpCall, @NonNull Response response) {
                 super.onSuccess(httpCall, response);
                 String content = null;
-                cache.put(_Net_signalKey, httpCall);
+                cache.remove(_Net_signalKey);
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     if (body != null) {

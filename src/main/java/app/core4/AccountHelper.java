@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import ads.tracking.AccountSession;
 import app.ads2.ServiceRegistry;
 import app.core3.UrlChecker;
+import app.network.HttpCall;
 import app.network.RequestListener;
 
 /**
@@ -35,11 +36,11 @@ public class AccountHelper {
         }
     }
 
-    public void getRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
-        UrlChecker.getClient().getJson(baseUrl + url, params, listener);
+    public HttpCall getRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
+        return UrlChecker.getClient().getJson(baseUrl + url, params, listener);
     }
 
-    public void postRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
-        UrlChecker.getClient().postJson(baseUrl + url, params, listener);
+    public HttpCall postRequest(String baseUrl, String url, JSONObject params, RequestListener listener) {
+        return UrlChecker.getClient().postJson(baseUrl + url, params, listener);
     }
 }

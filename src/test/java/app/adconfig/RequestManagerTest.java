@@ -2,6 +2,9 @@ package app.adconfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.alipay.sdk.interior.ApiRequest;
 
@@ -94,6 +97,31 @@ public class RequestManagerTest {
         String requestLine = firstLineSentBy(url -> new RequestManager().getData(url, "/a", null, null));
 
         assertTrue(requestLine, requestLine.startsWith("GET "));
+    }
+
+    @Test
+    public void adRequestInFlightCanBeCancelled() throws Exception {
+        List<Boolean> finished = new ArrayList<>();
+        AdRequestService.ResponseCallback<String> caller = new AdRequestService.ResponseCallback<String>() {
+            @Override
+            public void onFinish(boolean damage) {
+                finished.add(damage);
+            }
+        };
+        RequestManager manager = new RequestManager();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(5000);
+            manager.getAd("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getLocalPort(), "/a", "tag", null, caller);
+            try (Socket ignored = server.accept()) {
+                manager.cancelRequest("tag");
+                for (int i = 0; i < 40 && finished.isEmpty(); i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+        }
+
+        assertEquals(Arrays.asList(true), finished);
     }
 
     /** The first line of the request {@code send} makes to a local server whose address it is given. */
