@@ -80,7 +80,7 @@ public class Packet extends ByteEncoder {
 
 	public static Packet createDefault() {
 		try {
-			return create("", 0, new TextHeader(""), (short) 0, new EmptyBody());
+			return create("\0\0", 0, new TextHeader(""), (short) 0, new EmptyBody());
 		} catch (Exception e) {
 			return null;
 		}
