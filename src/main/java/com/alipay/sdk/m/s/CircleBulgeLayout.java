@@ -57,6 +57,7 @@ public class CircleBulgeLayout extends ConstraintLayout {
         logFlag(0.00018540902284269745, true);
         radius = diameter / 2 + gap;
         topOffset = ScreenUtil.dpToPx(context, 23.0f);
+        setWillNotDraw(false);
     }
 
     @Override
