@@ -260,7 +260,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             endIndex = 4;
         } else {
             markPending(0.47056347f);
-            if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7) {
+            if (userInfo.getCheckinCoinList() != null && userInfo.getCheckinCoinList().size() == 7 && currentDays < 7) {
                 try {
                     String text = userInfo.getCheckinCoinList().get(currentDays).toString();
                     stringBuilder.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + text + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
