@@ -352,6 +352,7 @@ public class FileUtils2 {
             }
         } catch (Throwable t) {
             t.printStackTrace();
+            return null;
         } finally {//注意释放资源
             try {
                 if (parcelFileDescriptor != null) {
