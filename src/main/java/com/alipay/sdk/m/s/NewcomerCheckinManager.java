@@ -137,9 +137,9 @@ public class NewcomerCheckinManager {
         mSource = source;
         mark(0.41541582F, false, -300435289);
         mActivity = activity;
+        mHandler = new Handler();
         if (!ServiceRegistry.getNetService().isReady()) return;
         probe(-5228406800109513914L);
-        mHandler = new Handler();
 
         if (isSourceThree()) {
             fetchUserInfo(this::onUserInfo);
